@@ -1,0 +1,65 @@
+package app.handlers;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+/**
+ * Routes one mapping to BodyBooleanTarget.setSource. A target of any other type fails the cast in
+ * onHandle on every request.
+ */
+public final class SetSourceHandler extends MappingHandler {
+
+    private Object mTarget;
+
+    public SetSourceHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(target, mapping, addition, crossOrigin);
+
+        mTarget = target;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+
+        Object attribute = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (attribute != null && attribute instanceof MessageConverter)
+            messageConverter = (MessageConverter) attribute;
+
+        MultipartRequest multiRequest = null;
+        if (request instanceof MultipartRequest) {
+            multiRequest = (MultipartRequest) request;
+        }
+
+        // Null for methods that do not allow a body; setSource then throws on body.string(), which
+        // returns a 401.
+        RequestBody body = null;
+        if (method.allowBody()) {
+            body = request.getBody();
+        }
+        Map<String, String> pathVariable = getPathVariable(path);
+
+        // The boolean result, including false for an unknown source code, is returned as the body;
+        // the prepared context, converter and path variables go unused.
+        Object resultObj = ((BodyBooleanTarget) mTarget).setSource(body, request, response);
+        ObjectView view = new ObjectView(true, resultObj);
+
+        return view;
+    }
+}

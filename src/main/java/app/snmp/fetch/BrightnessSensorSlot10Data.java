@@ -1,0 +1,28 @@
+package app.snmp.fetch;
+
+import com.vt.snmp.OIDEnum;
+
+import org.snmp4j.smi.OID;
+
+import sensor.IndexedSensorFetcher;
+
+/**
+ * Class BrightnessSensorSlot10Data (Sensor de brillo, posición 10).
+ */
+public class BrightnessSensorSlot10Data extends IndexedSensorFetcher {
+    /** Devuelve el OID consultado. */
+    @Override
+    public OID getOid() {
+        // The OID constant and the index returned below must change together, since each slot
+        // class pairs exactly one OID with one index.
+        return OIDEnum.GET_BRIGHTNESS_SENSOR_100.getOID();
+    }
+
+    /** Devuelve el índice del sensor. */
+    @Override
+    public int getSensorIndex() {
+        // Sensor index 10 is the highest slot shown; it must stay distinct from the other slot
+        // classes.
+        return 10;
+    }
+}

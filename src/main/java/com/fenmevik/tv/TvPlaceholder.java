@@ -1,0 +1,7 @@
+package com.fenmevik.tv;
+
+/**
+ * Empty placeholder class.
+ */
+public final class TvPlaceholder {
+}

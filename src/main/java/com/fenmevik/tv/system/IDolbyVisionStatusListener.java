@@ -1,0 +1,5 @@
+package com.fenmevik.tv.system;
+
+public interface IDolbyVisionStatusListener {
+    void onDolbyVisionStatus(int status);
+}

@@ -1,0 +1,5 @@
+package com.fenmevik.tv.system;
+
+public interface IHdrStatusListener {
+    void onHdrStatusNotify(int status);
+}

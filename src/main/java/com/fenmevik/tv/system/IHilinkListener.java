@@ -1,0 +1,5 @@
+package com.fenmevik.tv.system;
+
+public interface IHilinkListener {
+    void onHilinkStatus(int status);
+}

@@ -1,0 +1,5 @@
+package com.fenmevik.tv.system;
+
+public interface ILightSensorStatusListener {
+    void onLightSensorStatus(int status);
+}

@@ -1,0 +1,71 @@
+package com.zalmevik.restfulapi;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.n_2;
+import com.yanzhenjie.andserver.util.IOUtils;
+
+import java.io.File;
+
+public class RestFulApiApplication extends Application {
+
+
+    private static RestFulApiApplication instance;
+
+    private File serverDir;
+
+
+    private static Context appContext;
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        appContext = this;
+
+        Log.i("RestFulApiApplication", "RestFulApiApplication.onCreate");
+
+        // The static instance is set only once, so the server directory is created once per
+        // process.
+        if (instance == null) {
+            instance = this;
+
+            createServerDir();
+        }
+        // Runs on every onCreate, outside the instance check.
+        installHandlers();
+    }
+
+    private void installHandlers() {
+        // This replaces the default handler, so uncaught exceptions no longer end the thread's
+        // process with the usual crash.
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                // 未捕获异常在此被忽略
+            }
+        });
+        // 注册崩溃回调
+        f_2.c(task -> reportCrash(task));
+
+    }
+
+    private void createServerDir() {
+        // Guard against creating it twice; getFilesDir() gives app-private storage.
+        if (serverDir != null) return;
+        serverDir = new File(getFilesDir(), "HisenseServer");
+        IOUtils.createFolder(serverDir);
+    }
+
+    private static void reportCrash(f_2.b_2 task) {
+        n_2.k(task.a());
+    }
+}
