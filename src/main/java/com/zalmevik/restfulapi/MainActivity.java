@@ -13,7 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.Utils;
+import com.zalmevik.restfulapi.manager.ServerManager;
 import com.zalmevik.restfulapi.service.HisenseApiService;
 
 import java.net.InetAddress;
@@ -48,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         String text;
         if (!TextUtils.isEmpty(hostAddress)) {
             List<String> msg = new LinkedList<>();
-            rootUrl = "http://" + hostAddress + ":" + DeviceSettings.port + "/";
+            rootUrl = "https://" + hostAddress + ":" + DeviceSettings.port + "/";
             AppLog.log("mRootUrl: " + rootUrl);
             msg.add(rootUrl);
             // Shows the PSK in plain text when set; the status is derived only from "Auth-PSK"
@@ -88,22 +89,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.btn_stop:
                 Settings.Global.putInt(getContentResolver(), DeviceSettings.serverEnabledKey, 0);
                 stopService(new Intent(this, HisenseApiService.class));
+                ServerManager.getInstance().stopServer(getApplicationContext());
                 showStoppedState();
                 // Returns early so the stopped state is not overwritten by updateAddress below.
                 return;
             case R.id.btn_setting_psk:
                 String authPsk = pskInput.getText().toString();
                 // An empty input is still stored, replacing any previous PSK with an empty string.
-                Settings.Global.putString(y_2.a().getContentResolver(),
+                Settings.Global.putString(Utils.getApp().getContentResolver(),
                         "Auth-PSK", authPsk);
                 // PSK 为空则关闭验证（auth_mode=1），否则开启验证（auth_mode=0）
                 if (TextUtils.isEmpty(authPsk)) {
-                    ToastUtils.r("关闭密钥验证");
-                    Settings.Global.putInt(y_2.a().getContentResolver(),
+                    ToastUtils.showShort("关闭密钥验证");
+                    Settings.Global.putInt(Utils.getApp().getContentResolver(),
                             "auth_mode", 1);
                 } else {
-                    ToastUtils.r("开启并设置密钥为 " + authPsk);
-                    Settings.Global.putInt(y_2.a().getContentResolver(),
+                    ToastUtils.showShort("开启并设置密钥为 " + authPsk);
+                    Settings.Global.putInt(Utils.getApp().getContentResolver(),
                             "auth_mode", 0);
                 }
                 break;

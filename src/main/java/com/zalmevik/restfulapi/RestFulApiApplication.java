@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.CrashUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.yanzhenjie.andserver.util.IOUtils;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class RestFulApiApplication extends Application {
             }
         });
         // 注册崩溃回调
-        f_2.c(task -> reportCrash(task));
+        CrashUtils.init(task -> reportCrash(task));
 
     }
 
@@ -65,7 +65,7 @@ public class RestFulApiApplication extends Application {
         IOUtils.createFolder(serverDir);
     }
 
-    private static void reportCrash(f_2.b_2 task) {
-        n_2.k(task.a());
+    private static void reportCrash(CrashUtils.CrashInfo task) {
+        LogUtils.e(task.toString());
     }
 }

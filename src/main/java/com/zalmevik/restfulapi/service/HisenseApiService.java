@@ -30,7 +30,7 @@ import com.vt.tvcontrol.TvAppContext;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 
-import config.DeviceSettings;
+import c2.DeviceSettings;
 import util.LogUtils;
 
 /**

@@ -1,0 +1,5 @@
+package aidl;
+
+interface ActionResult {
+    void ping();
+}

@@ -1,0 +1,11 @@
+package z1;
+
+import android.util.Log;
+
+public class AppLog {
+    private static final String TAG = "RestFulApi";
+
+    public static void log(String msg) {
+        Log.i(TAG, msg);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalmevik.restfulapi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/**
+ * The README's start: runs the app under Robolectric until -Dapp.seconds pass or target/stop
+ * appears. Not part of the test suite (surefire excludes it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    @Test
+    public void run() throws Exception {
+        AppDriver driver = AppDriver.start();
+        System.out.println("APP READY " + driver.baseUrl() + "/");
+        File stop = new File("target/stop");
+        stop.delete();
+        new File("target/stop.ready").createNewFile();
+        long end = System.currentTimeMillis() + Long.getLong("app.seconds", 3600) * 1000;
+        while (!stop.exists() && System.currentTimeMillis() < end) {
+            driver.idle(200);
+        }
+        driver.click(R.id.btn_stop);
+        driver.shutdown();
+        System.out.println("APP STOPPED");
+    }
+}

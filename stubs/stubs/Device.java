@@ -1,0 +1,15 @@
+package stubs;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the display around the app: installs every stand-in of this folder into the
+ * Robolectric host, for the launcher and for the tests alike.
+ */
+public final class Device {
+    private Device() {
+    }
+
+    public static void install(Application app) {
+    }
+}
