@@ -10,6 +10,12 @@ public class Archive {
 
 	private long mNativeObject;
 
+	static {
+		// The natives below live in Rod's library, and a manager may create archives before any
+		// Rod call.
+		System.loadLibrary("hsprod_jni.vt.hsp");
+	}
+
 	public Archive() {
 		// Creates an empty native archive; the buffer form below builds it from existing bytes
 		// instead.

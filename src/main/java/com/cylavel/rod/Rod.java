@@ -41,8 +41,7 @@ public class Rod {
 	private static final String ROD_SDK_VERSION = "1.0.1";
 
 	static {
-		// Must load before any native method in this package runs; Archive relies on Rod being
-		// loaded first.
+		// Must load before any native method in this package runs; Archive loads it too.
 		System.loadLibrary("hsprod_jni.vt.hsp");
 	}
 
@@ -64,6 +63,9 @@ public class Rod {
 
 	private static synchronized native int hsprod_callwitharchive_native(
 			int moduleId, String rdata, Archive src, Archive dest, int timeoutMs);
+
+	private static synchronized native int hsprod_callFile_native(
+			String rdata, String method, String param, HSPBuffer out);
 
 	private static synchronized native HSPBuffer hsprod_commonInterface_native(
 			String api, String appId, int cmd, int protocal, HSPBuffer msg);
@@ -148,6 +150,14 @@ public class Rod {
 			Archive req, Archive resp, int pTimeout) {
 		return hsprod_callwitharchive_native(uuid, pProvideName, req, resp,
 				pTimeout);
+	}
+
+	/**
+	 * Calls method with param on the file transfer target rdata; the reply lands in out.
+	 */
+	public static int callFile(String rdata, String method, String param,
+			HSPBuffer out) {
+		return hsprod_callFile_native(rdata, method, param, out);
 	}
 
 	public static HSPBuffer commonInterface(String api, String appId, int cmd,
