@@ -35,10 +35,13 @@ unpack() { # aar-folder classes-folder
 unpack "$target/aar" "$target/classes"
 unpack "$target/aar-test" "$target/test-classes"
 
-# AIDL: interfaces only; parcelable declarations are for the compiler's look-ups
+# AIDL: interfaces only; parcelable declarations, and interfaces whose Java is already in
+# src/main/java, are for the compiler's look-ups
 if [ -d "$base/src/main/aidl" ]; then
     while IFS= read -r f; do
         grep -q '^\s*\(oneway\s\+\)\?interface\s' "$f" || continue
+        rel=${f#"$base/src/main/aidl/"}
+        [ -e "$base/src/main/java/${rel%.aidl}.java" ] && continue
         aidl -I"$base/src/main/aidl" -o"$gen" "$f"
     done < <(find "$base/src/main/aidl" -name '*.aidl' | sort)
 fi

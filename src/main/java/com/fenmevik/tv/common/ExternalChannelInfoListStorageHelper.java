@@ -153,6 +153,11 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
     }
 
     @Override
+    public boolean save(int serviceType, List<? extends AbstractChannelInfo> loadedChannelList) {
+        return save(loadedChannelList);
+    }
+
+    @Override
     public boolean save(List<? extends AbstractChannelInfo> loadedChannelList) {
         if (!prepareWriteFile()) {
             return false;

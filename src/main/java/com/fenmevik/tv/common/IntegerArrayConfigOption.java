@@ -15,7 +15,7 @@ public class IntegerArrayConfigOption extends AbstractConfigOption {
 
     @Override
     public boolean canSet(ConfigValue newValue) {
-        if (newValue.getIntArrayValue() != null && newValue.getType() == ConfigValue.TYPE_INT_ARRAY) {
+        if (newValue.getIntArrayValue() != null && newValue.getType() == ConfigValue.ConfigValueType.TYPE_INT_ARRAY) {
             return true;
         }
         return false;

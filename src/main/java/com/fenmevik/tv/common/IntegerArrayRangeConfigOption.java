@@ -44,8 +44,8 @@ public class IntegerArrayRangeConfigOption extends AbstractConfigOption {
             inited = true;
         }
 
-        if (newValue.getType() != ConfigValue.TYPE_RANGED_INT_ARRAY &&
-                        newValue.getType() != ConfigValue.TYPE_INT_ARRAY) {
+        if (newValue.getType() != ConfigValue.ConfigValueType.TYPE_RANGED_INT_ARRAY &&
+                        newValue.getType() != ConfigValue.ConfigValueType.TYPE_INT_ARRAY) {
             Log
                             .e(
                                             TAG,

@@ -1,0 +1,3 @@
+package com.fenmevik.tv.pvr;
+
+parcelable PvrRecordInfo;

@@ -1,0 +1,5 @@
+package com.fenmevik.tv.service;
+
+oneway interface ICiServiceObserver {
+    void ciNotification(String input);
+}

@@ -1,0 +1,5 @@
+package com.fenmevik.tv.service;
+
+oneway interface IConfigurationServiceObserver {
+    void notifyConfigOptionsLoaded();
+}

@@ -1,0 +1,50 @@
+package com.fenmevik.tv.service;
+
+import com.fenmevik.tv.service.ISystemServiceObserver;
+
+interface ISystemRemoteService {
+    boolean clearRtcAlarmFlags(int flags);
+    boolean cloneHotelMenu();
+    boolean loadHotelMenu();
+    int getACSwitchMode();
+    boolean setACSwitchMode(int mode);
+    long getBuildTimeValue();
+    String getSoftwareVersion();
+    int getExternalControlDeviceID();
+    boolean setExternalControlDeviceID(int id);
+    boolean getExternalControlStatus();
+    boolean initExternalControl(int port);
+    boolean turnOffExternalControl();
+    boolean writeToExternalControl(int port, in byte[] data, int length, int priority);
+    int getHotelModeSwitchEnable();
+    boolean setHotelModeSwitch(int mode);
+    int setHotelHomeMode(int mode);
+    int getLeftTimeToSleepMode();
+    boolean isSleepTimerModeEnabled();
+    boolean setSleepTimerMode(boolean enabled, int timeout);
+    boolean initRtc();
+    int[] getRtcAlarms(int group);
+    boolean setRtcAlarms(int hour, int min, int sec, int repeatFlag, int groupId, int type);
+    boolean setRtcAlarmsEnableStatus(int status);
+    int[] getRtcTime();
+    boolean setRtcTime(int year, int month, int day, int hour, int min, int sec);
+    int getSerialControlMode();
+    boolean setSerialControlMode(int mode);
+    int getStartupLogoMode();
+    int setStartupLogoMode(int mode);
+    int setStartupAdvertMode(int mode);
+    boolean setBootLogoCmd(String cmd);
+    boolean getStatus();
+    String getStorageVolumePath();
+    int getTvBackpanelEnable();
+    boolean setTvBackpanel(int enable);
+    String invokeTvMethod(String type, String params);
+    int loadMemcMode(boolean supported);
+    boolean saveMemcMode(int mode);
+    int oemCommandInterface(String command, out String[] response);
+    boolean setAutoScanLock(boolean locked);
+    boolean setScreenShutdownState(boolean shutdown, boolean animation, int reason);
+    boolean setSettingsMenuLocked(int locked);
+    void registerObserver(ISystemServiceObserver observer);
+    void unregisterObserver(ISystemServiceObserver observer);
+}
