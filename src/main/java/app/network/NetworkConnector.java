@@ -110,7 +110,7 @@ public class NetworkConnector {
             }
             ipConfiguration.setIpAssignment(IpAssignment.DHCP);
             ipConfiguration.setStaticIpConfiguration(null);
-            ethernetManager.setConfiguration(ipConfiguration);
+            invokeEthernet("setConfiguration", ipConfiguration);
     }}
     /**
      * get run time ethernet type
@@ -123,7 +123,7 @@ public class NetworkConnector {
             NetworkHelper networkHelper = NetworkHelper.getInstance(context);
             return networkHelper.getEthernetType();
     }else{
-        IpConfiguration configuration = ethernetManager.getConfiguration();
+        IpConfiguration configuration = (IpConfiguration) invokeEthernet("getConfiguration");
         if (configuration.ipAssignment == IpAssignment.DHCP) {
             return 1;
         }else if(configuration.ipAssignment == IpAssignment.STATIC){
@@ -205,7 +205,7 @@ public class NetworkConnector {
             }
             ipConfiguration.setStaticIpConfiguration(staticIpConfiguration);
             Log.d(logTag, "mIpConfiguration=" + ipConfiguration);
-            ethernetManager.setConfiguration(ipConfiguration);
+            invokeEthernet("setConfiguration", ipConfiguration);
         }
             return true;}
 
@@ -382,13 +382,31 @@ public class NetworkConnector {
      * get Ethernet configuration
      */
     public IpConfiguration getEthernetConfiguration() {
-        IpConfiguration configuration = ethernetManager.getConfiguration();
+        IpConfiguration configuration = (IpConfiguration) invokeEthernet("getConfiguration");
         if (configuration == null) {
             Log.i(logTag, "IpConfiguration,Ethernet IpConfiguration is null,null returned");
         } else {
             Log.d(logTag, "get Configuration:" + configuration.toString());
         }
         return configuration;
+    }
+
+    /**
+     * Calls the EthernetManager method of that name and argument count by reflection: the forms
+     * without an interface name exist only before API 33. A failure is logged and gives null.
+     */
+    private Object invokeEthernet(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : EthernetManager.class.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+                    return method.invoke(ethernetManager, args);
+                }
+            }
+            Log.e(logTag, "EthernetManager has no " + name);
+        } catch (Exception e) {
+            Log.e(logTag, name + " failed: " + e);
+        }
+        return null;
     }
 
     public EthernetManager getEthernetManager(Context context) {

@@ -18,7 +18,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 import config.ConfigItem;
-import util.SystemProperties2;
+import properties.SystemProperties2;
 
 /**
  * Process-wide singleton that loads per-model feature flags, time values and strings from XML on a
@@ -111,6 +111,8 @@ public class FunctionControl {
 			Log.i(TAG, "configFileParseThread run start");
 
 			parserFactory = SAXParserFactory.newInstance();
+			// the handler matches localName, which only a namespace-aware parser fills in
+			parserFactory.setNamespaceAware(true);
 			try {
 				parser = parserFactory.newSAXParser();
 			} catch (ParserConfigurationException pcException) {

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CrashUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.vt.tvcontrol.TvAppContext;
 import com.yanzhenjie.andserver.util.IOUtils;
 
 import java.io.File;
@@ -30,6 +31,8 @@ public class RestFulApiApplication extends Application {
         super.onCreate();
 
         appContext = this;
+        // the device facade reads its context from here, also before any service starts
+        TvAppContext.init(this);
 
         Log.i("RestFulApiApplication", "RestFulApiApplication.onCreate");
 
