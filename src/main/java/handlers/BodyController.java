@@ -60,7 +60,7 @@ public class BodyController {
     public int getRemoteControlLock(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().getRotation();
+            return CommonManager.getInstance().isDeviceRotated();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -194,7 +194,7 @@ public class BodyController {
                 throw new WrongException(401, "the range of value is 0 to 2");
             }
 
-            return CommonManager.getInstance().setScreenProtectionMode(value);
+            return CommonManager.getInstance().setScreenProtectionExecuteMode(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -229,7 +229,7 @@ public class BodyController {
                 throw new WrongException(401, "the mode range is 0 to 2");
             }
 
-            return CommonManager.getInstance().setScreenProtectionPeriod(value);
+            return CommonManager.getInstance().setScreenProtectionPeriodExecute(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -280,7 +280,7 @@ public class BodyController {
     public String getScreenSaveStartTime(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().getScreenProtectionStartTime();
+            return CommonManager.getInstance().getSoftVersion();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -471,7 +471,7 @@ public class BodyController {
     public int getTimerSwitchCount(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().getTimerSwitchCount();
+            return CommonManager.getInstance().getColorTemperatureSelection();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -687,7 +687,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            CommonManager.getInstance().setWifiLocked(value);
+            CommonManager.getInstance().sendWifiLock(value);
             return true;
 
         } catch (Exception e) {
@@ -854,14 +854,14 @@ public class BodyController {
 
 
     public boolean isScreenOn(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().isScreenOn();
+        return CommonManager.getInstance().isScreenAwake();
     }
 
 
     public boolean powerOff(HttpRequest request, HttpResponse response) {
 
         try {
-            CommonManager.getInstance().powerOff();
+            CommonManager.getInstance().turnOffTv();
             return true;
 
         } catch (Exception e) {
@@ -872,7 +872,7 @@ public class BodyController {
 
     public boolean isPowerOn(RequestBody body, HttpRequest request, HttpResponse response) {
 
-        return CommonManager.getInstance().isPowerOn();
+        return CommonManager.getInstance().isSignageLockEnabled();
     }
 
 
@@ -1087,7 +1087,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setCecAutoPowerOffEnabled(value);
+            return CommonManager.getInstance().setRemoteLock(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1113,7 +1113,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setCecAutoWakeupEnabled(value);
+            return CommonManager.getInstance().setCecPowerSync(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1139,7 +1139,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setMainLock(value);
+            return CommonManager.getInstance().setCecEnabled(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1486,7 +1486,7 @@ public class BodyController {
     public boolean isMultiScreenLock(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().isMultiScreenLocked();
+            return CommonManager.getInstance().isMultiscreenLocked();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1506,7 +1506,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            CommonManager.getInstance().setMultiScreenLocked(value);
+            CommonManager.getInstance().sendMultiScreenLock(value);
             return true;
 
         } catch (Exception e) {
@@ -1516,7 +1516,7 @@ public class BodyController {
 
 
     public boolean isNetworkSynchronized(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().isNetworkSynchronized();
+        return CommonManager.getInstance().isNetworkTimeSyncEnabled();
     }
 
 
@@ -1529,7 +1529,7 @@ public class BodyController {
             JSONObject jsonObject = (JSONObject) JSON.parse(jsonBody);
 
             boolean flag = jsonObject.getBoolean("flag");
-            return CommonManager.getInstance().setMultiScreenFlag(flag);
+            return CommonManager.getInstance().setMuteState(flag);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1538,7 +1538,7 @@ public class BodyController {
 
 
     public int getBootLogoType(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().getBootLogoType();
+        return CommonManager.getInstance().getNoOperationStandbySeconds();
     }
 
 
@@ -1554,7 +1554,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setNetworkSynchronization(value);
+            return CommonManager.getInstance().setNetworkTimeSync(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1565,7 +1565,7 @@ public class BodyController {
     public Boolean isNetworkConnected(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().isNetworkConnected();
+            return CommonManager.getInstance().isAutoCheckUpdateEnabled();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -1586,7 +1586,7 @@ public class BodyController {
 
             int value = jsonObject.getIntValue("value");
 
-            return CommonManager.getInstance().setNoOperationStandbyTime(value);
+            return CommonManager.getInstance().setStandbyTimeoutSeconds(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1595,7 +1595,7 @@ public class BodyController {
 
 
     public String getVideoMode(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().getVideoMode();
+        return CommonManager.getInstance().getPowerOnDelayTime();
     }
 
 
@@ -1608,7 +1608,7 @@ public class BodyController {
             JSONObject jsonObject = (JSONObject) JSON.parse(jsonBody);
 
             boolean enabled = jsonObject.getBoolean("enabled");
-            return CommonManager.getInstance().setAutoBrightnessEnabled(enabled);
+            return CommonManager.getInstance().setAutoCheckUpdate(enabled);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1617,7 +1617,7 @@ public class BodyController {
 
 
     public boolean isPowerOnEnabled(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().isPowerOnEnabled();
+        return CommonManager.getInstance().isPowerOnDelayEnabled();
     }
 
 
@@ -1639,7 +1639,7 @@ public class BodyController {
                 throw new WrongException(401, "the value range is 2 to 255");
             }
 
-            return CommonManager.getInstance().setPowerOnDelay(delay + "");
+            return CommonManager.getInstance().setPowerOnDelayTime(delay + "");
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);

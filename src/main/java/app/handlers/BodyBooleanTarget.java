@@ -181,11 +181,11 @@ public class BodyBooleanTarget {
     }
 
     public boolean isSourceLocked(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
-        return CommonManager.getInstance().isSourceLocked();
+        return CommonManager.getInstance().isSourceAutoSwitch();
     }
 
     public boolean isBackupEnabled(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
-        return CommonManager.getInstance().isBackupEnabled();
+        return CommonManager.getInstance().isGatewayEnabled();
     }
 
     /**
@@ -416,7 +416,7 @@ public class BodyBooleanTarget {
                 throw new WrongException(401, "missing value parameter");
             }
             int value = jo.getIntValue("value");
-            return CommonManager.getInstance().setNoSignalStandby(value);
+            return CommonManager.getInstance().setNoSignalTimeChecked(value);
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
         }

@@ -67,7 +67,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().getIpAddress();
+            return CommonManager.getInstance().getLocalIp();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -186,7 +186,7 @@ public class NetworkController {
             Executors.getInstance().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonManager.getInstance().setEthernetConfig(ip, subnetMask, gateway, dns);
+                    CommonManager.getInstance().connectEthernetManually(ip, subnetMask, gateway, dns);
                 }
             }, 200);
             return true;

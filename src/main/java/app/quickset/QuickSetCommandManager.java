@@ -44,7 +44,7 @@ public class QuickSetCommandManager {
     }
     private byte[] getSignalSourceBytes() {
         byte[] sourceBytes = new byte[2];
-        int source = this.tvControl.getInputSource();
+        int source = this.tvControl.getCurrentInputSource();
         int type = getInputSourceType(source);
         if (source == SystemProperties2.getInt("ro.his.hdbaset_support", 0)) {
             sourceBytes[0] = 5;
@@ -257,12 +257,12 @@ public class QuickSetCommandManager {
         switch (action) {
             case "0xB1100000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SCREEN_SAVE_START_TIME");
-                tvControl.setScreenSaverStartTime(dataArr[0], dataArr[1]);
+                tvControl.setScreenProtectionStartTime(dataArr[0], dataArr[1]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1110000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_NETWORK_SYNCHRONIZATION");
-                if (tvControl.setNetworkSynchronization(dataArr[0] == 1)) {
+                if (tvControl.setNetworkTimeSync(dataArr[0] == 1)) {
                     return buildReturnCommand(entity.getCmds());
                 }
                 return buildReturnCommand(new String[]{
@@ -271,42 +271,42 @@ public class QuickSetCommandManager {
             case "0xB1110001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_NETWORK_SYNCHRONIZATION");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isNetworkSynchronization() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isNetworkTimeSyncEnabled() ? 1 : 0)});
 
             case "0xB1200000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SCREEN_SAVE_STOP_TIME");
-                tvControl.setScreenSaverStopTime(dataArr[0], dataArr[1]);
+                tvControl.setScreenProtectionEndTime(dataArr[0], dataArr[1]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1230000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SETTING_LOCK");
-                tvControl.setSettingLock(dataArr[0] == 1);
+                tvControl.sendSettingMenuBroadcast(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1230001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SETTING_LOCK");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isSettingLock() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isAuthoritySignageLocked() ? 1 : 0)});
 
             case "0xB1250000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_MULTISCREEN_LOCK");
-                tvControl.setMultiScreenLock(dataArr[0] == 1);
+                tvControl.sendMultiScreenLock(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1250001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_MULTISCREEN_LOCK");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isMultiScreenLock() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isMultiscreenLocked() ? 1 : 0)});
 
             case "0xB1260000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_ANDROID_LOCK");
-                tvControl.setAndroidLock(dataArr[0] == 1);
+                tvControl.setAndroidChannelLock(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1260001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_ANDROID_LOCK");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isAndroidLock() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isSignageLockEnabled() ? 1 : 0)});
 
             case "0xB1270000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_LOCK_PASSWORD");
@@ -314,7 +314,7 @@ public class QuickSetCommandManager {
                     return buildReturnCommand(new String[]{
                             "DD", "FF", "00", "06", "FF", "FF", "FF", "FF", "01", "07", "CD", "CD"});
                 }
-                tvControl.setLockPassword("" + dataArr[0] + dataArr[1] + dataArr[2] + dataArr[3]);
+                tvControl.sendPassword("" + dataArr[0] + dataArr[1] + dataArr[2] + dataArr[3]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1280001": {
@@ -330,7 +330,7 @@ public class QuickSetCommandManager {
 
             case "0xB1290001": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_BACKLIGHT_ON_TIME");
-                int backlightMinutes = tvControl.getBacklightOnTime();
+                int backlightMinutes = tvControl.getScreenOnTime();
                 int minutes = backlightMinutes % 60;
                 int totalHours = backlightMinutes / 60;
                 int hours = totalHours % 24;
@@ -362,47 +362,47 @@ public class QuickSetCommandManager {
 
             case "0xB12B0000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_STAND_BY_LIGHT_EFFECT");
-                tvControl.setStandbyLightEffect(dataArr[0] == 1);
+                tvControl.setFrontLedState(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB12B0001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_STAND_BY_LIGHT_EFFECT");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isStandbyLightEffect() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isFrontLedOn() ? 1 : 0)});
 
             case "0xB12C0000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_START_UP_LIGHT_EFFECT");
-                tvControl.setPowerOnLightEffect(dataArr[0] == 1);
+                tvControl.setFrontLedActive(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB12C0001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_POWER_ON_LIGHT_EFFECT");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isPowerOnLightEffect() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isFrontLedOn2() ? 1 : 0)});
 
             case "0xB12D0000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_WIFI_LOCK");
-                tvControl.setWifiLock(dataArr[0] == 1);
+                tvControl.sendWifiLock(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB12D0001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_WIFI_LOCK");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isWifiLock() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isWifiLocked() ? 1 : 0)});
 
             case "0xB12E0000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_WIRED_NETWORK_LOCK");
-                tvControl.setWiredNetworkLock(dataArr[0] == 1);
+                tvControl.setWiredNetLock(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB12E0001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_WIRED_NETWORK_LOCK");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isWiredNetworkLock() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isWiredNetLocked() ? 1 : 0)});
 
             case "0xB1300000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SCREEN_SAVE_MODE");
-                tvControl.setScreenSaverMode(dataArr[0]);
+                tvControl.setScreenProtectionExecuteMode(dataArr[0]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1310000":
@@ -418,7 +418,7 @@ public class QuickSetCommandManager {
                 int lockSource = dataArr[0];
                 byte[] sourceLock = new byte[2];
                 sourceLock[0] = (byte) lockSource;
-                sourceLock[1] = (byte) (tvControl.isSourceLocked(lockSource) ? 1 : 0);
+                sourceLock[1] = (byte) (tvControl.getSourceLock(lockSource) ? 1 : 0);
                 return buildReplyWithBytes(entity.getCmds(), sourceLock);
             }
 
@@ -454,7 +454,7 @@ public class QuickSetCommandManager {
 
             case "0xB1700000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_START_INPUT_SOURCE");
-                if (tvControl.setStartInputSource(dataArr[0])) {
+                if (tvControl.setStartupSourceCode(dataArr[0])) {
                     return buildReturnCommand(entity.getCmds());
                 }
                 return buildReturnCommand(new String[]{
@@ -462,7 +462,7 @@ public class QuickSetCommandManager {
 
             case "0xB1700001": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_START_INPUT_SOURCE");
-                int startSource = tvControl.getStartInputSource();
+                int startSource = tvControl.getStartupSourceCode();
                 if (startSource != 255) {
                     return buildReplyWithBytes(entity.getCmds(), new byte[]{(byte) startSource});
                 }
@@ -472,47 +472,47 @@ public class QuickSetCommandManager {
 
             case "0xB1800000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_NO_SIGNAL_STAND_BY_TIME");
-                tvControl.setNoSignalStandbyTime(dataArr[0]);
+                tvControl.setNoSignalTime(dataArr[0]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1800001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_NO_SIGNAL_STAND_BY_TIME");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) tvControl.getNoSignalStandbyTime()});
+                        new byte[]{(byte) tvControl.getNoSignalTimeoutIndex()});
 
             case "0xB1900000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_NO_OPERATION_STAND_BY_TIME");
-                tvControl.setNoOperationStandbyTime(dataArr[0]);
+                tvControl.setStandbyTimeout(dataArr[0]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1900001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_NO_OPERATION_STAND_BY_TIME");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) tvControl.getNoOperationStandbyTime()});
+                        new byte[]{(byte) tvControl.getNoOperationStandbyIndex()});
 
             case "0xB1A00000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_WRIED_WAKE_UP");
-                tvControl.setWiredWakeUp(dataArr[0] == 1);
+                tvControl.setWolWakeup(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1A00001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_WRIED_WAKE_UP");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isWiredWakeUp() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isEthWakeupEnabled() ? 1 : 0)});
 
             case "0xB1B00000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_FAKE_WAKE_UP");
-                tvControl.setFakeWakeUp(dataArr[0] == 1);
+                tvControl.setPowerSleep(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1B00001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_FAKE_WAKE_UP");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isFakeWakeUp() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isPowerSleepMode() ? 1 : 0)});
 
             case "0xB1C00000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SOURCE_AUTO_SWITCH");
-                tvControl.setSourceAutoSwitch(dataArr[0] == 1);
+                tvControl.setSourceDetect(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1C00001":
@@ -522,17 +522,17 @@ public class QuickSetCommandManager {
 
             case "0xB1D00000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SOURCE_BAK");
-                tvControl.setSourceBackup(dataArr[0] == 1);
+                tvControl.setDisplayEnabled(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1D00001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SOURCE_BAK");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isSourceBackup() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isGatewayEnabled() ? 1 : 0)});
 
             case "0xB1D00100":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SIGNAL_BACKUP_MAIN_CHANNEL");
-                if (tvControl.setSignalBackupMainChannel(dataArr[0])) {
+                if (tvControl.setSignalBackupMainChannelByCode(dataArr[0])) {
                     return buildReturnCommand(entity.getCmds());
                 }
                 return buildReturnCommand(new String[]{
@@ -541,13 +541,13 @@ public class QuickSetCommandManager {
             case "0xB1D00101":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SIGNAL_BACKUP_MAIN_CHANNEL");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) tvControl.getSignalBackupMainChannel()});
+                        new byte[]{(byte) tvControl.getSignalBackupMainChannelCode()});
 
             case "0xB1D00200": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_SIGNAL_BACKUP_BACKUP_CHANNEL");
                 boolean backupSet = false;
                 if (dataArr.length == 1) {
-                    backupSet = tvControl.setSignalBackupChannel(dataArr[0]);
+                    backupSet = tvControl.setSignalBackupStandbyChannelByCode(dataArr[0]);
                 } else {
                     StringBuilder builder = new StringBuilder();
                     for (int value : dataArr) {
@@ -555,7 +555,7 @@ public class QuickSetCommandManager {
                     }
                     String channel = builder.toString();
                     if (channel.contains("/")) {
-                        backupSet = tvControl.setSignalBackupChannelName(channel);
+                        backupSet = tvControl.setStandbyChannelApp(channel);
                     }
                 }
                 if (backupSet) {
@@ -567,7 +567,7 @@ public class QuickSetCommandManager {
 
             case "0xB1D00201": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SIGNAL_BACKUP_BACKUP_CHANNEL");
-                String channel = tvControl.getSignalBackupChannel();
+                String channel = tvControl.getSignalBackupStandbyChannelCode();
                 // a two-character value is a hex channel id, anything else is sent as text
                 if (channel.length() == 2) {
                     return buildReplyWithBytes(entity.getCmds(),
@@ -608,23 +608,23 @@ public class QuickSetCommandManager {
 
             case "0xB1D30000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_MENU_ROTATION");
-                tvControl.setMenuRotation(dataArr[0]);
+                tvControl.setScreenRotation2(dataArr[0]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1D30001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_MENU_ROTATION");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.getMenuRotation() & 0xFF)});
+                        new byte[]{(byte) (tvControl.getOsdOrientation() & 0xFF)});
 
             case "0xB1E00000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_AUTO_WAKE_UP");
-                tvControl.setAutoWakeUp(dataArr[0] == 1);
+                tvControl.setAutoWakeup(dataArr[0] == 1);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1E00001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_AUTO_WAKE_UP");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isAutoWakeUp() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isAutoWakeupOn() ? 1 : 0)});
 
             case "0xC1080000":
                 Log.i("QuickSetCommandManager", "TIL_GLOBALQS_TV_SWITCH_SOURCE_UNITY action = " + action);
@@ -938,11 +938,11 @@ public class QuickSetCommandManager {
                 Log.i("QuickSetCommandManager", "ACTION_TV_SET_MUTE");
                 switch (dataArr[0]) {
                     case 0:
-                        tvControl.setMute(false);
+                        tvControl.setMuteState(false);
                         break;
 
                     case 1:
-                        tvControl.setMute(true);
+                        tvControl.setMuteState(true);
                         break;
                 }
                 return buildReturnCommand(entity.getCmds());
@@ -955,9 +955,9 @@ public class QuickSetCommandManager {
             case "0xC1280000": {
                 Log.i("QuickSetCommandManager", "ACTION_TV_GET_WHOLE_MACHINE_STATUS");
                 int curVolume = tvControl.getVolume();
-                int currentSource = tvControl.getInputSource();
+                int currentSource = tvControl.getCurrentInputSource();
                 int isMute = tvControl.isMuted() ? 1 : 0;
-                int panelMode = tvControl.getPanelMode(currentSource);
+                int panelMode = tvControl.getSourceManager2().get3DMode(currentSource);
                 int is3D = panelMode != 0 && panelMode != 2 && panelMode != 6 ? 1 : 0;
                 byte[] sourceBytes = getSignalSourceBytes();
                 byte[] status = new byte[] {
@@ -1006,7 +1006,7 @@ public class QuickSetCommandManager {
             case "0xC1320001": {
                 Log.i("QuickSetCommandManager", "ACTION_TV_GET_SCREEN_ON_OR_OFF_STATUS");
                 byte[] screenStatus = new byte[1];
-                if (tvControl.isScreenOn()) {
+                if (tvControl.isScreenAwake()) {
                     screenStatus[0] = 1;
                 } else {
                     screenStatus[0] = 0;
@@ -1031,7 +1031,7 @@ public class QuickSetCommandManager {
             case "0xC1350001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SCREEN_ROTATION");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte)(this.tvControl.getRotation() & 0xFF)});
+                        new byte[]{(byte)(this.tvControl.isDeviceRotated() & 0xFF)});
 
             case "0xC1360000":
                 Log.i("QuickSetCommandManager", "ACTION_TV_SET_PICTURE_BRIGHTNESS");
@@ -1125,7 +1125,7 @@ public class QuickSetCommandManager {
             case "0xC13C0000":
                 Log.i("QuickSetCommandManager", "ACTION_TV_SET_STARTUP_DELAY");
                 if (len > 0) {
-                    this.tvControl.setStartupDelay(dataArr[0]);
+                    this.tvControl.setPowerOnDelayTime(dataArr[0]);
                     return buildReturnCommand(entity.getCmds());
                 }
                 break;
@@ -1254,7 +1254,7 @@ public class QuickSetCommandManager {
 
             case "0xC16D0000": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_IMAGE_MODE");
-                int pictureMode = this.tvControl.getPictureSettings().getPictureMode();
+                int pictureMode = this.tvControl.getPictureManager2().getPictureMode();
                 Log.i("QuickSetCommandManager", "pictureMode = " + pictureMode);
                 byte[] modeBytes = new byte[1];
                 switch (pictureMode) {
@@ -1306,7 +1306,7 @@ public class QuickSetCommandManager {
 
             case "0xC1FE0002": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_MODEL");
-                String deviceType = this.tvControl.getDeviceModel();
+                String deviceType = this.tvControl.getModelName();
                 Log.i("QuickSetCommandManager", "deviceType = " + deviceType);
                 return buildReplyWithBytes(entity.getCmds(), deviceType.getBytes());
             }
@@ -1338,7 +1338,7 @@ public class QuickSetCommandManager {
             case "0xC1FF0002": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SOUND_MODE");
                 byte[] soundBytes = new byte[1];
-                int soundMode = this.tvControl.getSoundSettings().getSoundMode();
+                int soundMode = this.tvControl.getAudioManager2().getSoundMode();
                 switch (soundMode) {
                     case 0:
                         soundBytes[0] = 0;

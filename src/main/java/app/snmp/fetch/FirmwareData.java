@@ -25,7 +25,7 @@ public class FirmwareData extends SnmpDataFetcher {
         CommonManager c = CommonManager.getInstance();
         // The firmware version text is forwarded verbatim; any change to its format must come from
         // CommonManager, not from this class.
-        String firmware = c.getFirmwareVersion();
+        String firmware = c.getSoftVersion();
         vb.setVariable(new OctetString(firmware));
         return vb;
     }

@@ -26,7 +26,7 @@ public class InputData extends SnmpDataFetcher {
         CommonManager c = CommonManager.getInstance();
         // The name of the current input source is logged, then sent as text exactly as
         // CommonManager returns it, with no mapping to codes.
-        String sourceName = c.getInputSourceName();
+        String sourceName = c.getCurrentSourceInfo();
         Log.d("DataFetcherInput", "sourceName: " + sourceName);
         VariableBinding vb = new VariableBinding(getOid());
         vb.setVariable(new OctetString(sourceName));

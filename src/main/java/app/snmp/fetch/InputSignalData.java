@@ -26,7 +26,7 @@ public class InputSignalData extends SnmpDataFetcher {
         CommonManager c = CommonManager.getInstance();
         // The signal information string is forwarded verbatim, so clients depend on the text
         // format that CommonManager produces.
-        String signal = c.getSignalInfo();
+        String signal = c.getCurrentResolution();
         vb.setVariable(new OctetString(signal));
         return vb;
     }

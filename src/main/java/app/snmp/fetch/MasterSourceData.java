@@ -25,7 +25,7 @@ public class MasterSourceData extends SnmpDataFetcher {
         CommonManager c = CommonManager.getInstance();
         // The master source name is logged for diagnosis, then returned as plain text under the
         // master source OID.
-        String backupSource = c.getMasterSourceName();
+        String backupSource = c.getProtocolName();
         Log.d("DataFetcherMasterSource", "backupSourceName:" + backupSource);
         vb.setVariable(new OctetString(backupSource));
         return vb;

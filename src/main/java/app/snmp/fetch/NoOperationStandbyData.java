@@ -24,7 +24,7 @@ public class NoOperationStandbyData extends SnmpDataFetcher {
         CommonManager c = CommonManager.getInstance();
         // The standby timeout comes back already as text and is sent unchanged; its units and
         // format are set by CommonManager.
-        String value = c.getStandbyTimeout();
+        String value = c.getNoOperationStandbyText();
         VariableBinding vb = new VariableBinding(getOid());
         vb.setVariable(new OctetString(value));
         return vb;

@@ -23,7 +23,7 @@ public class SignalBackupEnableData extends SnmpDataFetcher {
         CommonManager c = CommonManager.getInstance();
         // The boolean is mapped to the literals "ON" and "OFF", so clients compare against these
         // strings rather than against true or false.
-        String state = c.isSignalBackupEnabled() ? "ON" : "OFF";
+        String state = c.isGatewayEnabled() ? "ON" : "OFF";
         vb.setVariable(new OctetString(state));
         return vb;
     }

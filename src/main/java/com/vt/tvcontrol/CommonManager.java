@@ -1028,6 +1028,10 @@ public class CommonManager {
                 "boolean",
                 new String[]{"int"}
         );
+        // no answer while HSP is not up: the source reads as not locked
+        if (result == null) {
+            return false;
+        }
         String lockValue = result[0].toString();
         return lockValue.equals("1");
     }
@@ -1404,7 +1408,7 @@ public class CommonManager {
     public int getBacklightMode() {
         HSPInt tmp = new HSPInt();
         EnergyManager.GetBacklightMode(tmp);
-        return 6;
+        return tmp.get();
     }
     /**
      * The holder class creates the single instance lazily on first use. Class initialization makes
@@ -2658,9 +2662,9 @@ public class CommonManager {
         if (isSpecialSource(currentSource)) {
             return "Android";
         }
-        // A source whose status counts as active is reported as "No Signal". A zero or missing
-        // width or height gives the same text.
-        if (isActiveStatus(sourceManager.getInputSourceStatus(currentSource))) {
+        // A source whose status does not count as active is reported as "No Signal". A zero or
+        // missing width or height gives the same text.
+        if (!isActiveStatus(sourceManager.getInputSourceStatus(currentSource))) {
             return "No Signal";
         }
         VideoInfo videoInfo = sourceManager.getCurrentVideoInfo();
@@ -4297,7 +4301,8 @@ public class CommonManager {
      * @return 未设置时返回 -1
      */
     public int getScreenProtectionCycle() {
-        return Settings.System.getInt(context.getContentResolver(), "screen_protection_execute_CYCLE", -1);
+        // stored one-based by setScreenProtectionCycle; unset stays -1
+        return Math.max(Settings.System.getInt(context.getContentResolver(), "screen_protection_execute_CYCLE", -1) - 1, -1);
     }
 
     /**
@@ -4306,7 +4311,8 @@ public class CommonManager {
      * @return 未设置时返回 -1
      */
     public int getScreenProtectionTime() {
-        return Settings.System.getInt(context.getContentResolver(), "screen_protection_execute_time", -1);
+        // stored as 10 * (index + 1) by setScreenProtectionExecuteTime; unset stays -1
+        return Settings.System.getInt(context.getContentResolver(), "screen_protection_execute_time", -1) / 10 - 1;
     }
 
     public int getScreenProtectionPeriod() {
@@ -4460,11 +4466,10 @@ public class CommonManager {
         // lenient Calendar.
         c.set(year, month - 1, day);
         Log.i("CommonManager", "**********timeInMillis=" + c.getTimeInMillis());
-        // Both branches return true, so a failed clock set is not reported.
         if (SystemClock.setCurrentTimeMillis(c.getTimeInMillis())) {
             return true;
         } else {
-            return true;
+            return false;
         }
     }
 
@@ -4478,6 +4483,13 @@ public class CommonManager {
             intent.putExtra("silo_input_src_id", sourceType);
             sendFlaggedIntent(intent);
         }
+    }
+
+    /**
+     * Switches to the TV: the tuner source that was watched last.
+     */
+    public void locateTvSource() {
+        setSiloInputSource(getSourceManager2().getLastTunerInputSource());
     }
 
     public int getGammaMode() {
@@ -4516,6 +4528,13 @@ public class CommonManager {
         }
 
     }
+    /**
+     * Sets the light sensor's user level.
+     */
+    public boolean setLightSensorLevel(int level) {
+        return EnergyManager.SetSensorUserValue(level) == 0;
+    }
+
     public int getAmbientLightLux() {
         HSPInt param = new HSPInt();
         com.cylavel.autogen.framework.vt_hs_av_service.energy.EnergyManager.GetSensorLuxValue(param);
@@ -4743,11 +4762,15 @@ public class CommonManager {
 
 
     public int getMcuBoardId(String s, String s1, int i) {
+        // Other products keep the id with the TV, where setMcuBoardId writes it: it is read back
+        // through the TV getter s, with i when that fails.
+        if (!isWindowProduct2()) {
+            return getInvokeValue(s, i);
+        }
         StringBuilder build = new StringBuilder();
         com.cylavel.autogen.framework.vt_system.system.SystemManager.GetUsrValueByKey(build, "mcu_board_id");
 
-        // Throws NumberFormatException when the stored value is empty or not numeric. The three
-        // parameters are ignored.
+        // Throws NumberFormatException when the stored value is empty or not numeric.
         return Integer.parseInt(build.toString());
     }
 
