@@ -1,6 +1,7 @@
 package stubs;
 
 import android.app.Application;
+import android.os.SystemProperties;
 
 /**
  * Stand-in for the display around the app: installs every stand-in of this folder into the
@@ -11,5 +12,7 @@ public final class Device {
     }
 
     public static void install(Application app) {
+        // The HSP broker runs, as on the display; stubs.hsp stands in for the Rod library.
+        SystemProperties.set("init.svc.hspocean_hwservice", "running");
     }
 }
