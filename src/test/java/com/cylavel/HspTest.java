@@ -1,0 +1,58 @@
+package com.cylavel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cylavel.autogen.framework.vt_hs_av_service.energy.EnergyManager;
+import com.cylavel.autogen.include.HSPInt;
+import com.cylavel.autogen.utils.AutoGenHSP;
+import com.cylavel.autogen.utils.IHSPProviderStatusCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The HSP wrappers and AutoGenHSP over the Rod stand-in (stubs.hsp). */
+@RunWith(RobolectricTestRunner.class)
+public class HspTest {
+    @Test
+    public void backlightSetThenGetFillsTheHolder() {
+        assertEquals(0, EnergyManager.SetBacklightUserValue(42));
+        HSPInt value = new HSPInt();
+        assertEquals(0, EnergyManager.GetBacklightUserValue(value));
+        assertEquals(42, value.get());
+    }
+
+    @Test
+    public void initReportsTheProvidersOnline() throws Exception {
+        // Init runs once per process; this sandbox may have run it already.
+        Field initFinished = AutoGenHSP.class.getDeclaredField("bInitFinished");
+        initFinished.setAccessible(true);
+        initFinished.set(null, false);
+        Map<String, Boolean> online = new ConcurrentHashMap<>();
+        AutoGenHSP hsp = new AutoGenHSP();
+        hsp.initHSPEnv("YOUR_HSP_APP_ID", "");
+        hsp.addHSPProviderStatusCallbacks(new IHSPProviderStatusCallback() {
+            @Override
+            public void onNotified(HashMap<String, Boolean> providers) {
+                online.putAll(providers);
+            }
+
+            @Override
+            public void onOceanNotified(HashMap<String, Boolean> capabilities) {
+            }
+        });
+        long end = System.currentTimeMillis() + 5000;
+        while (online.size() < 10 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, online.get("vt_system"));
+        assertEquals(Boolean.TRUE, online.get("vt_hs_av_service"));
+        assertTrue(online.toString(), online.size() == 10 && !online.containsValue(false));
+    }
+}
