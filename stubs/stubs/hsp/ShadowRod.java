@@ -9,6 +9,7 @@ import com.cylavel.rod.Rod;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,7 +21,8 @@ import java.util.Map;
  * Stand-in for the display's Rod library (libhsprod_jni.vt.hsp.so) and its HSP broker: a device
  * that keeps its state. A Set<Name> call (any case) keeps the values it sends; a Get<Name> call
  * answers result 0, then what the last Set<Name> sent after the values that the Get sends (a
- * key, e.g.); every other call answers 0. run keeps the listener and reports the providers online.
+ * key, e.g.); a Get wrapper without an out-value (holder, StringBuilder or array) reads the value
+ * itself as the first int, so it is answered without the result. Every other call answers 0. run keeps the listener and reports the providers online.
  */
 @Implements(value = Rod.class, isInAndroidSdk = false)
 public class ShadowRod {
@@ -45,7 +47,9 @@ public class ShadowRod {
         String prefix = name.length() > 3 ? name.substring(0, 3).toLowerCase() : "";
         List<Object> sent = new ArrayList<>(ShadowArchive.fifo(src.getPtr()));
         LinkedList<Object> reply = ShadowArchive.fifo(dest.getPtr());
-        reply.add(0);
+        if (!prefix.equals("get") || !answersValueFirst()) {
+            reply.add(0);
+        }
         if (prefix.equals("set") || prefix.equals("get")) {
             List<List<Object>> sets = SETTINGS.computeIfAbsent(name.substring(3), k -> new ArrayList<>());
             if (prefix.equals("set")) {
@@ -63,6 +67,31 @@ public class ShadowRod {
             }
         }
         return 0;
+    }
+
+    /** Whether the calling wrapper has no out-value parameter, so its reply starts with the value. */
+    private static boolean answersValueFirst() {
+        for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+            if (!frame.getClassName().startsWith("com.cylavel.autogen.framework.")) {
+                continue;
+            }
+            try {
+                Class<?> wrapper = Class.forName(frame.getClassName(), false, ShadowRod.class.getClassLoader());
+                for (Method method : wrapper.getDeclaredMethods()) {
+                    Class<?>[] types = method.getParameterTypes();
+                    for (int i = 0; method.getName().equals(frame.getMethodName())
+                            && i < types.length - (method.isVarArgs() ? 1 : 0); i++) {
+                        if (!types[i].isPrimitive() && types[i] != String.class) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
+        }
+        return false;
     }
 
     private static boolean startsWith(List<Object> values, List<Object> head) {

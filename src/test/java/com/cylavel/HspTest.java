@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cylavel.autogen.framework.vt_hs_av_service.energy.EnergyManager;
+import com.cylavel.autogen.framework.vt_hs_av_service.video.VideoManager;
 import com.cylavel.autogen.include.HSPInt;
 import com.cylavel.autogen.utils.AutoGenHSP;
 import com.cylavel.autogen.utils.IHSPProviderStatusCallback;
@@ -26,6 +27,9 @@ public class HspTest {
         HSPInt value = new HSPInt();
         assertEquals(0, EnergyManager.GetBacklightUserValue(value));
         assertEquals(42, value.get());
+        // A getter without an out-value answers the value itself.
+        assertEquals(0, VideoManager.setBrightness(57));
+        assertEquals(57, VideoManager.getBrightness());
     }
 
     @Test
