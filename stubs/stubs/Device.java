@@ -2,6 +2,8 @@ package stubs;
 
 import android.app.Application;
 
+import stubs.tv.TvServiceApp;
+
 /**
  * Stand-in for the display around the app: installs every stand-in of this folder into the
  * Robolectric host, for the launcher and for the tests alike.
@@ -11,5 +13,6 @@ public final class Device {
     }
 
     public static void install(Application app) {
+        TvServiceApp.install(app);
     }
 }

@@ -1,0 +1,111 @@
+package com.fenmevik.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import stubs.Device;
+
+/** The TV middleware's managers as TvManager makes them, bound to the TV service of the display. */
+@RunWith(RobolectricTestRunner.class)
+public class TvManagerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final TvManager tv = TvManager.getInstance();
+
+    @Before
+    public void setUp() {
+        Device.install(app);
+    }
+
+    private <T extends com.fenmevik.tv.internal.BaseManager> T available(T manager) {
+        boolean[] available = {false};
+        manager.addManagerStateListener(new IManagerStateListener() {
+            @Override
+            public void onServiceAvailable() {
+                available[0] = true;
+            }
+
+            @Override
+            public void onServiceUnavailable() {
+                available[0] = false;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager + " available", available[0]);
+        return manager;
+    }
+
+    @Test
+    public void pictureModeIsKeptByTheConfigurationServiceAndAnnounced() {
+        PictureManager picture = available(tv.getPictureManager(app));
+
+        assertTrue(picture.setPictureMode(3));
+
+        assertEquals(3, picture.getPictureMode());
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent last = sent.get(sent.size() - 1);
+        assertEquals("hisense.intent.action.TRIGGER_SCENCE_INFER", last.getAction());
+        assertEquals(3, last.getIntExtra("pictureMode", -1));
+    }
+
+    @Test
+    public void anOptionWithNoValueReadsAsTheIntFailureValue() {
+        SystemManager system = available(tv.getSystemManager(app));
+
+        assertEquals(-1, system.getMajorProtectNum());
+        assertTrue(system.setMajorProtectNum(2));
+        assertEquals(2, system.getMajorProtectNum());
+    }
+
+    @Test
+    public void sourceManagerSwitchesTheCurrentAndStartUpSource() {
+        SourceManager source = available(tv.getSourceManager(app));
+
+        assertTrue(source.setCurrentInputSource(1282));
+        assertTrue(source.setStartupInputSource(1025));
+
+        assertEquals(1282, source.getCurrentInputSource());
+        assertEquals(1025, source.getStartupInputSource());
+        assertTrue(source.getInputSources().contains(1282));
+    }
+
+    @Test
+    public void volumeWrittenOverTheServiceIsReadOverTheLibraryAndMuteIsKept() {
+        AudioManager audio = available(tv.getAudioManager(app));
+
+        assertTrue(audio.setVolume(27));
+        assertTrue(audio.setMuteFlag(true));
+
+        assertEquals(27, audio.getVolume());
+        assertTrue(audio.getMuteFlag());
+    }
+
+    @Test
+    public void aManagerWhoseServiceCannotBeBoundFallsBackAndIsMadeAnew() {
+        shadowOf(app).declareComponentUnbindable(
+                new ComponentName("com.fenmevik.tv.service", "com.fenmevik.tv.service.SourceService"));
+        SourceManager source = tv.getSourceManager(app);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(source.isConnected());
+        assertFalse(source.setCurrentInputSource(1282));
+        assertEquals(0, source.getCurrentInputSource());
+        assertNotSame(source, tv.getSourceManager(app));
+    }
+}
