@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import util.Preconditions;
+import androidx.core.util.Preconditions;
 
 /**
  * Adds emoji handling to an EditText. Building the helper changes the view at once by adding a

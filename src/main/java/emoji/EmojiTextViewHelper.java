@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import util.Preconditions;
+import androidx.core.util.Preconditions;
 
 /**
  * Adds or removes the emoji InputFilter and TransformationMethod on a TextView according to an
