@@ -3,6 +3,7 @@ package stubs;
 import android.app.Application;
 import android.os.SystemProperties;
 
+import stubs.facade.Display;
 import stubs.tv.TvServiceApp;
 
 /**
@@ -17,5 +18,6 @@ public final class Device {
         // The HSP broker runs, as on the display; stubs.hsp stands in for the Rod library.
         SystemProperties.set("init.svc.hspocean_hwservice", "running");
         TvServiceApp.install(app);
+        Display.install(app);
     }
 }
