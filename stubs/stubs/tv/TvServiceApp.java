@@ -16,20 +16,23 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the TV system service app (package com.fenmevik.tv.service), which is not here.
  * Each service that the com.fenmevik.tv managers bind gets one in-process binder, registered with
  * Robolectric for its component; it answers every method of the service's interface from one store
  * of what was set, like a device that keeps its state:
- * - setX(a..., v) keeps v under "Service.X[a...]" and succeeds (true, 0);
+ * - setX(a..., v) keeps v under "Service.X[a...]", tells the service's observers that have
+ *   onXChanged(a..., v), and succeeds (true, 0);
  * - getX(a...) and isX(a...) answer what setX kept for the same leading arguments (a getter's
  *   trailing type code selects nothing), else false, 0 or null;
- * - invokeTvMethod is {@link #invokeTvMethod};
- * - any other call (a command, an observer's registration, a check such as
- *   checkAllConfigOptionsLoaded) is kept as done and succeeds.
+ * - registerObserver/unregisterObserver keep the observers; invokeTvMethod is {@link #invokeTvMethod};
+ * - any other call (a command or a check such as checkAllConfigOptionsLoaded) is kept as done and
+ *   succeeds.
  * {@link ShadowTvNative} answers the JNI library's calls from the same store.
  */
 public final class TvServiceApp {
@@ -39,6 +42,7 @@ public final class TvServiceApp {
 
     /** What was set or done, by key such as "Audio.MuteFlag[]" or "Configuration.Config[0, 33554446]". */
     public static final Map<String, Object> STORE = new ConcurrentHashMap<>();
+    private static final Map<String, List<Object>> OBSERVERS = new ConcurrentHashMap<>();
 
     private TvServiceApp() {
     }
@@ -46,6 +50,7 @@ public final class TvServiceApp {
     /** A display with its inputs (AV, HDMI 1 to 3, VGA), on HDMI 1, running this platform's build. */
     public static void install(Application app) {
         STORE.clear();
+        OBSERVERS.clear();
         STORE.put(key("Source", "InputSourceArray"), new int[]{1025, 1281, 1282, 1283, 2049});
         STORE.put(key("Source", "CurrentInputSource"), 1281);
         STORE.put(key("System", "SoftwareVersion"), Build.DISPLAY);
@@ -78,7 +83,13 @@ public final class TvServiceApp {
     private static Object answer(String service, Method method, Object[] args) {
         String name = method.getName();
         Class<?> type = method.getReturnType();
-        if (name.equals("invokeTvMethod")) {
+        if (name.equals("registerObserver")) {
+            OBSERVERS.computeIfAbsent(service, s -> new CopyOnWriteArrayList<>()).add(args[0]);
+            return null;
+        } else if (name.equals("unregisterObserver")) {
+            OBSERVERS.getOrDefault(service, List.of()).remove(args[0]);
+            return null;
+        } else if (name.equals("invokeTvMethod")) {
             return invokeTvMethod((String) args[0], (String) args[1]);
         } else if (name.startsWith("set") && args.length > 0) {
             String key = key(service, name.substring(3), Arrays.copyOf(args, args.length - 1));
@@ -87,6 +98,7 @@ public final class TvServiceApp {
             } else {
                 STORE.put(key, args[args.length - 1]);
             }
+            tell(service, "on" + name.substring(3) + "Changed", args);
             return done(type);
         } else if (name.startsWith("get") || name.startsWith("is")) {
             String stem = name.substring(name.startsWith("get") ? 3 : 2);
@@ -100,6 +112,22 @@ public final class TvServiceApp {
         }
         STORE.put(key(service, name, args), true);
         return done(type);
+    }
+
+    /** Observers hear of a change as over a one-way call: what goes wrong in them stays there. */
+    private static void tell(String service, String change, Object[] args) {
+        for (Object observer : OBSERVERS.getOrDefault(service, List.of())) {
+            try {
+                Class<?> type = Class.forName(PACKAGE + ".I" + service + "ServiceObserver");
+                for (Method method : type.getMethods()) {
+                    if (method.getName().equals(change) && method.getParameterCount() == args.length) {
+                        method.invoke(observer, args);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                // no such observer or it failed
+            }
+        }
     }
 
     private static Object done(Class<?> type) {

@@ -3,7 +3,6 @@ package com.fenmevik.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +11,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.fenmevik.tv.common.IInputSourceChangeListener;
+import com.fenmevik.tv.internal.BaseManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stubs.Device;
@@ -33,7 +36,7 @@ public class TvManagerTest {
         Device.install(app);
     }
 
-    private <T extends com.fenmevik.tv.internal.BaseManager> T available(T manager) {
+    private <T extends BaseManager> T available(T manager) {
         boolean[] available = {false};
         manager.addManagerStateListener(new IManagerStateListener() {
             @Override
@@ -76,10 +79,26 @@ public class TvManagerTest {
     @Test
     public void sourceManagerSwitchesTheCurrentAndStartUpSource() {
         SourceManager source = available(tv.getSourceManager(app));
+        List<Integer> changes = new ArrayList<>();
+        source.addListener(new IInputSourceChangeListener() {
+            @Override
+            public void onCurrentInputSourceChanged(int newInputSourceID) {
+                changes.add(newInputSourceID);
+            }
+
+            @Override
+            public void onCurrentInputSourceStatusChanged(int sourceId, int inputSourceStatus) {
+            }
+
+            @Override
+            public void onInputSourceSignalDetected(int sourceId, boolean signal) {
+            }
+        });
 
         assertTrue(source.setCurrentInputSource(1282));
         assertTrue(source.setStartupInputSource(1025));
 
+        assertEquals(List.of(1282), changes);
         assertEquals(1282, source.getCurrentInputSource());
         assertEquals(1025, source.getStartupInputSource());
         assertTrue(source.getInputSources().contains(1282));
