@@ -211,10 +211,8 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
                                 .getTvSystem()));
                         serializer.attribute(null, ATTR_COLOR_SYS, Integer
                                 .toString(atvChannelInfo.getColorSystem()));
-                        // Written from getColorSystem, and parseAtvChannelInfo reads it back as
-                        // the audio system.
                         serializer.attribute(null, ATTR_AUDIO_SYS, Integer
-                                .toString(atvChannelInfo.getColorSystem()));
+                                .toString(atvChannelInfo.getAudioSystem()));
                         serializer.attribute(null, ATTR_AUTO_FINE_TUNE, Integer
                                 .toString(atvChannelInfo.isAutoFineTuneEnabled() ? 1 : 0));
                         serializer.endTag(null, TAG_CHANNEL);
