@@ -153,6 +153,11 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
     }
 
     @Override
+    public boolean save(int serviceType, List<? extends AbstractChannelInfo> loadedChannelList) {
+        return save(loadedChannelList);
+    }
+
+    @Override
     public boolean save(List<? extends AbstractChannelInfo> loadedChannelList) {
         if (!prepareWriteFile()) {
             return false;
@@ -206,10 +211,8 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
                                 .getTvSystem()));
                         serializer.attribute(null, ATTR_COLOR_SYS, Integer
                                 .toString(atvChannelInfo.getColorSystem()));
-                        // Written from getColorSystem, and parseAtvChannelInfo reads it back as
-                        // the audio system.
                         serializer.attribute(null, ATTR_AUDIO_SYS, Integer
-                                .toString(atvChannelInfo.getColorSystem()));
+                                .toString(atvChannelInfo.getAudioSystem()));
                         serializer.attribute(null, ATTR_AUTO_FINE_TUNE, Integer
                                 .toString(atvChannelInfo.isAutoFineTuneEnabled() ? 1 : 0));
                         serializer.endTag(null, TAG_CHANNEL);
