@@ -6,6 +6,8 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Keeps an expanded flag and a component id hint for a View, and round-trips them through a
  * Bundle.
@@ -22,7 +24,7 @@ final public class ExpandableStateHelper {
      *
      * @param expandable View used by this helper
      */
-    public ExpandableStateHelper(Expandable expandable) {
+    public ExpandableStateHelper(ExpandableWidget expandable) {
         // The Expandable must also be a View, or this cast throws ClassCastException.
         this.view = (View) expandable;
     }
@@ -34,7 +36,7 @@ final public class ExpandableStateHelper {
     private void notifyCoordinator() {
         ViewParent coordParent = this.view.getParent();
         if (coordParent instanceof CoordinatorLayout) {
-            ((CoordinatorLayout)coordParent).p(this.view);
+            ((CoordinatorLayout)coordParent).dispatchDependentViewsChanged(this.view);
         }
 
     }

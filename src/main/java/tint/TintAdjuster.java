@@ -3,10 +3,11 @@ package tint;
 import android.content.Context;
 import android.graphics.Color;
 
-import attrs.AttrResolver;
-import colors.ColorBlender;
-import graphics.AlphaColors;
-import res.StyleableAttrs;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+import com.zalmevik.restfulapi.R;
 
 /**
  * 颜色调整器（Tint / Overlay）
@@ -22,10 +23,10 @@ public class TintAdjuster {
 
     public TintAdjuster(Context context) {
         this(
-                AttrResolver.resolveBoolean(context, StyleableAttrs.overlayEnabled, false),
-                ColorBlender.resolveColor(context, StyleableAttrs.tintColor, 0),
-                ColorBlender.resolveColor(context, StyleableAttrs.overlayColor, 0),
-                ColorBlender.resolveColor(context, StyleableAttrs.baseColor, 0),
+                MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false),
+                MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0),
+                MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0),
+                MaterialColors.getColor(context, R.attr.colorSurface, 0),
                 context.getResources().getDisplayMetrics().density
         );
     }
@@ -46,7 +47,7 @@ public class TintAdjuster {
     }
 
     private boolean matchesAlpha(int color) {
-        return AlphaColors.withAlpha(color, 0xFF) == this.alphaLevel;
+        return ColorUtils.setAlphaComponent(color, 0xFF) == this.alphaLevel;
     }
 
     /**
@@ -66,12 +67,12 @@ public class TintAdjuster {
         float scale = scaleFor(dpDistance);
         int origAlpha = Color.alpha(original);
         // 先用原 alpha=255 算 tint，最后恢复原 alpha
-        int rgb = ColorBlender.blend(AlphaColors.withAlpha(original, 0xFF), tintColor, scale);
+        int rgb = MaterialColors.layer(ColorUtils.setAlphaComponent(original, 0xFF), tintColor, scale);
         // 若有 overlayColor 再以低透明度叠加一次
         if (scale > 0f && overlayColor != 0) {
-            rgb = ColorBlender.layer(rgb, AlphaColors.withAlpha(overlayColor, TINT_LEVEL));
+            rgb = MaterialColors.layer(rgb, ColorUtils.setAlphaComponent(overlayColor, TINT_LEVEL));
         }
-        return AlphaColors.withAlpha(rgb, origAlpha);
+        return ColorUtils.setAlphaComponent(rgb, origAlpha);
     }
 
     /**

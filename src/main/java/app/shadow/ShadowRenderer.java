@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import app.graphics.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowRenderer {
     private static final int[] edgeColors = new int[3];
@@ -154,9 +154,9 @@ public class ShadowRenderer {
 
     public void setShadowColor(int shadowColor) {
         // Fades across alphas 68, 20 and 0. The plain paint uses the start color.
-        startColor = ColorHelper.withAlpha(shadowColor, 68);
-        middleColor = ColorHelper.withAlpha(shadowColor, 20);
-        endColor = ColorHelper.withAlpha(shadowColor, 0);
+        startColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        middleColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        endColor = ColorUtils.setAlphaComponent(shadowColor, 0);
 
         paint.setColor(startColor);
     }

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import app.attrs.StyleableAttrs;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import app.view.ThemedContext;
+import com.zalmevik.restfulapi.R;
 
 /**
  * Wraps a context with the style given by a view's attributes.
@@ -16,11 +16,11 @@ public class ThemeOverlayInflater {
 
     private static final int[] THEME_ATTRS = new int[] {
             android.R.attr.theme,
-            StyleableAttrs.theme
+            R.attr.theme
     };
 
     private static final int[] STYLE_ATTRS = new int[] {
-            StyleableAttrs.themeOverlay
+            R.attr.materialThemeOverlay
     };
 
     private static int getThemeAttrResource(Context context, AttributeSet set) {
@@ -49,11 +49,11 @@ public class ThemeOverlayInflater {
 
         // Skips rewrapping when the context already carries this exact style, so nested inflation
         // does not stack the same overlay twice.
-        final boolean alreadyWrapped = (context instanceof ThemedContext)
-                && ((ThemedContext) context).getThemeResId() == styleResId;
+        final boolean alreadyWrapped = (context instanceof ContextThemeWrapper)
+                && ((ContextThemeWrapper) context).getThemeResId() == styleResId;
 
         if (styleResId != Resources.ID_NULL && !alreadyWrapped) {
-            Context wrappedContext = new ThemedContext(context, styleResId);
+            Context wrappedContext = new ContextThemeWrapper(context, styleResId);
 
             // Apply the view's theme attribute on top of the wrapped style.
             final int themeResId = getThemeAttrResource(context, set);

@@ -9,7 +9,9 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
 
-import res.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.resources.TextAppearance;
 
 public class AttrHelper {
     public static ColorStateList getColorStateList(Context context, TypedArray attributes,
@@ -17,10 +19,10 @@ public class AttrHelper {
         if (attributes.hasValue(index)) {
             int resId = attributes.getResourceId(index, 0);
             if (resId != 0) {
-                // A resource id goes through ResourceLoader first; the plain TypedArray lookup
+                // A resource id goes through AppCompatResources first; the plain TypedArray lookup
                 // below is used only when the attribute is absent, holds no resource id, or
-                // ResourceLoader returns null.
-                ColorStateList value = ResourceLoader.getColorStateList(context, resId);
+                // AppCompatResources returns null.
+                ColorStateList value = AppCompatResources.getColorStateList(context, resId);
                 if (value != null) {
                     return value;
                 }
@@ -38,7 +40,7 @@ public class AttrHelper {
         if (attributes.hasValue(index)) {
             int resId = attributes.getResourceId(index, 0);
             if (resId != 0) {
-                ColorStateList value = ResourceLoader.getColorStateList(context, resId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resId);
                 if (value != null) {
                     return value;
                 }
@@ -71,9 +73,9 @@ public class AttrHelper {
         if (attributes.hasValue(index)) {
             int resId = attributes.getResourceId(index, 0);
             if (resId != 0) {
-                // A null from ResourceLoader falls back to the platform drawable lookup rather
+                // A null from AppCompatResources falls back to the platform drawable lookup rather
                 // than returning null.
-                Drawable value = ResourceLoader.getDrawable(context, resId);
+                Drawable value = AppCompatResources.getDrawable(context, resId);
                 if (value != null) {
                     return value;
                 }
