@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import java.io.IOException;
 
+import org.snmp4j.CommandResponder;
 import org.snmp4j.CommandResponderEvent;
 import org.snmp4j.MessageDispatcher;
 import org.snmp4j.MessageDispatcherImpl;
@@ -17,6 +18,7 @@ import org.snmp4j.ScopedPDU;
 import org.snmp4j.Snmp;
 import org.snmp4j.event.AuthenticationFailureEvent;
 import org.snmp4j.event.AuthenticationFailureListener;
+import org.snmp4j.log.LogFactory;
 import org.snmp4j.mp.StatusInformation;
 import org.snmp4j.security.AuthMD5;
 import org.snmp4j.security.AuthSHA;
@@ -34,13 +36,12 @@ import org.snmp4j.smi.Integer32;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
 import org.snmp4j.smi.VariableBinding;
+import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 import agentlog.AndroidLogAdapter;
 import app.snmp.fetch.SnmpDataFetcher;
-import handlers.SnmpDataHandler;
-import logging.LogConfig;
-import registry.SnmpDataRegistry;
-import transport.UdpTransport;
+import setter.SnmpDataSetter;
+import snmp2.DataFetcherManager;
 
 public class SnmpAgentManager {
     private Snmp snmp;
@@ -48,7 +49,7 @@ public class SnmpAgentManager {
 
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
     private SnmpAgentManager() {
-        LogConfig.setFactory(new AndroidLogAdapter());
+        LogFactory.setLogFactory(new AndroidLogAdapter());
         registerProtocols();
     }
 
@@ -68,7 +69,7 @@ public class SnmpAgentManager {
     private void fillGetNextValues(PDU pdu) {
         for (int i = 0; i < pdu.size(); i++) {
             VariableBinding varBind = pdu.get(i);
-            SnmpDataFetcher fetcher = SnmpDataRegistry.getInstance().getFetcher(varBind.getOid());
+            SnmpDataFetcher fetcher = DataFetcherManager.getInstance().getDataFetcher(varBind.getOid());
             if (fetcher != null) {
                 varBind.setVariable(fetcher.getBinding().getVariable());
             }
@@ -78,7 +79,7 @@ public class SnmpAgentManager {
     private void fillGetValues(PDU pdu) {
         for (int i = 0; i < pdu.size(); i++) {
             VariableBinding varBind = pdu.get(i);
-            SnmpDataFetcher fetcher = SnmpDataRegistry.getInstance().getFetcher(varBind.getOid());
+            SnmpDataFetcher fetcher = DataFetcherManager.getInstance().getDataFetcher(varBind.getOid());
             if (fetcher != null) {
                 varBind.setVariable(fetcher.getBinding().getVariable());
             }
@@ -99,7 +100,7 @@ public class SnmpAgentManager {
     private int handleSetRequest(PDU pdu) {
         for (int i = 0; i < pdu.size(); i++) {
             VariableBinding varBind = pdu.get(i);
-            SnmpDataHandler handler = SnmpDataRegistry.getInstance().getHandler(varBind.getOid());
+            SnmpDataSetter handler = DataFetcherManager.getInstance().getDataSetter(varBind.getOid());
             if (handler != null) {
                 int code = handler.setData(varBind);
                 Log.d("AgentClient", "handleSetRequest setData resultCode: " + code);
@@ -297,7 +298,7 @@ public class SnmpAgentManager {
                         privacyPwdValid ? PrivAES128.ID : null, privacyPwdValid ? new OctetString(privPwd) : null);
 
                 usm.addUser(user.getSecurityName(), user);
-                usm.z(true);
+                usm.setEngineDiscoveryEnabled(true);
                 SecurityModels.getInstance().addSecurityModel(usm);
                 manager.snmp.setLocalEngine(engineId.getValue(), engineBoots, engineTime);
 
@@ -322,11 +323,16 @@ public class SnmpAgentManager {
                 SnmpSettings.setAgentStatus(2);
                 Log.d("AgentListener", "AgentListener run");
 
-                UdpTransport transportMapping = new UdpTransport(new UdpAddress("0.0.0.0/" + SnmpSettings.getPort()));
+                DefaultUdpTransportMapping transportMapping = new DefaultUdpTransportMapping(new UdpAddress("0.0.0.0/" + SnmpSettings.getPort()));
 
                 manager.snmp = new Snmp(transportMapping);
 
-                manager.snmp.addCommandResponder(event -> dispatch(manager, event));
+                manager.snmp.addCommandResponder(new CommandResponder() {
+                    @Override
+                    public <A extends Address> void processPdu(CommandResponderEvent<A> event) {
+                        dispatch(manager, event);
+                    }
+                });
 
                 if (SnmpSettings.isVersion3()) {
                     configureV3();

@@ -17,7 +17,7 @@ public abstract class IndexedSensorFetcher extends SnmpDataFetcher {
     public abstract int getSensorIndex();
 
     @Override
-    public VariableBinding getData() {
+    public VariableBinding buildBinding() {
         VariableBinding vb = new VariableBinding(getOid());
         int ambientLux = CommonManager.getInstance().getUserLuxParam(getSensorIndex());
         Log.d("GetBrightnessSensor", "getData index: " + getSensorIndex() + " ambientLux: " + String.valueOf(ambientLux));

@@ -1,0 +1,22 @@
+package setter;
+
+import com.vt.snmp.OIDEnum;
+
+import org.snmp4j.smi.OID;
+
+import snmp2.BrightnessSensorSet;
+
+/**
+ * Sets the lux value of brightness sensor slot 0.
+ */
+public class BrightnessSensorSlot0Setter extends BrightnessSensorSet {
+    @Override
+    public OID getOid() {
+        return OIDEnum.SET_BRIGHTNESS_SENSOR_0.getOID();
+    }
+
+    @Override
+    public int getSetSensorIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+package setter;
+
+import com.vt.snmp.OIDEnum;
+
+import org.snmp4j.smi.OID;
+
+import snmp2.BrightnessSensorSet;
+
+/**
+ * Sets the lux value of brightness sensor slot 10.
+ */
+public class UptimeSetter extends BrightnessSensorSet {
+    @Override
+    public OID getOid() {
+        return OIDEnum.SET_BRIGHTNESS_SENSOR_100.getOID();
+    }
+
+    @Override
+    public int getSetSensorIndex() {
+        return 10;
+    }
+}
