@@ -24,7 +24,7 @@ public class SignalBackupEnableSetter extends SnmpDataSetter {
             Log.e(TAG, "setData unknown state: " + state);
             return 2;
         }
-        CommonManager.getInstance().setSourceBackup("ON".equals(state));
+        CommonManager.getInstance().setDisplayEnabled("ON".equals(state));
         return 0;
     }
 }
