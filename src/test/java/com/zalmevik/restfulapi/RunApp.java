@@ -1,19 +1,29 @@
 package com.zalmevik.restfulapi;
 
+import android.provider.Settings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 /**
  * The README's start: runs the app under Robolectric until -Dapp.seconds pass or target/stop
- * appears. Not part of the test suite (surefire excludes it).
+ * appears. Not part of the test suite (surefire excludes it). Each -Dapp.global.NAME=VALUE is put
+ * into Settings.Global before the app opens, as `settings put global NAME VALUE` on a display.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     @Test
     public void run() throws Exception {
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("app.global.")) {
+                Settings.Global.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                        name.substring("app.global.".length()), System.getProperty(name));
+            }
+        }
         AppDriver driver = AppDriver.start();
         System.out.println("APP READY " + driver.baseUrl() + "/");
         File stop = new File("target/stop");
