@@ -11,6 +11,8 @@ import com.yanzhenjie.andserver.util.IOUtils;
 
 import java.io.File;
 
+import snmp.AppContextHolder;
+
 public class RestFulApiApplication extends Application {
 
 
@@ -33,6 +35,8 @@ public class RestFulApiApplication extends Application {
         appContext = this;
         // the device facade reads its context from here, also before any service starts
         TvAppContext.init(this);
+        // so does SNMP's (the timer texts read it), also before the service starts the agent
+        AppContextHolder.setContext(this);
 
         Log.i("RestFulApiApplication", "RestFulApiApplication.onCreate");
 

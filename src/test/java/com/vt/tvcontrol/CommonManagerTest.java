@@ -31,6 +31,8 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import app.timer.TimerSwitchHelper;
+
 import properties.SystemProperties2;
 import stubs.Device;
 import stubs.facade.Display;
@@ -154,6 +156,12 @@ public class CommonManagerTest {
         cm.setPowerOnDelayTime(0);
         assertFalse(cm.isPowerOnDelayEnabled());
         assertEquals(0, cm.getPowerOnDelay());
+        // timers as the settings keep them, read back as SNMP shows them
+        assertTrue(cm.setTimerSwitchInfo(false, true, 1, 2, 7, 5, new int[0]));
+        assertTrue(cm.setTimerSwitchInfo(true, true, 3, 6, 22, 0, new int[]{1, 3}));
+        assertEquals("1 Off --:--,2 EveryDay 07:05,3 Off --:--", TimerSwitchHelper.getPowerOnText());
+        assertEquals("1 Manual-1,3 22:00,2 Off --:--,3 Off --:--", TimerSwitchHelper.getPowerOffText());
+        assertThrows(WrongException.class, () -> cm.setTimerSwitchInfo(true, true, 1, 2, 7, 5, new int[0]));
     }
 
     @Test
