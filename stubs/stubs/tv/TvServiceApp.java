@@ -140,14 +140,21 @@ public final class TvServiceApp {
 
     /**
      * The TV's JSON method calls, over AIDL and JNI alike: hsTVsetX keeps its arguments;
-     * hsTVgetX answers them, with a lone value also as "data"; every call answers "ret" 0, or -1
-     * for arguments that are no JSON object.
+     * hsTVgetX answers them, with a lone value also as "data"; the CEC switches are kept as one bit
+     * mask, each set turning bit "cecindex" on or off by "cecinfo"; every call answers "ret" 0, or
+     * -1 for arguments that are no JSON object.
      */
     public static String invokeTvMethod(String method, String params) {
         String stem = method.replaceFirst("^hsTV(get|set|Get|Set)", "");
         try {
             JSONObject reply = new JSONObject();
-            if (method.matches("^hsTV[sS]et.*")) {
+            if (method.equals("hsTVsetCecEnableInfo")) {
+                JSONObject cec = new JSONObject(params);
+                String stored = (String) STORE.getOrDefault(key("System", "TvMethod", stem), "{\"data\":0}");
+                int mask = new JSONObject(stored).getInt("data");
+                mask = cec.getInt("cecinfo") != 0 ? mask | cec.getInt("cecindex") : mask & ~cec.getInt("cecindex");
+                STORE.put(key("System", "TvMethod", stem), new JSONObject().put("data", mask).toString());
+            } else if (method.matches("^hsTV[sS]et.*")) {
                 STORE.put(key("System", "TvMethod", stem), new JSONObject(params).toString());
             } else if (STORE.containsKey(key("System", "TvMethod", stem))) {
                 reply = new JSONObject((String) STORE.get(key("System", "TvMethod", stem)));

@@ -58,5 +58,7 @@ public class HspTest {
         assertEquals(Boolean.TRUE, online.get("vt_system"));
         assertEquals(Boolean.TRUE, online.get("vt_hs_av_service"));
         assertTrue(online.toString(), online.size() == 10 && !online.containsValue(false));
+        // The app's own init, later in this sandbox, runs again.
+        initFinished.set(null, false);
     }
 }

@@ -156,6 +156,12 @@ public class CommonManagerTest {
         cm.setPowerOnDelayTime(0);
         assertFalse(cm.isPowerOnDelayEnabled());
         assertEquals(0, cm.getPowerOnDelay());
+        // CEC: the master switch first, then a pair of bits that a REST getter reads
+        assertFalse(cm.setRemoteLock(true));
+        assertTrue(cm.setCecEnabled(true));
+        assertTrue(cm.setRemoteLock(true));
+        assertTrue(cm.isCecBootEnabled() && cm.checkCapabilityPair16And2());
+        assertFalse(cm.checkCapabilityPair8And4());
         // timers as the settings keep them, read back as SNMP shows them
         assertTrue(cm.setTimerSwitchInfo(false, true, 1, 2, 7, 5, new int[0]));
         assertTrue(cm.setTimerSwitchInfo(true, true, 3, 6, 22, 0, new int[]{1, 3}));
