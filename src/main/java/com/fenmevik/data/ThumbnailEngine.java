@@ -164,6 +164,19 @@ public class ThumbnailEngine extends ContentProvider {
     @Override
     public boolean onCreate() {
         mStore = ThumbnailStore.getDefaultStore(getContext().getApplicationContext());
+        // One extractor per domain of ThumbnailEngineContract: built with the store they serve
+        // this provider, registered here they are pruned and expired.
+        Context context = getContext().getApplicationContext();
+        registerExtractor(context, new CachedThumbnailExtractor(context, ThumbnailEngineContract.Media.TABLE_NAME,
+                mStore, MediaDataContract.MediaItems.CONTENT_URI));
+        registerExtractor(context, new CachedThumbnailExtractor(context, ThumbnailEngineContract.MediaSource.TABLE_NAME,
+                mStore, MediaDataContract.Sources.CONTENT_URI));
+        registerExtractor(context, new CachedThumbnailExtractor(context, ThumbnailEngineContract.EPGChannelLogos.TABLE_NAME,
+                mStore, EpgDataContract.Channels.CONTENT_URI));
+        registerExtractor(context, new CachedThumbnailExtractor(context, ThumbnailEngineContract.EPGEventPosters.TABLE_NAME,
+                mStore, EpgDataContract.Events.CONTENT_URI));
+        registerExtractor(context, new CachedThumbnailExtractor(context, ThumbnailEngineContract.Vod.TABLE_NAME,
+                mStore, null));
         return true;
     }
 

@@ -31,7 +31,7 @@ public class ThumbnailStore {
      * share the same instance.
      */
     public static synchronized ThumbnailStore getDefaultStore(Context appContext) {
-        File dir = appContext.getDir(DEFAULT_DIR, Context.MODE_WORLD_READABLE);
+        File dir = appContext.getDir(DEFAULT_DIR, Context.MODE_PRIVATE);
         if (!sDefaultThumbnailStore.containsKey(dir)) {
             ThumbnailStore thumbnailStore = new ThumbnailStore(dir.getAbsolutePath());
             sDefaultThumbnailStore.put(dir, thumbnailStore);

@@ -1,0 +1,34 @@
+package com.fenmevik.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Bitmap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThumbnailBuilderTest {
+
+    @Test
+    public void bitmapsAreScaledCroppedOrFittedIntoTheRequestedBox() {
+        Bitmap wide = Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888);
+
+        assertSize(400, 300, ThumbnailBuilder.scaleCropThumbnail(wide, 400, 300, true));
+        assertSize(400, 225, ThumbnailBuilder.scaleCropThumbnail(wide, 400, 400, false));
+        // a 3x4 box asked for with rotation allowed turns 4x3 on a wide picture: crop 1200x900, fit 300 wide
+        assertSize(300, 225, ThumbnailBuilder.scaleCropThumbnail(wide, 300, 400, false,
+                ThumbnailBuilder.ThumbnailAspectRatio.ASPECT_RATIO_3x4, true, false));
+
+        assertSize(640, 360, ThumbnailBuilder.normalizeBitmap(Bitmap.createBitmap(1920, 1080, Bitmap.Config.ARGB_8888), 360));
+        Bitmap small = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        assertSame(small, ThumbnailBuilder.normalizeBitmap(small, 360));
+        assertSize(100, 200, ThumbnailBuilder.normalizeBitmap(small, 360, 90));
+    }
+
+    private static void assertSize(int width, int height, Bitmap bitmap) {
+        assertEquals(width + "x" + height, bitmap.getWidth() + "x" + bitmap.getHeight());
+    }
+}
