@@ -17,14 +17,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the display's data provider apps (media data, EPG data, search history): tables
  * held in memory, named by the first path segment. Selections are "column = ?", "column = 1" or
- * "column <> 1" terms joined by AND; a path ending in "Search" takes the first argument as a
+ * "column <> 1" terms (spaces optional) joined by AND; a path ending in "Search" takes the first argument as a
  * keyword that the title must contain. Sort orders "_id ASC|DESC [limit n]" are kept.
  */
 public class TvDataProvider extends ContentProvider {
+    private static final Pattern TERM = Pattern.compile("(\\w+)\\s*(=|<>)\\s*(\\S+)");
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     private long nextId = 1;
 
@@ -137,10 +140,13 @@ public class TvDataProvider extends ContentProvider {
             return true;
         }
         for (String term : selection.split("(?i)\\s+AND\\s+")) {
-            String[] parts = term.trim().split("\\s+");
-            String value = parts[2].equals("?") ? args[arg++] : parts[2].replace("'", "");
-            boolean equal = value.equals(String.valueOf(row.get(parts[0])));
-            if (equal != parts[1].equals("=")) {
+            Matcher parts = TERM.matcher(term.trim());
+            if (!parts.matches()) {
+                throw new IllegalArgumentException("unsupported selection " + selection);
+            }
+            String value = parts.group(3).equals("?") ? args[arg++] : parts.group(3).replace("'", "");
+            boolean equal = value.equals(String.valueOf(row.get(parts.group(1))));
+            if (equal != parts.group(2).equals("=")) {
                 return false;
             }
         }
