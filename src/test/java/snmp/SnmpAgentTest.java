@@ -39,6 +39,9 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 import java.io.IOException;
 
+import stubs.facade.Display;
+import stubs.facade.Lan;
+
 /**
  * The SNMP agent as the app starts it: settings put as a user puts them, the app opened and
  * started, then an SNMP client on this machine's loopback.
@@ -108,14 +111,17 @@ public class SnmpAgentTest {
         startApp("snmp_protocol_version", "2", "snmp_community_name", "display");
 
         PDU response = send(PDU.GET, community("display", SnmpConstants.version2c),
-                oid("1.3.6.1.7.1.1.0"), oid("1.3.6.1.7.1.24.0"), oid("1.3.6.1.7.1.18.0"), oid("1.3.6.1.7.1.99.0"));
+                oid("1.3.6.1.7.1.1.0"), oid("1.3.6.1.7.1.24.0"), oid("1.3.6.1.7.1.18.0"),
+                oid("1.3.6.1.7.1.5.0"), oid("1.3.6.1.7.1.17.0"), oid("1.3.6.1.7.1.99.0"));
 
         assertNotNull("no answer", response);
         assertEquals(PDU.noError, response.getErrorStatus());
         assertEquals("ScreenOn", response.get(0).getVariable().toString());
         assertEquals("5min", response.get(1).getVariable().toString());
         assertEquals("1 EveryDay 07:30,2 Off --:--,3 Off --:--", response.get(2).getVariable().toString());
-        assertEquals("Null", response.get(3).getVariable().toString());
+        assertEquals(Display.MODEL, response.get(3).getVariable().toString());
+        assertEquals(Lan.MAC.replace(':', '-'), response.get(4).getVariable().toString());
+        assertEquals("Null", response.get(5).getVariable().toString());
     }
 
     @Test
