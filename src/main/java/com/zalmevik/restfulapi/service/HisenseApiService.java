@@ -31,7 +31,6 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 
 import c2.DeviceSettings;
-import snmp.AppContextHolder;
 import snmp.SnmpAgentManager;
 import util.LogUtils;
 
@@ -66,7 +65,6 @@ public class HisenseApiService extends Service {
         super.onCreate();
         LogUtils.log("Service onCreate");
         TvAppContext.init((this.getApplicationContext()));
-        AppContextHolder.setContext(getApplicationContext());
         SnmpAgentManager.getInstance().startAgent();
         // auth_mode changes are only logged by authObserver. Nothing here changes server state in
         // response.
