@@ -1323,16 +1323,16 @@ public class QuickSetCommandManager {
 
             case "0xC1FE0006":
                 this.tvControl.setLightSensorLevel(dataArr[0]);
-                break;
+                return buildReturnCommand(entity.getCmds());
 
             case "0xC1FE0007": {
                 int[] lightData = this.tvControl.getLuxThresholds();
                 byte[] nodes = new byte[lightData.length * 2];
-                for (int i=0; i<2; i++){
+                for (int i=0; i<lightData.length; i++){
                     nodes[i * 2] = (byte) (lightData[i] >> 8 & 0xFF);
                     nodes[i * 2 + 1] = (byte) (lightData[i] & 0xFF);
                 }
-                break;
+                return buildReplyWithBytes(entity.getCmds(), nodes);
             }
 
             case "0xC1FF0002": {

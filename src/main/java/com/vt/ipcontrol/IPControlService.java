@@ -322,7 +322,7 @@ public class IPControlService extends Service {
                     try {
                         if (reader != null) reader.close();
                         if (writer != null) writer.close();
-                        if (clientSocket != null) clientSocket.close();
+                        if (socket != null) socket.close();
                     } catch (IOException e) {
                         Log.e("IPControlService", "IOException occurred in startReader thread", e);
                     }
