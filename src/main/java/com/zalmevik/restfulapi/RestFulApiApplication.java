@@ -2,10 +2,13 @@ package com.zalmevik.restfulapi;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.util.Log;
 
 import com.blankj.utilcode.util.CrashUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.vt.ipcontrol.IPControlService;
 import com.vt.tvcontrol.TvAppContext;
 import com.yanzhenjie.andserver.util.IOUtils;
 
@@ -45,6 +48,8 @@ public class RestFulApiApplication extends Application {
         }
         // Runs on every onCreate, outside the instance check.
         installHandlers();
+        // IP control runs with the app: it listens while the network is up and ipcontrol_enabled is 1
+        startForegroundService(new Intent(ConnectivityManager.CONNECTIVITY_ACTION, null, this, IPControlService.class));
     }
 
     private void installHandlers() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.vt.ipcontrol.IPControlService;
 import com.zalmevik.restfulapi.manager.ServerManager;
 import com.zalmevik.restfulapi.service.HisenseApiService;
 
@@ -44,9 +45,13 @@ public final class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public final ActivityController<MainActivity> activity;
     public ServiceController<HisenseApiService> service;
+    public ServiceController<IPControlService> ipControl;
 
     private AppDriver() {
         Device.install(app);
+        // the app started IP control with itself (RestFulApiApplication): the system's part
+        ipControl = Robolectric.buildService(IPControlService.class, shadowOf(app).getNextStartedService()).create();
+        ipControl.startCommand(0, 1);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -104,6 +109,7 @@ public final class AppDriver {
 
     /** Stops the server whatever state a test left, so the next test starts from none. */
     public void shutdown() {
+        ipControl.withIntent(new Intent("com.vt.action.ipcontrol.stop")).startCommand(0, 2);
         ServerManager.getInstance().stopServer(app);
         waitFor(() -> !ServerManager.getInstance().isServerRunning());
     }
