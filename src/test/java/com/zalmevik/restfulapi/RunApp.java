@@ -1,6 +1,5 @@
 package com.zalmevik.restfulapi;
 
-import android.content.ContentResolver;
 import android.provider.Settings;
 
 import org.junit.Test;
@@ -12,26 +11,27 @@ import java.io.File;
 
 /**
  * The README's start: runs the app under Robolectric until -Dapp.seconds pass or target/stop
- * appears. -Dapp.global.NAME=VALUE and -Dapp.system.NAME=VALUE put settings before the start,
- * as `settings put global|system` does on the display. Not part of the test suite (surefire
- * excludes it).
+ * appears. Not part of the test suite (surefire excludes it). Each -Dapp.global.NAME=VALUE is put
+ * into Settings.Global before the app opens, as `settings put global NAME VALUE` on a display,
+ * and each -Dapp.system.NAME=VALUE into Settings.System.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     @Test
     public void run() throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        for (String key : System.getProperties().stringPropertyNames()) {
-            if (key.startsWith("app.global.")) {
-                Settings.Global.putString(resolver, key.substring(11), System.getProperty(key));
-            } else if (key.startsWith("app.system.")) {
-                Settings.System.putString(resolver, key.substring(11), System.getProperty(key));
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("app.global.")) {
+                Settings.Global.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                        name.substring("app.global.".length()), System.getProperty(name));
+            } else if (name.startsWith("app.system.")) {
+                Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                        name.substring("app.system.".length()), System.getProperty(name));
             }
         }
         AppDriver driver = AppDriver.start();
         System.out.println("APP READY " + driver.baseUrl() + "/");
-        if (Settings.Global.getInt(resolver, "ipcontrol_enabled", 0) == 1) {
-            System.out.println("IP CONTROL READY on port " + Settings.System.getInt(resolver, "ip_control_port", 8088));
+        if (Settings.Global.getInt(driver.app.getContentResolver(), "ipcontrol_enabled", 0) == 1) {
+            System.out.println("IP CONTROL READY on port " + Settings.System.getInt(driver.app.getContentResolver(), "ip_control_port", 8088));
         }
         File stop = new File("target/stop");
         stop.delete();
