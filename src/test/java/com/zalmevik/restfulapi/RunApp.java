@@ -12,7 +12,8 @@ import java.io.File;
 /**
  * The README's start: runs the app under Robolectric until -Dapp.seconds pass or target/stop
  * appears. Not part of the test suite (surefire excludes it). Each -Dapp.global.NAME=VALUE is put
- * into Settings.Global before the app opens, as `settings put global NAME VALUE` on a display.
+ * into Settings.Global before the app opens, as `settings put global NAME VALUE` on a display,
+ * and each -Dapp.system.NAME=VALUE into Settings.System.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -22,10 +23,16 @@ public class RunApp {
             if (name.startsWith("app.global.")) {
                 Settings.Global.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                         name.substring("app.global.".length()), System.getProperty(name));
+            } else if (name.startsWith("app.system.")) {
+                Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                        name.substring("app.system.".length()), System.getProperty(name));
             }
         }
         AppDriver driver = AppDriver.start();
         System.out.println("APP READY " + driver.baseUrl() + "/");
+        if (Settings.Global.getInt(driver.app.getContentResolver(), "ipcontrol_enabled", 0) == 1) {
+            System.out.println("IP CONTROL READY on port " + Settings.System.getInt(driver.app.getContentResolver(), "ip_control_port", 8088));
+        }
         File stop = new File("target/stop");
         stop.delete();
         new File("target/stop.ready").createNewFile();
