@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.handleBodyBooleanFifth and wraps its Boolean result
+ * Routes one mapped request to BodyController.isMultiScreenLock and wraps its Boolean result
  * as the response view.
  */
 public final class BodyBooleanFifthHandler extends MappingHandler {
@@ -43,11 +43,10 @@ public final class BodyBooleanFifthHandler extends MappingHandler {
         if(request instanceof MultipartRequest){
             multipartRequest=(MultipartRequest)request;
         }
-        // For methods that allow no body, such as GET, null is passed, so the controller method
-        // must accept a null body.
+        // the body is read but not passed on to the target
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        Boolean result=((BodyController)target).handleBodyBooleanFifth(requestBody, request, response);
+        Boolean result=((BodyController)target).isMultiScreenLock(request, response);
 
         // The true flag marks the result as response body content; a null result is passed through
         // unchanged.

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to applyFromBody and returns its Boolean result. The target given to
+ * Routes one mapped request to setAndroidLock and returns its Boolean result. The target given to
  * the constructor must be a BodyController.
  */
 public final class BodyBooleanPrimaryHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class BodyBooleanPrimaryHandler extends MappingHandler {
         }
         RequestBody requestBody = null;
 
-        // For methods that allow no body, requestBody stays null and applyFromBody receives null.
+        // For methods that allow no body, requestBody stays null and setAndroidLock receives null.
         if (method.allowBody()) {
             requestBody = request.getBody();
         }
@@ -58,7 +58,7 @@ public final class BodyBooleanPrimaryHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a BodyController.
-        Boolean v = ((BodyController) target).applyFromBody(requestBody, request,response );
+        Boolean v = ((BodyController) target).setAndroidLock(requestBody, request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

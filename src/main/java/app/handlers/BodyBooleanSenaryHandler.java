@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to executeFromBody and returns its Boolean result. The target given to
+ * Routes one mapped request to uninstallPackage and returns its Boolean result. The target given to
  * the constructor must be a BodyController.
  */
 public final class BodyBooleanSenaryHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class BodyBooleanSenaryHandler extends MappingHandler {
         }
         RequestBody requestBody = null;
 
-        // For methods that allow no body, requestBody stays null and executeFromBody receives
+        // For methods that allow no body, requestBody stays null and uninstallPackage receives
         // null.
         if (method.allowBody()) {
             requestBody = request.getBody();
@@ -59,7 +59,7 @@ public final class BodyBooleanSenaryHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a BodyController.
-        Boolean v = ((BodyController) target).executeFromBody(requestBody, request,response );
+        Boolean v = ((BodyController) target).uninstallPackage(requestBody, request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

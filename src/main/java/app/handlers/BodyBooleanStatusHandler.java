@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyBooleanTarget.handleBodyBooleanStatus and wraps its Boolean
+ * Routes one mapped request to BodyBooleanTarget.setSourceMode and wraps its Boolean
  * result as the response view.
  */
 public final class BodyBooleanStatusHandler extends MappingHandler {
@@ -47,7 +47,7 @@ public final class BodyBooleanStatusHandler extends MappingHandler {
         // accept a null body.
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        Boolean result=((BodyBooleanTarget)target).handleBodyBooleanStatus(requestBody, request, response);
+        Boolean result=((BodyBooleanTarget)target).setSourceMode(requestBody, request, response);
 
         // The true flag marks the result as response body content; a null result is passed through
         // unchanged.

@@ -15,7 +15,7 @@ import com.vt.tvcontrol.CommonManager;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import util.SystemProperties2;
+import properties.SystemProperties2;
 
 /**
  * Request handlers for picture, source and standby settings. Every method that catches rethrows

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to setFromBody and returns its Boolean result. The target given to the
+ * Routes one mapped request to isAutoWakeupEnable and returns its Boolean result. The target given to the
  * constructor must be a BodyController.
  */
 public final class BodyBooleanTertiaryHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class BodyBooleanTertiaryHandler extends MappingHandler {
         }
         RequestBody requestBody = null;
 
-        // For methods that allow no body, requestBody stays null and setFromBody receives null.
+        // For methods that allow no body, requestBody stays null and isAutoWakeupEnable receives null.
         if (method.allowBody()) {
             requestBody = request.getBody();
         }
@@ -58,7 +58,7 @@ public final class BodyBooleanTertiaryHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a BodyController.
-        Boolean v = ((BodyController) target).setFromBody(requestBody, request,response );
+        Boolean v = ((BodyController) target).isAutoWakeupEnable(requestBody, request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

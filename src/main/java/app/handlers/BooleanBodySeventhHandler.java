@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BooleanTarget.connectWifi and returns its Boolean result.
+ * Routes one mapped request to NetworkController.connectWifi and returns its Boolean result.
  */
 public final class BooleanBodySeventhHandler extends MappingHandler {
 
@@ -47,8 +47,8 @@ public final class BooleanBodySeventhHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BooleanTarget.
-        Boolean bool = ((BooleanTarget) target).connectWifi(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a NetworkController.
+        Boolean bool = ((NetworkController) target).connectWifi(body, request, response);
         return new ObjectView(true, bool);
     }
 }

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BooleanTarget.resetNetwork and returns its Boolean result.
+ * Routes one mapped request to NetworkController.resetNetwork and returns its Boolean result.
  */
 public final class BooleanHandler extends MappingHandler {
 
@@ -45,8 +45,8 @@ public final class BooleanHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BooleanTarget.
-        Boolean bool = ((BooleanTarget) target).resetNetwork(request, response);
+        // Throws ClassCastException if the wrapped target is not a NetworkController.
+        Boolean bool = ((NetworkController) target).resetNetwork(request, response);
         // A null Boolean from the target is wrapped as is.
         return new ObjectView(true, bool);
     }

@@ -13,7 +13,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartFile;
 import java.io.File;
 import java.io.IOException;
 
-import server.ServerConfig;
+import c2.DeviceSettings;
 import storage.FilePaths;
 
 /**
@@ -27,10 +27,10 @@ public class DeviceFileService {
     public DevicesInfo buildDevicesInfo(HttpRequest request, HttpResponse response) {
         DevicesInfo devicesInfo = new DevicesInfo();
 
-        devicesInfo.setDevicesIP(ServerConfig.ip);
+        devicesInfo.setDevicesIP(DeviceSettings.hostAddress);
         devicesInfo.setDevicesName(CommonManager.getInstance().getDeviceName());
         devicesInfo.setDevicesSerialNumber(CommonManager.getInstance().getSerialNumber());
-        devicesInfo.setDevicesPort(ServerConfig.port);
+        devicesInfo.setDevicesPort(DeviceSettings.port);
         devicesInfo.setDevicesMacAddress(CommonManager.getInstance().getMacAddress2());
         // Fixed API version string, not read from any build setting.
         devicesInfo.setRestfulApiVersion("1.03.00.002.0");
@@ -47,9 +47,9 @@ public class DeviceFileService {
             throw new WrongException(401, "invalid file name");
         }
         // Any existing file with the same name is removed first so the upload replaces it.
-        if (FileUtils.k(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             Log.d(TAG, "upload: delete");
-            FileUtils.d(filePath);
+            FileUtils.delete(filePath);
         }
         final File file = new File(filePath);
         try {
@@ -77,9 +77,9 @@ public class DeviceFileService {
             if (!isInsideBase(filePath)) {
                 return false;
             }
-            return FileUtils.d(filePath);
+            return FileUtils.delete(filePath);
         } else {
-            return FileUtils.f(FilePaths.basePath);
+            return FileUtils.deleteAllInDir(FilePaths.basePath);
         }
     }
 

@@ -45,7 +45,7 @@ public class NetworkController {
             String password = jsonObject.getString("password");
             String security = jsonObject.getString("security");
             // the body carries the Wi-Fi password, so only the non-secret fields are logged
-            com.blankj.utilcode.util.n_2.i(TAG, "ssid=" + ssid + ", security=" + security);
+            com.blankj.utilcode.util.LogUtils.i(TAG, "ssid=" + ssid + ", security=" + security);
             Executors.getInstance().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -112,7 +112,7 @@ public class NetworkController {
                 Looper.prepare();
             }
             String strBodyData =  body.string();
-            com.blankj.utilcode.util.n_2.i(TAG, strBodyData);
+            com.blankj.utilcode.util.LogUtils.i(TAG, strBodyData);
             JSONObject jsonObject =(JSONObject) JSON.parse(strBodyData);
 
             boolean enable = jsonObject.getBoolean("enable");
@@ -175,7 +175,7 @@ public class NetworkController {
                 Looper.prepare();
             }
             String strBodyData =  body.string();
-            com.blankj.utilcode.util.n_2.i(TAG, strBodyData);
+            com.blankj.utilcode.util.LogUtils.i(TAG, strBodyData);
             JSONObject jsonObject =(JSONObject) JSON.parse(strBodyData);
 
             String ip = jsonObject.getString("ip");

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to checkStatus and returns its Boolean result. The target given to the
+ * Routes one mapped request to resetToFactory and returns its Boolean result. The target given to the
  * constructor must be a BodyController.
  */
 public final class PlainBooleanViewHandler extends MappingHandler {
@@ -59,7 +59,7 @@ public final class PlainBooleanViewHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a BodyController.
-        Boolean v = ((BodyController) target).checkStatus(request,response );
+        Boolean v = ((BodyController) target).resetToFactory(request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to queryValue and returns its Integer result. The target given to the
+ * Routes one mapped request to getRemoteControlLock and returns its Integer result. The target given to the
  * constructor must be a BodyController.
  */
 public final class PlainIntegerTargetHandler extends MappingHandler {
@@ -59,7 +59,7 @@ public final class PlainIntegerTargetHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a BodyController.
-        Integer v = ((BodyController) target).queryValue(request,response );
+        Integer v = ((BodyController) target).getRemoteControlLock(request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to TvApi.setFeatureEnabledfeatureEnabled and returns its Boolean
+ * Adapter that sends the request to BodyBooleanTarget.setFeatureEnabled and returns its Boolean
  * result.
  */
 public final class RequestBooleanAltHandler extends MappingHandler {
@@ -24,7 +24,7 @@ public final class RequestBooleanAltHandler extends MappingHandler {
 
     public RequestBooleanAltHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The controller is kept untyped and cast to TvApi per request, so a mismatch fails only
+        // The controller is kept untyped and cast to BodyBooleanTarget per request, so a mismatch fails only
         // when handled.
         this.target = controller;
     }
@@ -47,7 +47,7 @@ public final class RequestBooleanAltHandler extends MappingHandler {
         }
 
         RequestBody body = null;
-        // For methods without a body, setFeatureEnabledfeatureEnabled receives null and must
+        // For methods without a body, setFeatureEnabled receives null and must
         // tolerate it.
         if (method.allowBody()) {
             body = request.getBody();
@@ -55,8 +55,8 @@ public final class RequestBooleanAltHandler extends MappingHandler {
         // Parsed path variables are discarded; none are passed to the controller.
         this.getPathVariable(rawPath);
 
-        TvApi controller = (TvApi) this.target;
-        java.lang.Boolean result = controller.setFeatureEnabledfeatureEnabled(
+        BodyBooleanTarget controller = (BodyBooleanTarget) this.target;
+        java.lang.Boolean result = controller.setFeatureEnabled(
             body,
             request,
             response

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.getRgbValues and returns the array it produces.
+ * Routes one request to BodyController.getRgbOffset and returns the array it produces.
  */
 public final class RouteIntArrayHandler extends MappingHandler {
 	
@@ -46,9 +46,9 @@ public final class RouteIntArrayHandler extends MappingHandler {
 
 		int [] result = null;
 		Map<String, String> parameters = getPathVariable(path);
-		// The array from getRgbValues is wrapped as one object; null and empty arrays are not
+		// The array from getRgbOffset is wrapped as one object; null and empty arrays are not
 		// checked.
-		result= ((BodyController)controller).getRgbValues(request, response);
+		result= ((BodyController)controller).getRgbOffset(request, response);
         // The view holds this array reference as returned; no copy is made here.
         return new ObjectView(true, result);
     }

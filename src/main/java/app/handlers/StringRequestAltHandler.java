@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to NetworkApi.getMacAddress and returns the String as the
+ * Adapter that sends the request to NetworkController.getMacAddress and returns the String as the
  * response body.
  */
 public final class StringRequestAltHandler extends MappingHandler {
@@ -23,7 +23,7 @@ public final class StringRequestAltHandler extends MappingHandler {
 
     public StringRequestAltHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The cast to NetworkApi happens per request, so a controller of the wrong type fails only
+        // The cast to NetworkController happens per request, so a controller of the wrong type fails only
         // when handled.
         this.target = controller;
     }
@@ -53,7 +53,7 @@ public final class StringRequestAltHandler extends MappingHandler {
         // The path-variable map is discarded; this endpoint reads no path parameters.
         this.getPathVariable(rawPath);
 
-        NetworkApi controller = (NetworkApi) this.target;
+        NetworkController controller = (NetworkController) this.target;
         java.lang.String result = controller.getMacAddress(
             request,
             response

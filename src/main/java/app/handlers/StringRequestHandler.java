@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to NetworkApi.getIpAddress and returns the String as the response
+ * Adapter that sends the request to NetworkController.getIpAddress and returns the String as the response
  * body.
  */
 public final class StringRequestHandler extends MappingHandler {
@@ -23,7 +23,7 @@ public final class StringRequestHandler extends MappingHandler {
 
     public StringRequestHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The cast to NetworkApi happens per request, so a controller of the wrong type fails only
+        // The cast to NetworkController happens per request, so a controller of the wrong type fails only
         // when handled.
         this.target = controller;
     }
@@ -53,7 +53,7 @@ public final class StringRequestHandler extends MappingHandler {
         // The path-variable map is discarded; this endpoint takes no path parameters.
         this.getPathVariable(rawPath);
 
-        NetworkApi controller = (NetworkApi) this.target;
+        NetworkController controller = (NetworkController) this.target;
         java.lang.String result = controller.getIpAddress(
             request,
             response

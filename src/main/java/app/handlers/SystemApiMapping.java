@@ -332,7 +332,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr13.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr13.setAllowCredentials(true);
         cr13.setMaxAge(1800L);
-        mappings.put(mapping13, new BoolRequestYHandler(host, mapping13, a13, cr13));
+        mappings.put(mapping13, new RebootDeviceHandler(host, mapping13, a13, cr13));
 
 
         Mapping mapping14 = new Mapping();
@@ -1200,7 +1200,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr44.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr44.setAllowCredentials(true);
         cr44.setMaxAge(1800L);
-        mappings.put(mapping44, new BoolBodyZHandler(host, mapping44, a44, cr44));
+        mappings.put(mapping44, new IsPowerOnEnabledHandler(host, mapping44, a44, cr44));
 
 
         Mapping mapping45 = new Mapping();
@@ -1228,7 +1228,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr45.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr45.setAllowCredentials(true);
         cr45.setMaxAge(1800L);
-        mappings.put(mapping45, new StringBodyYHandler(host, mapping45, a45, cr45));
+        mappings.put(mapping45, new GetVideoModeHandler(host, mapping45, a45, cr45));
 
 
         Mapping mapping46 = new Mapping();
@@ -1614,7 +1614,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr59.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr59.setAllowCredentials(true);
         cr59.setMaxAge(1800L);
-        mappings.put(mapping59, new BoolBodyUpperYHandler(host, mapping59, a59, cr59));
+        mappings.put(mapping59, new SetModelHandler(host, mapping59, a59, cr59));
 
 
         Mapping mapping60 = new Mapping();
@@ -1803,7 +1803,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr66.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr66.setAllowCredentials(true);
         cr66.setMaxAge(1800L);
-        mappings.put(mapping66, new BoolBodyYZeroHandler(host, mapping66, a66, cr66));
+        mappings.put(mapping66, new SetBrightnessEnableHandler(host, mapping66, a66, cr66));
 
 
         Mapping mapping67 = new Mapping();
@@ -2073,7 +2073,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr76.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr76.setAllowCredentials(true);
         cr76.setMaxAge(1800L);
-        mappings.put(mapping76, new BooleanBodyOUpperHandler(host, mapping76, a76, cr76));
+        mappings.put(mapping76, new BodyBooleanOUpperHandler(host, mapping76, a76, cr76));
 
 
         Mapping mapping77 = new Mapping();
@@ -2397,7 +2397,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr88.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr88.setAllowCredentials(true);
         cr88.setMaxAge(1800L);
-        mappings.put(mapping88, new BooleanResultHandler(host, mapping88, a88, cr88));
+        mappings.put(mapping88, new BooleanMappingHandler(host, mapping88, a88, cr88));
 
 
         Mapping mapping89 = new Mapping();
@@ -2478,7 +2478,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr91.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr91.setAllowCredentials(true);
         cr91.setMaxAge(1800L);
-        mappings.put(mapping91, new BooleanMappingHandler(host, mapping91, a91, cr91));
+        mappings.put(mapping91, new BooleanResultHandler(host, mapping91, a91, cr91));
 
 
         Mapping mapping92 = new Mapping();
@@ -2748,7 +2748,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr101.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr101.setAllowCredentials(true);
         cr101.setMaxAge(1800L);
-        mappings.put(mapping101, new BoolBodyAZeroHandler(host, mapping101, a101, cr101));
+        mappings.put(mapping101, new SetPowerOnDelayEnableHandler(host, mapping101, a101, cr101));
 
 
         Mapping mapping102 = new Mapping();
@@ -2937,7 +2937,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr108.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr108.setAllowCredentials(true);
         cr108.setMaxAge(1800L);
-        mappings.put(mapping108, new BooleanBodyOAltHandler(host, mapping108, a108, cr108));
+        mappings.put(mapping108, new BodyBooleanOAltHandler(host, mapping108, a108, cr108));
 
 
 

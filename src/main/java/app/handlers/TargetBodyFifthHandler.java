@@ -17,14 +17,14 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; it reads the request body when the method permits one and
- * passes it to handleTargetBodyFifth.
+ * passes it to setWifiApState.
  */
 public final class TargetBodyFifthHandler extends MappingHandler {
     private Object target;
 
     public TargetBodyFifthHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
-        // Kept here because onHandle casts it to BooleanTarget; any other type fails with
+        // Kept here because onHandle casts it to NetworkController; any other type fails with
         // ClassCastException on each request.
         this.target = target;
     }
@@ -50,7 +50,7 @@ public final class TargetBodyFifthHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BooleanTarget) target).handleTargetBodyFifth(body, request, response);
+        Boolean booleanValue = ((NetworkController) target).setWifiApState(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; it reads the request body when the method permits one and
- * passes it to handleTargetBodyFourth.
+ * passes it to setWifiLock.
  */
 public final class TargetBodyFourthHandler extends MappingHandler {
     private Object target;
@@ -50,7 +50,7 @@ public final class TargetBodyFourthHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BodyController) target).handleTargetBodyFourth(body, request, response);
+        Boolean booleanValue = ((BodyController) target).setWifiLock(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

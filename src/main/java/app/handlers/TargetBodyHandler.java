@@ -17,14 +17,14 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; it reads the request body when the method permits one and
- * passes it to handleTargetBody on the target.
+ * passes it to manualConnectEthernet on the target.
  */
 public final class TargetBodyHandler extends MappingHandler {
     private Object target;
 
     public TargetBodyHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
-        // Kept here because onHandle casts it to BooleanTarget; a target of any other type fails
+        // Kept here because onHandle casts it to NetworkController; a target of any other type fails
         // with ClassCastException on each request.
         this.target = target;
     }
@@ -50,7 +50,7 @@ public final class TargetBodyHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BooleanTarget) target).handleTargetBody(body, request, response);
+        Boolean booleanValue = ((NetworkController) target).manualConnectEthernet(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; it reads the request body when the method permits one and
- * passes it to handleTargetBodySixth.
+ * passes it to setSourceBackupEnable.
  */
 public final class TargetBodySixthHandler extends MappingHandler {
     private Object target;
@@ -50,7 +50,7 @@ public final class TargetBodySixthHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BodyBooleanTarget) target).handleTargetBodySixth(body, request, response);
+        Boolean booleanValue = ((BodyBooleanTarget) target).setSourceBackupEnable(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

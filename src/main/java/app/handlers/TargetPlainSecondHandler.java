@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; despite its name it passes the body, when allowed, to
- * handleTargetPlainSecond.
+ * isNetworkSynchronized.
  */
 public final class TargetPlainSecondHandler extends MappingHandler {
     private Object target;
@@ -50,7 +50,7 @@ public final class TargetPlainSecondHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BodyController) target).handleTargetPlainSecond(body, request, response);
+        Boolean booleanValue = ((BodyController) target).isNetworkSynchronized(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

@@ -1,6 +1,6 @@
 package app.httpserver;
 
-import app.httpio.TransportMetrics;
+import org.apache.httpcore.io.HttpTransportMetrics;
 
 /**
  * Plain counters with no synchronization. The metrics objects are kept as given.
@@ -9,12 +9,12 @@ public class ConnectionCounters {
     private long inputCount = 0;
     private long outputCount = 0;
 
-    private final TransportMetrics inMetrics;
-    private final TransportMetrics outMetrics;
+    private final HttpTransportMetrics inMetrics;
+    private final HttpTransportMetrics outMetrics;
 
     public ConnectionCounters(
-            final TransportMetrics inMetrics,
-            final TransportMetrics outMetrics) {
+            final HttpTransportMetrics inMetrics,
+            final HttpTransportMetrics outMetrics) {
         this.inMetrics = inMetrics;
         this.outMetrics = outMetrics;
     }

@@ -2,56 +2,56 @@ package app.httpserver;
 
 import java.util.Locale;
 
+import org.apache.httpcore.HttpResponse;
+import org.apache.httpcore.HttpResponseFactory;
 import org.apache.httpcore.ProtocolVersion;
+import org.apache.httpcore.ReasonPhraseCatalog;
+import org.apache.httpcore.StatusLine;
+import org.apache.httpcore.impl.EnglishReasonPhraseCatalog;
+import org.apache.httpcore.message.BasicHttpResponse;
 import org.apache.httpcore.message.BasicStatusLine;
-import org.apache.httpcore.r_2;
-import org.apache.httpcore.s_2;
-import org.apache.httpcore.w_2;
-import org.apache.httpcore.y_2;
-
-import app.httpmessage.HttpResponseImpl;
-import app.httpprotocol.RequestContext;
-import app.util.Checks;
+import org.apache.httpcore.protocol.HttpContext;
+import org.apache.httpcore.util.Args;
 
 /**
  * Builds responses whose reason phrases come from the catalog fixed at construction.
  */
-public class DefaultHttpResponseFactory  implements s_2 {
+public class DefaultHttpResponseFactory  implements HttpResponseFactory {
 
     public static final DefaultHttpResponseFactory DEFAULT = new DefaultHttpResponseFactory();
 
-    protected final w_2 reasonPhraseCatalog;
+    protected final ReasonPhraseCatalog reasonPhraseCatalog;
 
     public DefaultHttpResponseFactory() {
-        this(DefaultReasonPhrases.INSTANCE);
+        this(EnglishReasonPhraseCatalog.INSTANCE);
     }
 
-    public DefaultHttpResponseFactory(final w_2 reasonPhraseCatalog) {
+    public DefaultHttpResponseFactory(final ReasonPhraseCatalog reasonPhraseCatalog) {
         super();
-        this.reasonPhraseCatalog = Checks.notNull(reasonPhraseCatalog,"Reason phrase catalog");
+        this.reasonPhraseCatalog = Args.notNull(reasonPhraseCatalog,"Reason phrase catalog");
     }
 
     @Override
-    public r_2 a(final y_2 statusline, final RequestContext context) {
-        Checks.notNull(statusline,"Status line");
-        return new HttpResponseImpl(statusline, this.reasonPhraseCatalog, getLocale(context));
+    public HttpResponse newHttpResponse(final StatusLine statusline, final HttpContext context) {
+        Args.notNull(statusline,"Status line");
+        return new BasicHttpResponse(statusline, this.reasonPhraseCatalog, getLocale(context));
     }
 
     @Override
-    public r_2 b(final ProtocolVersion ver, final int status, final RequestContext context) {
-        Checks.notNull(ver,"HTTP version");
+    public HttpResponse newHttpResponse(final ProtocolVersion ver, final int status, final HttpContext context) {
+        Args.notNull(ver,"HTTP version");
         final Locale loc = getLocale(context);
         // The phrase is looked up once here, with the same locale later handed to the response.
-        String reason = this.reasonPhraseCatalog.a(status, loc);
-        y_2 statusline = new BasicStatusLine(ver, status, reason);
-        return new HttpResponseImpl(statusline, this.reasonPhraseCatalog, loc);
+        String reason = this.reasonPhraseCatalog.getReason(status, loc);
+        StatusLine statusline = new BasicStatusLine(ver, status, reason);
+        return new BasicHttpResponse(statusline, this.reasonPhraseCatalog, loc);
     }
 
     /**
      * Ignores the context and returns the JVM default locale. Subclasses override this to choose a
      * locale per request.
      */
-    protected Locale getLocale(final RequestContext context) {
+    protected Locale getLocale(final HttpContext context) {
         return Locale.getDefault();
     }
 

@@ -1,46 +1,48 @@
 package app.httpserver;
 
+import java.io.IOException;
 import java.net.Socket;
 
-import org.apache.httpcore.o_2;
-import org.apache.httpcore.r_2;
-
-import app.httpconfig.ConnectionSettings;
-import app.httpio.MessageParserFactory;
-import app.httpio.MessageWriterFactory;
+import org.apache.httpcore.HttpRequest;
+import org.apache.httpcore.HttpResponse;
+import org.apache.httpcore.config.ConnectionConfig;
+import org.apache.httpcore.impl.ConnSupport;
+import org.apache.httpcore.impl.DefaultBHttpServerConnection;
+import org.apache.httpcore.io.HttpMessageParserFactory;
+import org.apache.httpcore.io.HttpMessageWriterFactory;
 
 /**
  * Creates one ServerConnection per accepted socket. Every connection shares the settings and
  * strategy objects held by this factory.
  */
 public class DefaultServerConnectionFactory
-        implements org.apache.httpcore.j_2<ServerConnection> {
+        implements org.apache.httpcore.HttpConnectionFactory<DefaultBHttpServerConnection> {
 
     public static final DefaultServerConnectionFactory DEFAULT = new DefaultServerConnectionFactory();
 
-    private final ConnectionSettings config;
-    private final org.apache.httpcore.entity.d_2 incomingContentStrategy;
-    private final org.apache.httpcore.entity.d_2 outgoingContentStrategy;
-    private final MessageParserFactory<o_2> requestFactory;
-    private final MessageWriterFactory<r_2> requestParserFactory;
+    private final ConnectionConfig config;
+    private final org.apache.httpcore.entity.ContentLengthStrategy incomingContentStrategy;
+    private final org.apache.httpcore.entity.ContentLengthStrategy outgoingContentStrategy;
+    private final HttpMessageParserFactory<HttpRequest> requestFactory;
+    private final HttpMessageWriterFactory<HttpResponse> requestParserFactory;
 
     public DefaultServerConnectionFactory() {
         this(null, null, null, null, null);
     }
 
-    public DefaultServerConnectionFactory(final ConnectionSettings config) {
+    public DefaultServerConnectionFactory(final ConnectionConfig config) {
         this(config, null, null, null, null);
     }
 
     public DefaultServerConnectionFactory(
-            final ConnectionSettings config,
-            final org.apache.httpcore.entity.d_2 incomingContentStrategy,
-            final org.apache.httpcore.entity.d_2 outgoingContentStrategy,
-            final MessageParserFactory<o_2> requestFactory,
-            final MessageWriterFactory<r_2> requestParserFactory) {
-        // A null config falls back to ConnectionSettings.DEFAULT. The other four arguments are
+            final ConnectionConfig config,
+            final org.apache.httpcore.entity.ContentLengthStrategy incomingContentStrategy,
+            final org.apache.httpcore.entity.ContentLengthStrategy outgoingContentStrategy,
+            final HttpMessageParserFactory<HttpRequest> requestFactory,
+            final HttpMessageWriterFactory<HttpResponse> requestParserFactory) {
+        // A null config falls back to ConnectionConfig.DEFAULT. The other four arguments are
         // stored as given, nulls included, and passed unchanged to each connection.
-        this.config = config != null ? config : ConnectionSettings.DEFAULT;
+        this.config = config != null ? config : ConnectionConfig.DEFAULT;
         this.incomingContentStrategy = incomingContentStrategy;
         this.outgoingContentStrategy = outgoingContentStrategy;
         this.requestFactory = requestFactory;
@@ -48,12 +50,12 @@ public class DefaultServerConnectionFactory
     }
 
     @Override
-    public ServerConnection a(final Socket socket) {
-        final ServerConnection conn = new ServerConnection(
+    public DefaultBHttpServerConnection createConnection(final Socket socket) throws IOException {
+        final DefaultBHttpServerConnection conn = new DefaultBHttpServerConnection(
                 this.config.getBufferSize(), this.config.getFragmentSizeHint(),
-                ConnectionSupport.createDecoder(this.config),
-                ConnectionSupport.createEncoder(this.config),
-                this.config.getMessageLimits(),
+                ConnSupport.createDecoder(this.config),
+                ConnSupport.createEncoder(this.config),
+                this.config.getMessageConstraints(),
                 this.incomingContentStrategy,
                 this.outgoingContentStrategy,
                 this.requestFactory,

@@ -1,25 +1,27 @@
 package app.transfer;
 
+import org.apache.httpcore.HttpException;
+import org.apache.httpcore.HttpMessage;
 import org.apache.httpcore.ProtocolException;
-import org.apache.httpcore.entity.d_2;
-import org.apache.httpcore.n_2;
+import org.apache.httpcore.entity.ContentLengthStrategy;
+import org.apache.httpcore.impl.entity.LaxContentLengthStrategy;
 
 /**
  * Wraps another length strategy and rejects messages that would need the identity transfer encoding.
  */
-public class IdentityLength implements d_2 {
+public class IdentityLength implements ContentLengthStrategy {
 
-    public static final IdentityLength IDENTITY = new IdentityLength(new FixedLength(0));
+    public static final IdentityLength IDENTITY = new IdentityLength(new LaxContentLengthStrategy(0));
 
-    private final d_2 delegate;
+    private final ContentLengthStrategy delegate;
 
-    public IdentityLength(final d_2 delegate) {
+    public IdentityLength(final ContentLengthStrategy delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public long a(final n_2 message) throws ProtocolException {
-        final long len = delegate.a(message);
+    public long determineLength(final HttpMessage message) throws HttpException {
+        final long len = delegate.determineLength(message);
         // A delegate result of -1 marks a length read until the connection closes; that case is
         // rejected here, so callers only ever get a definite length back.
         if (len == -1) {

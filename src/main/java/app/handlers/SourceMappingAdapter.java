@@ -1,4 +1,4 @@
-package handlers;
+package app.handlers;
 
 import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
 import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
@@ -87,7 +87,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin3.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin3.setAllowCredentials(true);
         crossOrigin3.setMaxAge(1800);
-        mappings.put(mapping3, new IntegerRequestBHandler(this.host, mapping3, addition3, crossOrigin3));
+        mappings.put(mapping3, new GetContrastHandler(this.host, mapping3, addition3, crossOrigin3));
 
         Mapping mapping4 = new Mapping();
         Path path4 = new Path();

@@ -1,4 +1,4 @@
-package handlers;
+package app.handlers;
 
 import android.app.Instrumentation;
 import android.provider.Settings;
@@ -10,14 +10,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 import com.zalmevik.lib_restfulApi.component.WrongException;
-import com.zalmevik.restfulapi.RestFulApiApplication;
 import com.vt.tvcontrol.CommonManager;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.util.Executors;
-
-import device.DeviceInfo;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -1248,7 +1245,7 @@ public class BodyController {
     public String getDeviceSerial(HttpRequest request, HttpResponse response) {
 
         try {
-            return DeviceInfo.getDeviceSerial(RestFulApiApplication.getAppContext());
+            return CommonManager.getInstance().getDeviceId();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1643,6 +1640,17 @@ public class BodyController {
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
+        }
+    }
+
+
+    public boolean restoreSystemSettings(HttpRequest request, HttpResponse response) {
+
+        try {
+            return CommonManager.getInstance().resetFactory();
+
+        } catch (Exception e) {
+            throw new WrongException(401, e.getMessage());
         }
     }
 }
