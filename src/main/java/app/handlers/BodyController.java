@@ -57,7 +57,7 @@ public class BodyController {
     public int getRemoteControlLock(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().getRotation();
+            return CommonManager.getInstance().isDeviceRotated();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -191,7 +191,7 @@ public class BodyController {
                 throw new WrongException(401, "the range of value is 0 to 2");
             }
 
-            return CommonManager.getInstance().setScreenProtectionMode(value);
+            return CommonManager.getInstance().setScreenProtectionExecuteMode(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -226,7 +226,7 @@ public class BodyController {
                 throw new WrongException(401, "the mode range is 0 to 2");
             }
 
-            return CommonManager.getInstance().setScreenProtectionPeriod(value);
+            return CommonManager.getInstance().setScreenProtectionPeriodExecute(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -277,7 +277,7 @@ public class BodyController {
     public String getScreenSaveStartTime(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().getScreenProtectionStartTime();
+            return CommonManager.getInstance().getSoftVersion();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -468,7 +468,7 @@ public class BodyController {
     public int getTimerSwitchCount(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().getTimerSwitchCount();
+            return CommonManager.getInstance().getColorTemperatureSelection();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -684,7 +684,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            CommonManager.getInstance().setWifiLocked(value);
+            CommonManager.getInstance().sendWifiLock(value);
             return true;
 
         } catch (Exception e) {
@@ -851,14 +851,14 @@ public class BodyController {
 
 
     public boolean isScreenOn(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().isScreenOn();
+        return CommonManager.getInstance().isScreenAwake();
     }
 
 
     public boolean powerOff(HttpRequest request, HttpResponse response) {
 
         try {
-            CommonManager.getInstance().powerOff();
+            CommonManager.getInstance().turnOffTv();
             return true;
 
         } catch (Exception e) {
@@ -869,7 +869,7 @@ public class BodyController {
 
     public boolean isPowerOn(RequestBody body, HttpRequest request, HttpResponse response) {
 
-        return CommonManager.getInstance().isPowerOn();
+        return CommonManager.getInstance().isSignageLockEnabled();
     }
 
 
@@ -1084,7 +1084,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setCecAutoPowerOffEnabled(value);
+            return CommonManager.getInstance().setRemoteLock(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1110,7 +1110,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setCecAutoWakeupEnabled(value);
+            return CommonManager.getInstance().setCecPowerSync(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1136,7 +1136,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setMainLock(value);
+            return CommonManager.getInstance().setCecEnabled(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1483,7 +1483,7 @@ public class BodyController {
     public boolean isMultiScreenLock(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().isMultiScreenLocked();
+            return CommonManager.getInstance().isMultiscreenLocked();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1503,7 +1503,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            CommonManager.getInstance().setMultiScreenLocked(value);
+            CommonManager.getInstance().sendMultiScreenLock(value);
             return true;
 
         } catch (Exception e) {
@@ -1513,7 +1513,7 @@ public class BodyController {
 
 
     public boolean isNetworkSynchronized(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().isNetworkSynchronized();
+        return CommonManager.getInstance().isNetworkTimeSyncEnabled();
     }
 
 
@@ -1526,7 +1526,7 @@ public class BodyController {
             JSONObject jsonObject = (JSONObject) JSON.parse(jsonBody);
 
             boolean flag = jsonObject.getBoolean("flag");
-            return CommonManager.getInstance().setMultiScreenFlag(flag);
+            return CommonManager.getInstance().setMuteState(flag);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1535,7 +1535,7 @@ public class BodyController {
 
 
     public int getBootLogoType(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().getBootLogoType();
+        return CommonManager.getInstance().getNoOperationStandbySeconds();
     }
 
 
@@ -1551,7 +1551,7 @@ public class BodyController {
                 throw new WrongException(401, "missing enable parameter");
             }
             boolean value = jsonObject.getBoolean("enable");
-            return CommonManager.getInstance().setNetworkSynchronization(value);
+            return CommonManager.getInstance().setNetworkTimeSync(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1562,7 +1562,7 @@ public class BodyController {
     public Boolean isNetworkConnected(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().isNetworkConnected();
+            return CommonManager.getInstance().isAutoCheckUpdateEnabled();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -1583,7 +1583,7 @@ public class BodyController {
 
             int value = jsonObject.getIntValue("value");
 
-            return CommonManager.getInstance().setNoOperationStandbyTime(value);
+            return CommonManager.getInstance().setStandbyTimeoutSeconds(value);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
@@ -1592,7 +1592,7 @@ public class BodyController {
 
 
     public String getVideoMode(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().getVideoMode();
+        return CommonManager.getInstance().getPowerOnDelayTime();
     }
 
 
@@ -1605,7 +1605,7 @@ public class BodyController {
             JSONObject jsonObject = (JSONObject) JSON.parse(jsonBody);
 
             boolean enabled = jsonObject.getBoolean("enabled");
-            return CommonManager.getInstance().setAutoBrightnessEnabled(enabled);
+            return CommonManager.getInstance().setAutoCheckUpdate(enabled);
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -1614,7 +1614,7 @@ public class BodyController {
 
 
     public boolean isPowerOnEnabled(RequestBody body, HttpRequest request, HttpResponse response) {
-        return CommonManager.getInstance().isPowerOnEnabled();
+        return CommonManager.getInstance().isPowerOnDelayEnabled();
     }
 
 
@@ -1636,7 +1636,7 @@ public class BodyController {
                 throw new WrongException(401, "the value range is 2 to 255");
             }
 
-            return CommonManager.getInstance().setPowerOnDelay(delay + "");
+            return CommonManager.getInstance().setPowerOnDelayTime(delay + "");
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage(), e);
