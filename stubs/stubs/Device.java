@@ -3,6 +3,8 @@ package stubs;
 import android.app.Application;
 import android.os.SystemProperties;
 
+import stubs.tv.TvServiceApp;
+
 /**
  * Stand-in for the display around the app: installs every stand-in of this folder into the
  * Robolectric host, for the launcher and for the tests alike.
@@ -14,5 +16,6 @@ public final class Device {
     public static void install(Application app) {
         // The HSP broker runs, as on the display; stubs.hsp stands in for the Rod library.
         SystemProperties.set("init.svc.hspocean_hwservice", "running");
+        TvServiceApp.install(app);
     }
 }
