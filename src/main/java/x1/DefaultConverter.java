@@ -2,6 +2,7 @@ package x1;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.NameFilter;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.yanzhenjie.andserver.framework.MessageConverter;
 import com.yanzhenjie.andserver.framework.body.JsonBody;
 import com.yanzhenjie.andserver.http.ResponseBody;
@@ -15,15 +16,17 @@ import java.lang.reflect.Type;
 import json.SerializedField;
 
 /**
- * Writes every handler result as JSON (fastjson); a model field marked with SerializedField goes
- * out under the name given there.
+ * Writes every handler result as JSON (fastjson) from its fields; a model field marked with
+ * SerializedField goes out under the name given there.
  */
 public class DefaultConverter implements MessageConverter {
+
+    private static final SerializeConfig FIELDS = new SerializeConfig(true);
 
     private static final NameFilter SERIALIZED_NAMES = (object, name, value) -> {
         for (Field field : object.getClass().getDeclaredFields()) {
             SerializedField serialized = field.getAnnotation(SerializedField.class);
-            if (serialized != null && field.getName().equalsIgnoreCase(name)) {
+            if (serialized != null && field.getName().equals(name)) {
                 return serialized.name();
             }
         }
@@ -32,7 +35,7 @@ public class DefaultConverter implements MessageConverter {
 
     @Override
     public ResponseBody convert(Object output, MediaType mediaType) {
-        return new JsonBody(JSON.toJSONString(output, SERIALIZED_NAMES));
+        return new JsonBody(JSON.toJSONString(output, FIELDS, SERIALIZED_NAMES));
     }
 
     @Override

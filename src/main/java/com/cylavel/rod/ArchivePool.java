@@ -24,10 +24,10 @@ public class ArchivePool {
         if (instance == null) {
             synchronized (ArchivePool.class) {
                 if (instance == null) {
-                    instance = new ArchivePool();
-                    // pool is assigned inside the lock before any caller can reach getArchive(),
-                    // because that method only runs on the returned instance.
+                    // pool is assigned before instance, so a caller outside the lock that sees
+                    // the instance also sees the pool.
                     pool = new ObjectPool<Archive>(POOL_SIZE, new ArchiveFactory());
+                    instance = new ArchivePool();
                 }
             }
         }
