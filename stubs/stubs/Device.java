@@ -3,6 +3,9 @@ package stubs;
 import android.app.Application;
 import android.os.SystemProperties;
 
+import stubs.authority.AuthorityApp;
+import stubs.net.LanLink;
+import stubs.policy.TvPolicyApp;
 import stubs.tv.TvServiceApp;
 
 /**
@@ -17,5 +20,8 @@ public final class Device {
         // The HSP broker runs, as on the display; stubs.hsp stands in for the Rod library.
         SystemProperties.set("init.svc.hspocean_hwservice", "running");
         TvServiceApp.install(app);
+        TvPolicyApp.install(app);
+        AuthorityApp.install(app);
+        LanLink.install(app);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Build;
 import android.os.IInterface;
+import android.os.SystemProperties;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,6 +88,10 @@ public final class TvServiceApp {
             } else {
                 STORE.put(key, args[args.length - 1]);
             }
+            if (key.equals(key("Source", "StartupInputSource"))) {
+                // the service keeps the start-up source in this property too
+                SystemProperties.set("persist.sys.start_source", String.valueOf(args[0]));
+            }
             return done(type);
         } else if (name.startsWith("get") || name.startsWith("is")) {
             String stem = name.substring(name.startsWith("get") ? 3 : 2);
@@ -119,6 +124,14 @@ public final class TvServiceApp {
         String stem = method.replaceFirst("^hsTV(get|set|Get|Set)", "");
         try {
             JSONObject reply = new JSONObject();
+            if (stem.equals("CecEnableInfo") && method.matches("^hsTV[sS]et.*")) {
+                // the CEC switches are one word of bits; cecindex is a bit's mask, cecinfo 1 sets it
+                JSONObject bit = new JSONObject(params);
+                Object kept = STORE.get(key("System", "TvMethod", stem));
+                int word = kept == null ? 0 : new JSONObject((String) kept).getInt("data");
+                word = bit.getInt("cecinfo") == 1 ? word | bit.getInt("cecindex") : word & ~bit.getInt("cecindex");
+                params = new JSONObject().put("data", word).toString();
+            }
             if (method.matches("^hsTV[sS]et.*")) {
                 STORE.put(key("System", "TvMethod", stem), new JSONObject(params).toString());
             } else if (STORE.containsKey(key("System", "TvMethod", stem))) {

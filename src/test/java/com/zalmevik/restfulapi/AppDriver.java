@@ -125,7 +125,9 @@ public final class AppDriver {
         }
         if (body != null) {
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
+            if (!headers.containsKey("Content-Type")) {
+                connection.setRequestProperty("Content-Type", "application/json");
+            }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
