@@ -6,6 +6,7 @@ import android.os.SystemProperties;
 import stubs.authority.AuthorityApp;
 import stubs.net.LanLink;
 import stubs.policy.TvPolicyApp;
+import stubs.system.PackageDeleter;
 import stubs.tv.TvServiceApp;
 
 /**
@@ -23,5 +24,6 @@ public final class Device {
         TvPolicyApp.install(app);
         AuthorityApp.install(app);
         LanLink.install(app);
+        PackageDeleter.install(app);
     }
 }
