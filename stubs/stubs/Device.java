@@ -3,9 +3,7 @@ package stubs;
 import android.app.Application;
 import android.os.SystemProperties;
 
-import stubs.authority.AuthorityApp;
-import stubs.net.LanLink;
-import stubs.policy.TvPolicyApp;
+import stubs.facade.Display;
 import stubs.system.PackageDeleter;
 import stubs.tv.TvServiceApp;
 
@@ -21,9 +19,7 @@ public final class Device {
         // The HSP broker runs, as on the display; stubs.hsp stands in for the Rod library.
         SystemProperties.set("init.svc.hspocean_hwservice", "running");
         TvServiceApp.install(app);
-        TvPolicyApp.install(app);
-        AuthorityApp.install(app);
-        LanLink.install(app);
+        Display.install(app);
         PackageDeleter.install(app);
     }
 }
