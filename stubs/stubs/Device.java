@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.SystemProperties;
 
 import stubs.facade.Display;
+import stubs.system.PackageDeleter;
 import stubs.tv.TvServiceApp;
 
 /**
@@ -19,5 +20,6 @@ public final class Device {
         SystemProperties.set("init.svc.hspocean_hwservice", "running");
         TvServiceApp.install(app);
         Display.install(app);
+        PackageDeleter.install(app);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Build;
 import android.os.IInterface;
+import android.os.SystemProperties;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,6 +98,10 @@ public final class TvServiceApp {
                 STORE.remove(key);
             } else {
                 STORE.put(key, args[args.length - 1]);
+            }
+            if (key.equals(key("Source", "StartupInputSource"))) {
+                // the service keeps the start-up source in this property too
+                SystemProperties.set("persist.sys.start_source", String.valueOf(args[0]));
             }
             tell(service, "on" + name.substring(3) + "Changed", args);
             return done(type);
