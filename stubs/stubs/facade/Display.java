@@ -5,11 +5,13 @@ import android.os.SystemProperties;
 
 import com.cylavel.autogen.framework.vt_system.factory.FactoryManager;
 
+import stubs.hsp.ShadowRod;
+
 /**
  * Stand-in for what the display around the device facade holds and runs: its identity (model
- * properties, the serial number that the factory wrote to the HSP broker), its LAN port
- * ({@link Lan}), the signage-lock app ({@link AuthorityApp}) and the TV's system UI
- * ({@link TvPolicy}). Installed after the TV service and HSP stand-ins.
+ * properties, the serial number that the factory wrote to the HSP broker), its temperature
+ * sensor, its LAN port ({@link Lan}), the signage-lock app ({@link AuthorityApp}) and the TV's
+ * system UI ({@link TvPolicy}). Installed after the TV service and HSP stand-ins.
  */
 public final class Display {
     public static final String MODEL = "SIGNAGE-55";
@@ -23,6 +25,8 @@ public final class Display {
         SystemProperties.set("ro.product.hisense.model", MODEL);
         SystemProperties.set("ro.product.hitdeviceprefix", DEVICE_PREFIX);
         FactoryManager.setFacSerialNumber(SERIAL_NUMBER);
+        // the temperature sensor reads 25 °C (tenths of a degree, offset by 100)
+        ShadowRod.report("TempSensorValue", 1250);
         Lan.install(app);
         AuthorityApp.install(app);
         TvPolicy.install(app);

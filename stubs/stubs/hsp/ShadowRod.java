@@ -69,6 +69,11 @@ public class ShadowRod {
         return 0;
     }
 
+    /** What a sensor of the device reads, answered as if a Set<name> had sent it. */
+    public static synchronized void report(String name, Object... values) {
+        SETTINGS.put(name, new ArrayList<>(List.of(Arrays.asList(values))));
+    }
+
     /** Whether the calling wrapper has no out-value parameter, so its reply starts with the value. */
     private static boolean answersValueFirst() {
         for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {

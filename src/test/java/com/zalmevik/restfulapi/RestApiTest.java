@@ -123,7 +123,7 @@ public class RestApiTest {
     @Test
     public void temperature() throws Exception {
         setThenGet("/system/setFirstTempProtectFlag", "{\"enable\":false}", "/system/getFirstTempProtectFlag", false);
-        assertTrue(call("/system/getCurrentTemperature", null) instanceof Integer);
+        assertEquals(25, call("/system/getCurrentTemperature", null));
         assertTrue(call("/system/getTemperatureProtectionLevel", null) instanceof Integer);
     }
 
