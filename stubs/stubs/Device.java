@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.SystemProperties;
 
 import stubs.facade.Display;
+import stubs.system.DisplayFiles;
 import stubs.system.PackageDeleter;
 import stubs.tv.TvServiceApp;
 
@@ -18,6 +19,7 @@ public final class Device {
     public static void install(Application app) {
         // The HSP broker runs, as on the display; stubs.hsp stands in for the Rod library.
         SystemProperties.set("init.svc.hspocean_hwservice", "running");
+        DisplayFiles.install();
         TvServiceApp.install(app);
         Display.install(app);
         PackageDeleter.install(app);

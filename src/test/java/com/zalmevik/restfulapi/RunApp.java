@@ -1,5 +1,6 @@
 package com.zalmevik.restfulapi;
 
+import android.os.SystemProperties;
 import android.provider.Settings;
 
 import org.junit.Test;
@@ -9,11 +10,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import stubs.lib.UsbDisk;
+
 /**
  * The README's start: runs the app under Robolectric until -Dapp.seconds pass or target/stop
  * appears. Not part of the test suite (surefire excludes it). Each -Dapp.global.NAME=VALUE is put
  * into Settings.Global before the app opens, as `settings put global NAME VALUE` on a display,
- * and each -Dapp.system.NAME=VALUE into Settings.System.
+ * each -Dapp.system.NAME=VALUE into Settings.System and each -Dapp.prop.NAME=VALUE into the
+ * system properties (as a display of that kind has them from boot). The USB stick is plugged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -26,8 +30,11 @@ public class RunApp {
             } else if (name.startsWith("app.system.")) {
                 Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                         name.substring("app.system.".length()), System.getProperty(name));
+            } else if (name.startsWith("app.prop.")) {
+                SystemProperties.set(name.substring("app.prop.".length()), System.getProperty(name));
             }
         }
+        UsbDisk.install(RuntimeEnvironment.getApplication());
         AppDriver driver = AppDriver.start();
         System.out.println("APP READY " + driver.baseUrl() + "/");
         if (Settings.Global.getInt(driver.app.getContentResolver(), "ipcontrol_enabled", 0) == 1) {
