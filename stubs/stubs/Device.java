@@ -21,5 +21,7 @@ public final class Device {
         TvServiceApp.install(app);
         Display.install(app);
         PackageDeleter.install(app);
+        // what the device holds now is its default, to which the user reset brings it back
+        TvServiceApp.keepDefaults();
     }
 }

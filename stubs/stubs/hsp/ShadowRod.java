@@ -23,6 +23,7 @@ import java.util.Map;
  * answers result 0, then what the last Set<Name> sent after the values that the Get sends (a
  * key, e.g.); a Get wrapper without an out-value (holder, StringBuilder or array) reads the value
  * itself as the first int, so it is answered without the result. Every other call answers 0. run keeps the listener and reports the providers online.
+ * The user reset brings back what the device held when it was installed ({@link #keepDefaults}).
  */
 @Implements(value = Rod.class, isInAndroidSdk = false)
 public class ShadowRod {
@@ -38,6 +39,7 @@ public class ShadowRod {
 
     /** Function name without prefix -> the values of its Set calls, newest last. */
     private static final Map<String, List<List<Object>>> SETTINGS = new HashMap<>();
+    private static final Map<String, List<List<Object>>> DEFAULTS = new HashMap<>();
     private static IRodListener listener;
 
     @Implementation
@@ -72,6 +74,21 @@ public class ShadowRod {
     /** What a sensor of the device reads, answered as if a Set<name> had sent it. */
     public static synchronized void report(String name, Object... values) {
         SETTINGS.put(name, new ArrayList<>(List.of(Arrays.asList(values))));
+    }
+
+    /** Keeps what the device holds now as its defaults. */
+    public static synchronized void keepDefaults() {
+        copy(SETTINGS, DEFAULTS);
+    }
+
+    /** The user reset: the device holds its defaults again. */
+    public static synchronized void restoreDefaults() {
+        copy(DEFAULTS, SETTINGS);
+    }
+
+    private static void copy(Map<String, List<List<Object>>> from, Map<String, List<List<Object>>> to) {
+        to.clear();
+        from.forEach((name, sets) -> to.put(name, new ArrayList<>(sets)));
     }
 
     /** Whether the calling wrapper has no out-value parameter, so its reply starts with the value. */

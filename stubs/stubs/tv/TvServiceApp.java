@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import stubs.hsp.ShadowRod;
+
 /**
  * Stand-in for the TV system service app (package com.fenmevik.tv.service), which is not here.
  * Each service that the com.fenmevik.tv managers bind gets one in-process binder, registered with
@@ -32,6 +34,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * - getX(a...) and isX(a...) answer what setX kept for the same leading arguments (a getter's
  *   trailing type code selects nothing), else false, 0 or null;
  * - registerObserver/unregisterObserver keep the observers; invokeTvMethod is {@link #invokeTvMethod};
+ * - resetConfig (the user reset) brings this store, the start-up source property and the HSP
+ *   broker ({@link ShadowRod}) back to what they held when the device was installed
+ *   ({@link #keepDefaults}), and succeeds;
  * - any other call (a command or a check such as checkAllConfigOptionsLoaded) is kept as done and
  *   succeeds.
  * {@link ShadowTvNative} answers the JNI library's calls from the same store.
@@ -44,6 +49,8 @@ public final class TvServiceApp {
     /** What was set or done, by key such as "Audio.MuteFlag[]" or "Configuration.Config[0, 33554446]". */
     public static final Map<String, Object> STORE = new ConcurrentHashMap<>();
     private static final Map<String, List<Object>> OBSERVERS = new ConcurrentHashMap<>();
+    private static final Map<String, Object> DEFAULTS = new ConcurrentHashMap<>();
+    private static String defaultStartSource;
 
     private TvServiceApp() {
     }
@@ -61,6 +68,14 @@ public final class TvServiceApp {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                     new Intent().setComponent(component), component, binder(name));
         }
+    }
+
+    /** Keeps what the device holds now, here and in the HSP broker, as its defaults. */
+    public static void keepDefaults() {
+        DEFAULTS.clear();
+        DEFAULTS.putAll(STORE);
+        defaultStartSource = SystemProperties.get("persist.sys.start_source");
+        ShadowRod.keepDefaults();
     }
 
     public static String key(String service, String name, Object... args) {
@@ -92,6 +107,12 @@ public final class TvServiceApp {
             return null;
         } else if (name.equals("invokeTvMethod")) {
             return invokeTvMethod((String) args[0], (String) args[1]);
+        } else if (name.equals("resetConfig")) {
+            STORE.clear();
+            STORE.putAll(DEFAULTS);
+            SystemProperties.set("persist.sys.start_source", defaultStartSource);
+            ShadowRod.restoreDefaults();
+            return done(type);
         } else if (name.startsWith("set") && args.length > 0) {
             String key = key(service, name.substring(3), Arrays.copyOf(args, args.length - 1));
             if (args[args.length - 1] == null) {

@@ -196,4 +196,15 @@ public class RestApiTest {
         AppDriver.Response wrongMethod = driver.get("/hisense/system/setScreenSaveCycle");
         assertEquals(405, JSON.parseObject(wrongMethod.body).getIntValue("code"));
     }
+
+    @Test
+    public void restoreSettings() throws Exception {
+        Object brightness = call("/source/getBrightness", null);
+        Object volume = call("/system/getVolume", null);
+        setThenGet("/source/setBrightness", "{\"bright\":77}", "/source/getBrightness", 77);
+        setThenGet("/system/setVolume", "{\"volume\":35}", "/system/getVolume", 35);
+        assertEquals(true, call("/system/restoreSystemSettings", null));
+        assertEquals(brightness, call("/source/getBrightness", null));
+        assertEquals(volume, call("/system/getVolume", null));
+    }
 }
