@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.SystemProperties;
 
 import stubs.facade.Display;
+import stubs.system.Compositor;
 import stubs.system.PackageDeleter;
 import stubs.tv.TvServiceApp;
 
@@ -21,5 +22,6 @@ public final class Device {
         TvServiceApp.install(app);
         Display.install(app);
         PackageDeleter.install(app);
+        Compositor.install();
     }
 }

@@ -18,11 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import c2.DeviceSettings;
 
@@ -195,5 +198,14 @@ public class RestApiTest {
         assertEquals("missing mode parameter", JSON.parseObject(missing.body).getString("message"));
         AppDriver.Response wrongMethod = driver.get("/hisense/system/setScreenSaveCycle");
         assertEquals(405, JSON.parseObject(wrongMethod.body).getIntValue("code"));
+    }
+
+    @Test
+    public void screenshot() throws Exception {
+        File jpeg = new File(driver.app.getFilesDir(), "screen.jpg");
+        assertEquals(jpeg.getPath(), call("/system/shotScreen", "{\"path\":\"" + jpeg.getPath() + "\"}"));
+        BufferedImage picture = ImageIO.read(jpeg);
+        assertEquals(driver.app.getResources().getDisplayMetrics().widthPixels, picture.getWidth());
+        assertEquals(driver.app.getResources().getDisplayMetrics().heightPixels, picture.getHeight());
     }
 }
