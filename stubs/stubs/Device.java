@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.SystemProperties;
 
 import stubs.facade.Display;
+import stubs.system.Compositor;
 import stubs.system.DisplayFiles;
 import stubs.system.PackageDeleter;
 import stubs.tv.TvServiceApp;
@@ -23,6 +24,7 @@ public final class Device {
         TvServiceApp.install(app);
         Display.install(app);
         PackageDeleter.install(app);
+        Compositor.install();
         // what the device holds now is its default, to which the user reset brings it back
         TvServiceApp.keepDefaults();
     }

@@ -24,7 +24,7 @@ public final class DisplayFiles {
     public static void install() {
         mount("/tvconfig", "mkdir -p /tvconfig stubs/tvconfig && mount --bind stubs/tvconfig /tvconfig"
                 + " && for p in tvcustomer bootad data; do mkdir -p \"$0/$p\" /$p && mount --bind \"$0/$p\" /$p; done"
-                + " && mkdir -p /bootad/local/misc /data/local/misc");
+                + " && mkdir -p /bootad/local/misc /data/local/misc /data/data");
     }
 
     /** Runs the shell script (with {@link #ROOT} as $0) unless mountPoint is mounted already. */

@@ -18,11 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import c2.DeviceSettings;
 
@@ -206,5 +209,14 @@ public class RestApiTest {
         assertEquals(true, call("/system/restoreSystemSettings", null));
         assertEquals(brightness, call("/source/getBrightness", null));
         assertEquals(volume, call("/system/getVolume", null));
+    }
+
+    @Test
+    public void screenshot() throws Exception {
+        File jpeg = new File(driver.app.getFilesDir(), "screen.jpg");
+        assertEquals(jpeg.getPath(), call("/system/shotScreen", "{\"path\":\"" + jpeg.getPath() + "\"}"));
+        BufferedImage picture = ImageIO.read(jpeg);
+        assertEquals(driver.app.getResources().getDisplayMetrics().widthPixels, picture.getWidth());
+        assertEquals(driver.app.getResources().getDisplayMetrics().heightPixels, picture.getHeight());
     }
 }
