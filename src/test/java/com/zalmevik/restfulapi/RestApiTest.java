@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.cylavel.autogen.framework.vt_system.system.SystemManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,8 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import c2.DeviceSettings;
+import storage.FilePaths;
+import stubs.system.DisplayFiles;
 
 /**
  * The REST API through the running HTTPS server, one route group a test, each set read back by
@@ -153,15 +156,15 @@ public class RestApiTest {
     @Test
     public void fileUploadAndDelete() throws Exception {
         // RestFulApiApplication makes this folder once a process; Robolectric gives each test new
-        // app folders but keeps the app's statics
-        new File(driver.app.getFilesDir(), "HisenseServer").mkdirs();
+        // app folders but keeps the app's statics, the upload folder among them
+        new File(FilePaths.basePath).mkdirs();
         String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"logo.txt\"\r\n"
                 + "Content-Type: text/plain\r\n\r\nhello\r\n--b--\r\n";
         AppDriver.Response upload = driver.request("POST", "/hisense/common/upload", body,
                 Map.of("Content-Type", "multipart/form-data; boundary=b"));
         assertEquals(upload.toString(), 200, upload.code);
         File file = new File((String) JSON.parse(upload.body));
-        assertEquals(new File(driver.app.getFilesDir(), "HisenseServer/logo.txt").getCanonicalPath(), file.getCanonicalPath());
+        assertEquals(new File(FilePaths.basePath, "logo.txt").getCanonicalPath(), file.getCanonicalPath());
         assertEquals("hello", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 
         AppDriver.Response delete = driver.request("DELETE", "/hisense/common/upload?fileName=logo.txt", null, Map.of());
@@ -195,5 +198,26 @@ public class RestApiTest {
         assertEquals("missing mode parameter", JSON.parseObject(missing.body).getString("message"));
         AppDriver.Response wrongMethod = driver.get("/hisense/system/setScreenSaveCycle");
         assertEquals(405, JSON.parseObject(wrongMethod.body).getIntValue("code"));
+    }
+
+    @Test
+    public void bootLogoAndAnimation() throws Exception {
+        new File(FilePaths.basePath).mkdirs();
+        String stamp = String.valueOf(System.nanoTime());
+        for (String name : new String[]{"logo.jpg", "anim.zip"}) {
+            String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\n\r\n"
+                    + stamp + "\r\n--b--\r\n";
+            AppDriver.Response upload = driver.request("POST", "/hisense/common/upload", body,
+                    Map.of("Content-Type", "multipart/form-data; boundary=b"));
+            String route = name.endsWith(".jpg") ? "/system/setBootLogo" : "/system/setBootAnimation";
+            assertEquals(route, true, call(route, "{\"path\":" + upload.body + "}"));
+        }
+        StringBuilder logo = new StringBuilder();
+        SystemManager.getUserLogoPath(logo);
+        assertEquals("/cust_user.jpg", logo.toString());
+        for (String written : new String[]{"tvcustomer/cust_user.jpg", "bootad/local/misc/third_party_bootanimation.zip"}) {
+            assertEquals(written, stamp, new String(Files.readAllBytes(new File(DisplayFiles.ROOT, written).toPath()),
+                    StandardCharsets.UTF_8));
+        }
     }
 }
