@@ -248,6 +248,7 @@ public class CommonManagerTest {
         assertThrows(WrongException.class, () -> cm.installOtaPackage("/nowhere/update-ota.zip"));
         File usb = UsbDisk.install(app);
         File ota = new File(usb, "update-ota.zip");
+        ota.deleteOnExit();
         Files.write(ota.toPath(), new byte[]{1});
         assertTrue(cm.installOtaPackage(ota.getPath()));
         Intent settings = shadowOf(app).getNextStartedActivity();
