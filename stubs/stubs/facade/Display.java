@@ -23,6 +23,7 @@ public final class Display {
 
     public static void install(Application app) {
         SystemProperties.set("ro.product.hisense.model", MODEL);
+        SystemProperties.set("ro.vt.product.model", MODEL);
         SystemProperties.set("ro.product.hitdeviceprefix", DEVICE_PREFIX);
         FactoryManager.setFacSerialNumber(SERIAL_NUMBER);
         // the temperature sensor reads 25 °C (tenths of a degree, offset by 100)

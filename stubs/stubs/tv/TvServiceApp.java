@@ -48,11 +48,11 @@ public final class TvServiceApp {
     private TvServiceApp() {
     }
 
-    /** A display with its inputs (AV, HDMI 1 to 3, VGA), on HDMI 1, running this platform's build. */
+    /** A display with its inputs (AV, HDMI 1 to 3, DP, VGA), on HDMI 1, running this platform's build. */
     public static void install(Application app) {
         STORE.clear();
         OBSERVERS.clear();
-        STORE.put(key("Source", "InputSourceArray"), new int[]{1025, 1281, 1282, 1283, 2049});
+        STORE.put(key("Source", "InputSourceArray"), new int[]{1025, 1281, 1282, 1283, 1537, 2049});
         STORE.put(key("Source", "CurrentInputSource"), 1281);
         STORE.put(key("System", "SoftwareVersion"), Build.DISPLAY);
         STORE.put(key("System", "BuildTimeValue"), Build.TIME);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
+import com.vt.tvcontrol.CommonManager;
 import com.zalmevik.restfulapi.AppDriver;
 
 import org.junit.After;
@@ -137,6 +138,17 @@ public class SnmpAgentTest {
         assertEquals(PDU.badValue, refused.getErrorStatus());
         assertEquals(1, refused.getErrorIndex());
         assertEquals("10min", send(PDU.GET, target, oid("1.3.6.1.7.1.24.0")).get(0).getVariable().toString());
+    }
+
+    @Test
+    public void theInputIsNamedAsTheDisplaysSourceConfigurationNamesItsPort() throws Exception {
+        startApp("snmp_protocol_version", "2");
+        CommunityTarget<UdpAddress> target = community("public", SnmpConstants.version2c);
+        assertEquals("HDMI1", send(PDU.GET, target, oid("1.3.6.1.7.1.2.0")).get(0).getVariable().toString());
+
+        assertEquals("true", driver.post("/hisense/source/setCurrentInputSource", "{\"source\":1282}").body);
+        driver.waitFor(() -> CommonManager.getInstance().getCurrentInputSource() == 1282);
+        assertEquals("HDMI2", send(PDU.GET, target, oid("1.3.6.1.7.1.2.0")).get(0).getVariable().toString());
     }
 
     @Test

@@ -295,6 +295,8 @@ public class CommonManager {
         if (!TextUtils.isEmpty(hasHsp) && hasHsp.equals("running")) {
             startBackgroundInit();
         }
+        // the feature configuration is parsed in the background: start it before its first query
+        FunctionControl.getInstance();
         if (infoProvider == null) {
             infoProvider = SignalManager.getInstance(context);
             infoProvider.addStatusListener(new SignalManager.StatusListener() {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import com.vt.tvcontrol.FunctionControl;
 import com.zalmevik.restfulapi.AppDriver;
 
 import org.junit.After;
@@ -109,6 +110,21 @@ public class IPControlServiceTest {
             assertEquals("AB AB 00 07 C1 1E 00 00 00 01 D9 CD CD", send(socket, "DD FF 00 07 C1 1E 00 00 00 01 D9 CD CD"));
             PowerManager power = (PowerManager) driver.app.getSystemService(Context.POWER_SERVICE);
             assertEquals(1, shadowOf(power).getTimesRebooted());
+        }
+    }
+
+    @Test
+    public void startUpSourceIsTakenAsTheDisplaysConfigurationAllowsAndNames() throws Exception {
+        // the app parses the feature configuration in the background from its start
+        driver.waitFor(() -> FunctionControl.getInstance().isSupported(30));
+        try (Socket socket = connect()) {
+            // memory and home are features of this model; DP is found by its port's name
+            assertEquals("AB AB 00 07 B1 70 00 00 00 00 C6 CD CD", send(socket, "DD FF 00 07 B1 70 00 00 00 00 C6 CD CD"));
+            assertEquals("AB AB 00 07 B1 70 00 01 00 00 C7 CD CD", send(socket, "DD FF 00 06 B1 70 00 01 00 C6 CD CD"));
+            assertEquals("AB AB 00 07 B1 70 00 00 00 01 C7 CD CD", send(socket, "DD FF 00 07 B1 70 00 00 00 01 C7 CD CD"));
+            assertEquals("AB AB 00 07 B1 70 00 01 00 01 C6 CD CD", send(socket, "DD FF 00 06 B1 70 00 01 00 C6 CD CD"));
+            assertEquals("AB AB 00 07 B1 70 00 00 00 04 C2 CD CD", send(socket, "DD FF 00 07 B1 70 00 00 00 04 C2 CD CD"));
+            assertEquals("AB AB 00 07 B1 70 00 01 00 04 C3 CD CD", send(socket, "DD FF 00 06 B1 70 00 01 00 C6 CD CD"));
         }
     }
 
