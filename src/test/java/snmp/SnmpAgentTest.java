@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
+import android.os.SystemProperties;
 import android.provider.Settings;
 
 import com.vt.tvcontrol.CommonManager;
@@ -193,5 +194,58 @@ public class SnmpAgentTest {
 
         assertNull(send(PDU.GET, community("public", SnmpConstants.version2c), oid("1.3.6.1.7.1.1.0")));
         assertNull(send(PDU.GET, community("display", SnmpConstants.version1), oid("1.3.6.1.7.1.1.0")));
+    }
+
+    /**
+     * A window product (ro.vt.window_product 1, put before the app opens as the launcher's
+     * -Dapp.prop. does). The registry reads the product once per process, and surefire runs each
+     * test class in its own JVM, so each kind is a class of its own.
+     */
+    @RunWith(RobolectricTestRunner.class)
+    public static class WindowProductTest {
+        private final SnmpAgentTest agent = new SnmpAgentTest();
+
+        @After
+        public void tearDown() throws IOException {
+            agent.tearDown();
+        }
+
+        @Test
+        public void servesItsMinimumBacklightAndTakesThePower() throws Exception {
+            SystemProperties.set("ro.vt.window_product", "1");
+            agent.startApp("snmp_protocol_version", "2");
+            CommunityTarget<UdpAddress> target = community("public", SnmpConstants.version2c);
+
+            assertEquals("0", agent.send(PDU.GET, target, oid("1.3.6.1.7.1.13.0")).get(0).getVariable().toString());
+            assertEquals(PDU.noError, agent.send(PDU.SET, target, text("1.3.6.1.7.2.1.0", "ScreenOff")).getErrorStatus());
+            assertEquals("ScreenOff", agent.send(PDU.GET, target, oid("1.3.6.1.7.1.1.0")).get(0).getVariable().toString());
+        }
+    }
+
+    /** A box product (ro.vt.window_product 3): its signal backup, main and standby channels. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class BoxProductTest {
+        private final SnmpAgentTest agent = new SnmpAgentTest();
+
+        @After
+        public void tearDown() throws IOException {
+            agent.tearDown();
+        }
+
+        @Test
+        public void servesTheSignalBackupWithTheMainChannelSet() throws Exception {
+            SystemProperties.set("ro.vt.window_product", "3");
+            Settings.System.putInt(agent.resolver, "signal_backup_settings", 1);
+            agent.startApp("snmp_protocol_version", "2");
+            CommunityTarget<UdpAddress> target = community("public", SnmpConstants.version2c);
+
+            assertEquals(PDU.noError, agent.send(PDU.SET, target, text("1.3.6.1.7.2.13.0", "15")).getErrorStatus());
+            PDU response = agent.send(PDU.GET, target,
+                    oid("1.3.6.1.7.1.20.0"), oid("1.3.6.1.7.1.21.0"), oid("1.3.6.1.7.1.22.0"));
+            assertEquals("ON", response.get(0).getVariable().toString());
+            assertEquals("HDMI2", response.get(1).getVariable().toString());
+            // the standby channel (HDMI2 until set) moves off the main channel's port
+            assertEquals("HDMI1", response.get(2).getVariable().toString());
+        }
     }
 }
