@@ -800,7 +800,7 @@ public class BodyController {
 
             Log.i(TAG, "shotScreen object=" + jsonObject);
             String path = "/data/data/screen_xxxxxx.jpg";
-            if (jsonObject != null) {
+            if (jsonObject != null && jsonObject.getString("path") != null) {
                 path = jsonObject.getString("path");
             }
 
