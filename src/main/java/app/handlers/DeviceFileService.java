@@ -46,22 +46,32 @@ public class DeviceFileService {
         if (!isInsideBase(filePath)) {
             throw new WrongException(401, "invalid file name");
         }
-        // Any existing file with the same name is removed first so the upload replaces it.
-        if (FileUtils.isFileExists(filePath)) {
-            Log.d(TAG, "upload: delete");
-            FileUtils.delete(filePath);
-        }
         final File file = new File(filePath);
+        File tmp = null;
         try {
-            // An empty part is rejected with 401 after the old file was already deleted.
+            // An empty part is rejected with 401 before any existing file is touched.
             if (multipartFile.isEmpty()) {
                 Log.d(TAG, "upload: file is empty");
                 throw new WrongException(401, "file is empty");
             }
-            multipartFile.transferTo(file);
+            tmp = File.createTempFile("upload", null, file.getParentFile());
+            FileUtils.delete(tmp);
+            multipartFile.transferTo(tmp);
         } catch (IOException e) {
+            if (tmp != null) {
+                FileUtils.delete(tmp);
+            }
             // I/O failures become a WrongException carrying the exception message and status 401.
             throw new WrongException(401, e.getMessage());
+        }
+        // Any existing file with the same name is removed once the new content is stored, so the upload replaces it.
+        if (FileUtils.isFileExists(filePath)) {
+            Log.d(TAG, "upload: delete");
+            FileUtils.delete(filePath);
+        }
+        if (!tmp.renameTo(file)) {
+            FileUtils.delete(tmp);
+            throw new WrongException(401, "file could not be saved");
         }
         return file.getAbsolutePath();
     }
