@@ -17,6 +17,7 @@ public class InputSourceData {
     private List<Integer> inputIds;
     private List<Integer> labelResIds;
     private ArrayList<Integer> sourceIds;
+    private List<Integer> sourceInputIds;
     private HashMap<Integer, Integer> idMap;
     private Context context = null;
 
@@ -33,6 +34,7 @@ public class InputSourceData {
         this.inputIds = new ArrayList<Integer>();
         this.labelResIds = new ArrayList<Integer>();
         this.sourceIds = new ArrayList<Integer>();
+        this.sourceInputIds = new ArrayList<Integer>();
         this.idMap = new HashMap<Integer, Integer>();
         this.inputIds = SiloSourceConfig.getInstance().getInputIntIds();
         this.loadSources();
@@ -118,16 +120,21 @@ public class InputSourceData {
 
     public int getInputIdForSource(int sourceID) {
         int idx = this.sourceIds.indexOf(sourceID);
-        // A position in sourceIds is read as a position in inputIds. -2 is returned when the
-        // source is absent or that position is past the end.
-        return idx > -1 && idx < this.inputIds.size() ? this.inputIds.get(idx) : -2;
+        // sourceInputIds holds the input id recorded alongside each entry of sourceIds. -2 is
+        // returned when the source is absent or had no input id.
+        return idx > -1 ? this.sourceInputIds.get(idx) : -2;
+    }
+
+    private void addSource(int sourceId, int i) {
+        this.sourceIds.add(sourceId);
+        this.sourceInputIds.add(i < this.inputIds.size() ? this.inputIds.get(i) : -2);
     }
 
     public String getLabel(int inputId) {
         int idx = this.inputIds.indexOf(inputId);
         // Labels are looked up by position in inputIds. An empty string is returned when the id is
         // unknown or has no label at that position.
-        return idx >= 0 && idx < this.labelResIds.size() ? this.context.getResources().getString(
+        return idx >= 0 && idx < this.labelResIds.size() && this.labelResIds.get(idx) != 0 ? this.context.getResources().getString(
                 this.labelResIds.get(idx)) : "";
     }
 
@@ -142,8 +149,8 @@ public class InputSourceData {
     }
 
     public void loadSources() {
-        // Walks resource names by position i. Each recognized name adds one label, so labels line
-        // up with inputIds only while every name is recognized. Names not listed here add nothing.
+        // Walks resource names by position i. Every name adds one label, 0 for names not listed
+        // here, so labels line up with inputIds.
         List<String> resource = SiloSourceConfig.getInstance().getResourceNames();
         for (int i = 0; i < resource.size(); i++) {
             String resourceNmae = resource.get(i);
@@ -189,7 +196,7 @@ public class InputSourceData {
                 this.labelResIds.add(InputSourceIds.HDMI4);
             } else if (resourceNmae.equals("TYPEC")) {
                 this.labelResIds.add(InputSourceIds.TYPEC);
-                this.sourceIds.add(13);
+                this.addSource(13, i);
                 // inputIds.get(i) throws IndexOutOfBoundsException when IntList has fewer entries
                 // than ResourceList. This applies to every idMap.put below as well.
                 this.idMap.put(6, this.inputIds.get(i));
@@ -205,28 +212,30 @@ public class InputSourceData {
                 this.labelResIds.add(InputSourceIds.DVI2);
             } else if (resourceNmae.equals("DP")) {
                 this.labelResIds.add(InputSourceIds.DP);
-                this.sourceIds.add(12);
+                this.addSource(12, i);
                 this.idMap.put(5, this.inputIds.get(i));
             }  else if (resourceNmae.equals("Android")) {
                 this.labelResIds.add(InputSourceIds.ANDROID);
                 // Android adds a source id but no idMap entry, so hasMappedId is false for it.
-                this.sourceIds.add(21);
+                this.addSource(21, i);
             } else if (resourceNmae.equals("HDMI 1")) {
                 this.labelResIds.add(InputSourceIds.HDMI_1);
-                this.sourceIds.add(9);
+                this.addSource(9, i);
                 this.idMap.put(0, this.inputIds.get(i));
             } else if (resourceNmae.equals("HDMI 2")) {
                 this.labelResIds.add(InputSourceIds.HDMI_2);
-                this.sourceIds.add(10);
+                this.addSource(10, i);
                 this.idMap.put(1, this.inputIds.get(i));
             } else if (resourceNmae.equals("HDMI 3")) {
                 this.labelResIds.add(InputSourceIds.HDMI_3);
-                this.sourceIds.add(11);
+                this.addSource(11, i);
                 this.idMap.put(2, this.inputIds.get(i));
             } else if (resourceNmae.equals("HDBaseT")) {
                 this.labelResIds.add(InputSourceIds.HDBASET);
-                this.sourceIds.add(23);
+                this.addSource(23, i);
                 this.idMap.put(7, this.inputIds.get(i));
+            } else {
+                this.labelResIds.add(0);
             }
 
 
