@@ -38,8 +38,8 @@ public class SiloSourceConfig {
         String path = "/tvconfig/config/hsconfig/config" + File.separator + "SiloSourceControl.xml";
 
         // 获取信源配置
-        try {
-            this.parseConfig(new FileInputStream(path));
+        try (FileInputStream in = new FileInputStream(path)) {
+            this.parseConfig(in);
         }
         catch (Exception e) {
             Log.i("InputSourceParserManage", e.toString() + e.getMessage());
