@@ -244,7 +244,12 @@ public class NetworkConnector {
         }
         String[] array = address.split("\\.");
         for (int i=0;i<array.length;i++){
-            int number = Integer.parseInt(array[i]);
+            int number;
+            try {
+                number = Integer.parseInt(array[i]);
+            } catch (NumberFormatException e) {
+                return false;
+            }
             Log.d(logTag, "number is "+number);
             if (i == 0){
                 if (number <= 0 || number >= 255){
@@ -267,7 +272,12 @@ public class NetworkConnector {
         Log.d(logTag, "subnetMaskValue="+subnetMask);
         String[] stringArray = subnetMask.split("\\.");
         for(int i = 0;i<stringArray.length;i++){
-            int currentNum = Integer.parseInt(stringArray[i]);
+            int currentNum;
+            try {
+                currentNum = Integer.parseInt(stringArray[i]);
+            } catch (NumberFormatException e) {
+                return "";
+            }
            Log.d(logTag,"currentNum="+currentNum);
             while (currentNum >= 1) {
                 tempString = (currentNum%2) + tempString;
@@ -293,7 +303,7 @@ public class NetworkConnector {
         int subnetMaskLength = 0;
         if ((subnetMaskInBinary.length() == 32) &&
                 checkBinarySubnetMask(subnetMaskInBinary)){
-            subnetMaskLength = subnetMaskInBinary.indexOf("10");
+            subnetMaskLength = subnetMaskInBinary.lastIndexOf('1');
         }
         Log.d(logTag,"+++getSubnetMaskLength+++,length="+subnetMaskLength+"1");
         subnetMaskLength+=1;
