@@ -153,14 +153,18 @@ public class QuickSetCommandManager {
         final String subnetMask = values[4] + "." + values[5] + "." + values[6] + "." + values[7];
         final String gateway = values[8] + "." + values[9] + "." + values[10] + "." + values[11];
         final String dns = values[12] + "." + values[13] + "." + values[14] + "." + values[15];
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                Log.d("QuickSetCommandManager", "setEthernetInfoAndAutoConnected");
-                NetworkHelper.getInstance(context).setEthernetInfoAndAutoConnected(ipAddress, subnetMask, gateway, dns);
+                try {
+                    Log.d("QuickSetCommandManager", "setEthernetInfoAndAutoConnected");
+                    NetworkHelper.getInstance(context).setEthernetInfoAndAutoConnected(ipAddress, subnetMask, gateway, dns);
+                } finally {
+                    timer.cancel();
+                }
             }
         };
-        Timer timer = new Timer();
         timer.schedule(task ,200);
     }
 
