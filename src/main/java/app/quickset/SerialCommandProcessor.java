@@ -41,7 +41,7 @@ public class SerialCommandProcessor {
             cmds[i] = hex.substring(i * 2, i * 2 + 2);
         }
         int frameLength = Integer.parseInt(cmds[2] + cmds[3], 16);
-        if (!"DD".equals(cmds[0]) || frameLength + 6 != cmds.length
+        if (!"DD".equals(cmds[0]) || !"FF".equals(cmds[1]) || frameLength + 6 != cmds.length
                 || !"CD".equals(cmds[cmds.length - 2]) || !"CD".equals(cmds[cmds.length - 1])) {
             Log.i("SerialCommandProcessor", "bad frame head, length or end: " + command);
             return null;
