@@ -34,11 +34,14 @@ public class BegonialaserManager {
             return -11001;
         hsp_argArchive.renew();
 
-        // When this second take fails the argument archive is already held and is not handed back
+        // When this second take fails the argument archive is already held and is handed back
         // to the pool before returning.
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		// Arguments are written in a fixed order, tag then msg; the receiving side reads them in
@@ -79,8 +82,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
@@ -110,8 +116,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
@@ -144,8 +153,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
@@ -175,8 +187,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
@@ -206,8 +221,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
@@ -236,8 +254,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
@@ -268,8 +289,11 @@ public class BegonialaserManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(tag);
