@@ -35,10 +35,13 @@ public class CiManager {
             return -11001;
         hsp_argArchive.renew();
 
-        // If this take fails, the argument archive already taken stays out of the pool.
+        // If this take fails, the argument archive already taken is returned to the pool first.
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 
@@ -74,8 +77,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 
@@ -103,8 +109,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(error);
@@ -135,8 +144,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(error);
@@ -167,8 +179,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 
@@ -198,8 +213,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 
@@ -227,8 +245,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(slot);
@@ -259,8 +280,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(slot);
@@ -290,8 +314,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return false;
+        }
         hsp_resArchive.renew();
 
 
@@ -321,8 +348,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return false;
+        }
         hsp_resArchive.renew();
 
 
@@ -349,8 +379,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(select);
@@ -379,8 +412,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 		hsp_argArchive.put(select);
@@ -408,8 +444,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 
@@ -437,8 +476,11 @@ public class CiManager {
         hsp_argArchive.renew();
 
         Archive hsp_resArchive = hsp_mArchivePool.getArchive();
-        if (hsp_resArchive == null)
+        if (hsp_resArchive == null) {
+            hsp_argArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_argArchive);
             return -11001;
+        }
         hsp_resArchive.renew();
 
 
