@@ -50,6 +50,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -81,6 +83,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -109,6 +113,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -130,6 +136,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -155,6 +163,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -175,6 +185,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -199,6 +211,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -219,6 +233,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -243,6 +259,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -265,6 +283,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -291,6 +311,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -311,6 +333,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -332,6 +356,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -357,6 +383,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -382,6 +410,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -403,6 +433,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -425,6 +457,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -449,6 +483,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -472,6 +508,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -494,6 +532,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -517,6 +557,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -544,6 +586,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -571,6 +615,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -593,6 +639,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -616,6 +664,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -639,6 +689,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -665,6 +717,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -688,6 +742,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -715,6 +771,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -736,6 +794,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -758,6 +818,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -783,6 +845,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -810,6 +874,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -831,6 +897,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -853,6 +921,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -876,6 +946,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -898,6 +970,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -925,6 +999,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -950,6 +1026,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -985,6 +1063,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1015,6 +1095,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1039,6 +1121,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1062,6 +1146,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1085,6 +1171,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1110,6 +1198,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1132,6 +1222,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1155,6 +1247,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1178,6 +1272,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1204,6 +1300,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1225,6 +1323,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1250,6 +1350,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1271,6 +1373,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1296,6 +1400,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1318,6 +1424,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1344,6 +1452,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1366,6 +1476,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1392,6 +1504,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1413,6 +1527,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1438,6 +1554,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1459,6 +1577,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1484,6 +1604,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1505,6 +1627,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1527,6 +1651,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1553,6 +1679,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1581,6 +1709,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1602,6 +1732,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1628,6 +1760,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1650,6 +1784,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1676,6 +1812,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1698,6 +1836,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1724,6 +1864,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1746,6 +1888,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1769,6 +1913,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1792,6 +1938,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1814,6 +1962,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1838,6 +1988,8 @@ public class DtvchannelManager {
 	    hsp_inParam.renew();
 	    Archive hsp_outParam = hsp_mArchivePool.getArchive();
 	    if (hsp_outParam == null) {
+	        hsp_inParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_inParam);
 	        return -11001;
 	    }
 	    hsp_outParam.renew();
@@ -1861,6 +2013,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -1886,6 +2040,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -1909,6 +2065,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -1934,6 +2092,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -1960,6 +2120,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -1983,6 +2145,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2009,6 +2173,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2031,6 +2197,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2056,6 +2224,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2078,6 +2248,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2100,6 +2272,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2125,6 +2299,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2151,6 +2327,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
@@ -2174,6 +2352,8 @@ public class DtvchannelManager {
 		hsp_inParam.renew();
 		Archive hsp_outParam = hsp_mArchivePool.getArchive();
 		if (hsp_outParam == null) {
+			hsp_inParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParam);
 			return -11001;
 		}
 		hsp_outParam.renew();
