@@ -35,9 +35,11 @@ public class EmmccontrolManager {
         }
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
-        // Returning here keeps the input archive, already taken from the pool, out of the pool
-        // from then on.
+        // Before returning here, the input archive already taken from the pool is handed back
+        // to it.
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -73,6 +75,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -101,6 +105,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -128,6 +134,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -157,6 +165,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -184,6 +194,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -212,6 +224,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -239,6 +253,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -270,6 +286,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -302,6 +320,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -335,6 +355,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -369,6 +391,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -406,6 +430,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -437,6 +463,8 @@ public class EmmccontrolManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive =  hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
