@@ -41,7 +41,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		// Only the first varargs element is used, and any further timeouts are ignored. With none
@@ -80,7 +84,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -106,7 +114,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -132,7 +144,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -161,7 +177,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		// Values are written after both archives are obtained and renewed, so the early -11001
 		// returns never leave a half-filled archive in use.
@@ -190,7 +210,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_ConnectType);
 
@@ -221,7 +245,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -251,7 +279,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -283,7 +315,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Feature);
 
@@ -312,7 +348,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Feature);
 
@@ -345,7 +385,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Item);
 
@@ -378,7 +422,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Item);
 
@@ -412,7 +460,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -442,7 +494,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -475,7 +531,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		// The put order defines the request layout, so reordering these lines changes what the
 		// receiver reads as each field.
@@ -508,7 +568,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_wCmdId);
 		inArchive.put(hsp_dwValue);
@@ -542,7 +606,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_OnOff);
 
@@ -570,7 +638,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_OnOff);
 
@@ -601,7 +673,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_pAcousticPara);
 
@@ -629,7 +705,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_pAcousticPara);
 
@@ -661,7 +741,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Feature);
 		inArchive.put(hsp_OnOff);
@@ -690,7 +774,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Feature);
 		inArchive.put(hsp_OnOff);
@@ -722,7 +810,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Item);
 		inArchive.put(hsp_currentValve);
@@ -751,7 +843,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 		inArchive.put(hsp_Item);
 		inArchive.put(hsp_currentValve);
@@ -784,7 +880,11 @@ public class HdmiManager {
 		inArchive.renew();
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
-		if(outArchive == null)return -11001;
+		if(outArchive == null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			return -11001;
+		}
 		outArchive.renew();
 
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
@@ -839,10 +939,14 @@ public class HdmiManager {
         Archive in = hsp_mArchivePool.getArchive();
         if (in == null) return -11001;
         in.renew();
-        // The result archive is borrowed second. If this borrow fails, -11001 is returned while
-        // the input archive is still held and was never given back to the pool.
+        // The result archive is borrowed second. If this borrow fails, the input archive is given
+        // back to the pool and -11001 is returned.
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // The varargs timeout is optional. Only the first element is used, extra values are
         // ignored, and an empty array falls back to 2000 ms.
@@ -877,7 +981,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         // The remote name is built from three parts, for example "GetAspectSetting.vt_hdmi.1" when
@@ -911,7 +1019,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetAspectSetting", in, ret, timeout);
@@ -936,7 +1048,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetAutoSrcSelectOnOff" + ".vt_hdmi." + portId, in, ret, timeout);
@@ -967,7 +1083,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetAutoSrcSelectOnOff", in, ret, timeout);
@@ -992,7 +1112,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // The input must be written after renew and before the call, because renew runs first on
         // the archive.
@@ -1028,7 +1152,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // deviceType is the only input value and must be in place before callWithArchive runs.
         in.put(deviceType);
@@ -1054,7 +1182,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // zoneId is written after renew so the remote side reads it as the first value.
         in.put(zoneId);
@@ -1088,7 +1220,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // zoneId is the only value sent to the remote side.
         in.put(zoneId);
@@ -1115,7 +1251,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         in.put(zoneId);
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
@@ -1148,7 +1288,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // zoneId is the only value written before the call.
         in.put(zoneId);
@@ -1174,7 +1318,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetEnforceGrayHSRStatus" + ".vt_hdmi." + portId, in, ret, timeout);
@@ -1205,7 +1353,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetEnforceGrayHSRStatus", in, ret, timeout);
@@ -1230,7 +1382,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         in.put(zoneId);
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
@@ -1263,7 +1419,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // zoneId is the only value written before the call.
         in.put(zoneId);
@@ -1290,7 +1450,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetGameDevName" + ".vt_hdmi." + portId, in, ret, timeout);
@@ -1322,7 +1486,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetGameDevName", in, ret, timeout);
@@ -1347,7 +1515,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetHDMIDeviceInfo" + ".vt_hdmi." + portId, in, ret, timeout);
@@ -1378,7 +1550,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetHDMIDeviceInfo", in, ret, timeout);
@@ -1404,7 +1580,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         in.put(zoneId);
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
@@ -1437,7 +1617,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // zoneId is the only value written before the call.
         in.put(zoneId);
@@ -1463,7 +1647,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetHDMISignalStatus" + ".vt_hdmi." + portId, in, ret, timeout);
@@ -1494,7 +1682,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
         int rc = Rod.callWithArchive(3, "GetHDMISignalStatus", in, ret, timeout);
@@ -1519,7 +1711,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         in.put(zoneId);
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
@@ -1552,7 +1748,11 @@ public class HdmiManager {
         if (in == null) return -11001;
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
-        if (ret == null) return -11001;
+        if (ret == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         ret.renew();
         // zoneId is the only value written before the call.
         in.put(zoneId);
@@ -1590,8 +1790,11 @@ public static   int GetHdmiFreeSyncOnOff(int port,HSPInt mode,String objectName,
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		// The default wait is 2000 ms. Only the first varargs value is used as an override, and
 		// any further values are ignored.
@@ -1629,8 +1832,11 @@ public static   int GetHdmiFreeSyncOnOff(int port,HSPInt mode,int... hsp_timeOut
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -1658,8 +1864,11 @@ public static   int GetHdmiHdcpStatus(int port,HSPInt status,String objectName,i
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -1687,8 +1896,11 @@ public static   int GetHdmiHdcpStatus(int port,HSPInt status,int... hsp_timeOutM
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -1715,8 +1927,11 @@ public static   int GetHdmiLocalDetailZoomEnable(HSPInt bState,String objectName
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1743,8 +1958,11 @@ public static   int GetHdmiLocalDetailZoomEnable(HSPInt bState,int... hsp_timeOu
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1770,8 +1988,11 @@ public static   int GetHdmiMwVersion(StringBuilder szVer,String objectName,int..
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1798,8 +2019,11 @@ public static   int GetHdmiMwVersion(StringBuilder szVer,int... hsp_timeOutMs)
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1825,8 +2049,11 @@ public static   int GetHdmiQmsOnOff(int port,HSPBoolean bOnOff,String objectName
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -1854,8 +2081,11 @@ public static   int GetHdmiQmsOnOff(int port,HSPBoolean bOnOff,int... hsp_timeOu
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -1883,8 +2113,11 @@ public static   int GetHdmiSubSource(HSPInt sub_source,String objectName,int... 
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1910,8 +2143,11 @@ public static   int GetHdmiSubSource(HSPInt sub_source,int... hsp_timeOutMs)
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1936,8 +2172,11 @@ public static   int GetHdmiTimingInfo(HSPInt width,HSPInt height,String objectNa
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1964,8 +2203,11 @@ public static   int GetHdmiTimingInfo(HSPInt width,HSPInt height,int... hsp_time
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -1992,8 +2234,11 @@ public static   int GetHdmiVrrOnOff(int port,HSPInt mode,String objectName,int..
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -2020,8 +2265,11 @@ public static   int GetHdmiVrrOnOff(int port,HSPInt mode,int... hsp_timeOutMs)
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(port);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -2048,8 +2296,11 @@ public static   int GetOnlyARCDevInARCSource(String objectName,int... hsp_timeOu
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -2074,8 +2325,11 @@ public static   int GetOnlyARCDevInARCSource(int... hsp_timeOutMs)
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -2100,8 +2354,11 @@ public static   int GetSignalDataWakeupSource(HSPInt mode,String objectName,int.
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -2127,8 +2384,11 @@ public static   int GetSignalDataWakeupSource(HSPInt mode,int... hsp_timeOutMs)
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
@@ -2153,8 +2413,11 @@ public static   int GetSignalStatusWithSource(int source,HSPInt state,String obj
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		// Source is the only request field and is written before the call.
 		ar.put(source);
 		int timeOutMs =2000;
@@ -2182,8 +2445,11 @@ public static   int GetSignalStatusWithSource(int source,HSPInt state,int... hsp
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		ar.put(source);
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
@@ -2209,8 +2475,11 @@ public static   int HdmiCaptureFinish(long captureHandle,int[] portIdxs,String o
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		// The request layout is the long handle first, then the port index array. The remote side
 		// reads them in this order.
 		ar.put(captureHandle);
@@ -2239,8 +2508,11 @@ public static   int HdmiCaptureFinish(long captureHandle,int[] portIdxs,int... h
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		// The handle and the ports must be written in the same order as in the objectName
 		// overload.
 		ar.put(captureHandle);
@@ -2269,8 +2541,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 		Archive arOut = hsp_mArchivePool.getArchive();
 		if(arOut!=null)
 			arOut.renew();
-		else
+		else {
+			ar.release();
+			hsp_mArchivePool.releaseArchive(ar);
 			return -11001;
+		}
 		// The handle goes first, then portIdxs, in the same layout as HdmiCaptureFinish.
 		ar.put(captureHandle);
 		ar.put(portIdxs);
@@ -2332,6 +2607,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2389,6 +2666,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2440,6 +2719,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2487,6 +2768,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2538,6 +2821,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2586,6 +2871,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2635,6 +2922,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2683,6 +2972,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2734,6 +3025,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2783,6 +3076,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2833,6 +3128,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2878,6 +3175,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2924,6 +3223,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2968,6 +3269,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3011,6 +3314,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3057,6 +3362,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3099,6 +3406,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3141,6 +3450,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3185,6 +3496,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3229,6 +3542,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3273,6 +3588,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3317,6 +3634,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3361,6 +3680,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3405,6 +3726,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3450,6 +3773,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3499,6 +3824,8 @@ public static int SetDualMode(int dual_mode, int port, String strDeth, int... ti
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3555,6 +3882,8 @@ public static int SetDualMode(int dual_mode, int port, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3600,6 +3929,8 @@ public static int SetExtEdidOnOff(int port, int action, String strDeth, int... t
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3646,6 +3977,8 @@ public static int SetExtEdidOnOff(int port, int action, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3691,6 +4024,8 @@ public static int SetHDMISignalLockOnOff(int port, int lockonoff, String strDeth
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3737,6 +4072,8 @@ public static int SetHDMISignalLockOnOff(int port, int lockonoff, int... timeout
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3782,6 +4119,8 @@ public static int SetHdmiDirect60Mode(int port, int direct60, String strDeth, in
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3828,6 +4167,8 @@ public static int SetHdmiDirect60Mode(int port, int direct60, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3873,6 +4214,8 @@ public static int SetHdmiFreeSyncOnOff(int port, int action, String strDeth, int
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3919,6 +4262,8 @@ public static int SetHdmiFreeSyncOnOff(int port, int action, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3963,6 +4308,8 @@ public static int SetHdmiLocalDetailZoomEnable(int bEnable, String strDeth, int.
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4008,6 +4355,8 @@ public static int SetHdmiLocalDetailZoomEnable(int bEnable, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4052,6 +4401,8 @@ public static int SetHdmiQmsOnOff(int tv_qms_mode, boolean bOn, String strDeth, 
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4100,6 +4451,8 @@ public static int SetHdmiQmsOnOff(int tv_qms_mode, boolean bOn, int... timeout) 
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4144,6 +4497,8 @@ public static int SetHdmiSubSource(int port, String strDeth, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4189,6 +4544,8 @@ public static int SetHdmiSubSource(int port, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4232,6 +4589,8 @@ public static int SetHdmiVrrOnOff(int port, int on_off, String strDeth, int... t
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4278,6 +4637,8 @@ public static int SetHdmiVrrOnOff(int port, int on_off, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4323,6 +4684,8 @@ public static int SetHecSoundbarVol(byte cnt, byte cValue, String strDeth, int..
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4369,6 +4732,8 @@ public static int SetHecSoundbarVol(byte cnt, byte cValue, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4413,6 +4778,8 @@ public static int SetLowTempEdidMode(int enable, String strDeth, int... timeout)
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4458,6 +4825,8 @@ public static int SetLowTempEdidMode(int enable, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4502,6 +4871,8 @@ public static int StandbyCECDev(String strDeth, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4545,6 +4916,8 @@ public static int StandbyCECDev(int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4587,6 +4960,8 @@ public static int getHdmi5VStatusByPort(int index, String strDeth, int... timeou
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4632,6 +5007,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		// create an archive for reply
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -4687,8 +5064,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         // The reply archive is renewed as well, so the reads below see only what this call wrote.
         rsparchive.renew();
         //the input value
@@ -4734,8 +5114,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -4769,8 +5152,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -4804,8 +5190,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -4840,8 +5229,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -4874,8 +5266,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -4908,8 +5303,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -4942,8 +5340,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -4977,8 +5378,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(firstValue);
@@ -5014,8 +5418,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(firstValue);
@@ -5049,8 +5456,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(firstValue);
@@ -5084,8 +5494,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(firstValue);
@@ -5119,8 +5532,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -5154,8 +5570,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -5189,8 +5608,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5222,8 +5644,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5255,8 +5680,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5288,8 +5716,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5321,8 +5752,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5354,8 +5788,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5387,8 +5824,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5421,8 +5861,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5455,8 +5898,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5489,8 +5935,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
 
         //time
@@ -5524,8 +5973,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -5558,8 +6010,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
         archive.renew();
         //response
         Archive rsparchive=hsp_mArchivePool.getArchive();
-        if(rsparchive==null)
+        if(rsparchive==null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         rsparchive.renew();
         //the input value
         archive.put(value);
@@ -5609,6 +6064,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5652,6 +6109,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5687,6 +6146,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5718,6 +6179,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5752,6 +6215,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5781,6 +6246,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5813,6 +6280,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5841,6 +6310,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5873,6 +6344,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5902,6 +6375,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5934,6 +6409,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5963,6 +6440,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -5996,6 +6475,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6025,6 +6506,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6057,6 +6540,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6084,6 +6569,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6114,6 +6601,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6141,6 +6630,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6171,6 +6662,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6200,6 +6693,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6232,6 +6727,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6259,6 +6756,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6289,6 +6788,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6316,6 +6817,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6347,6 +6850,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -6383,6 +6888,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		hsp_archive.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_archive);
 			return -11001;
 		}
 		hsp_reply.renew();
