@@ -40,9 +40,11 @@ public class EnergyManager {
           // the call.
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
-          // If the reply archive cannot be taken, the method returns here while the request
-          // archive has already been taken from the pool and renewed.
+          // If the reply archive cannot be taken, the request archive already taken from the pool
+          // is handed back before the method returns here.
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -99,6 +101,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -134,6 +138,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -168,6 +174,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -199,6 +207,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -233,6 +243,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -265,6 +277,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -299,6 +313,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -330,6 +346,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -364,6 +382,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -396,6 +416,8 @@ public class EnergyManager {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -441,6 +463,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -479,6 +503,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -515,6 +541,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -546,6 +574,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -580,6 +610,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -611,6 +643,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -645,6 +679,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -676,6 +712,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -710,6 +748,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -741,6 +781,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -775,6 +817,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -806,6 +850,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -840,6 +886,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -873,6 +921,8 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           request.renew();
           Archive reply = hsp_mArchivePool.getArchive();
           if (reply == null) {
+              request.release();
+              hsp_mArchivePool.releaseArchive(request);
               return -11001;
           }
           reply.renew();
@@ -930,8 +980,10 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		}
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		// Returning here does not hand back the request archive taken just above.
+		// Returning here hands back the request archive taken just above.
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -985,6 +1037,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1017,6 +1071,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1048,6 +1104,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1080,6 +1138,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1110,6 +1170,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1144,6 +1206,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1177,6 +1241,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1207,6 +1273,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1237,6 +1305,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1267,6 +1337,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1296,6 +1368,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1326,6 +1400,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1355,6 +1431,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1385,6 +1463,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1415,6 +1495,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1445,6 +1527,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1475,6 +1559,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1510,6 +1596,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1543,6 +1631,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1573,6 +1663,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1603,6 +1695,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1633,6 +1727,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1662,6 +1758,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1692,6 +1790,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1729,6 +1829,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1771,6 +1873,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1806,6 +1910,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1839,6 +1945,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1873,6 +1981,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1907,6 +2017,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1943,6 +2055,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -1973,6 +2087,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2006,6 +2122,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2042,6 +2160,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2080,6 +2200,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2110,6 +2232,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2143,6 +2267,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2177,6 +2303,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2213,6 +2341,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2244,6 +2374,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2278,6 +2410,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2314,6 +2448,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2352,6 +2488,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2382,6 +2520,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2415,6 +2555,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2446,6 +2588,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2479,6 +2623,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
   		in.renew();
   		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2509,6 +2655,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
         if (out == null){
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 		out.renew();
@@ -2571,6 +2719,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         {
             // The same -11001 code is returned when the reply archive cannot be taken. The caller
             // cannot tell which of the two archives was missing.
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2625,6 +2775,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2665,6 +2817,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2707,6 +2861,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2745,6 +2901,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2784,6 +2942,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2822,6 +2982,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2867,6 +3029,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2908,6 +3072,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2948,6 +3114,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -2985,6 +3153,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3022,6 +3192,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3059,6 +3231,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3096,6 +3270,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3133,6 +3309,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3170,6 +3348,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3207,6 +3387,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3244,6 +3426,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3282,6 +3466,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3321,6 +3507,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3358,6 +3546,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3396,6 +3586,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3433,6 +3625,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3470,6 +3664,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3508,6 +3704,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         hsp_aout = hsp_mArchivePool.getArchive();
         if(hsp_aout == null)
         {
+            hsp_ain.release();
+            hsp_mArchivePool.releaseArchive(hsp_ain);
             return -11001;
         }
 
@@ -3555,8 +3753,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       // A second archive is taken for the reply, so each call holds two pool archives at once
       // while it runs.
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       // _out is renewed as well, so getInt reads only what this call's reply wrote.
       _out.renew();
       _in.put(bInput);
@@ -3587,8 +3788,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       // Only the first timeout element is used here; extra elements are ignored, and 2000 applies
@@ -3616,8 +3820,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "LaserSetTakePictureMode", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3639,8 +3846,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3664,8 +3874,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "LaserSetTakePictureModeGain", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3687,8 +3900,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bInput);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3713,8 +3929,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bInput);
       int _retcode = Rod.callWithArchive(3, "LaserSetTempDriftMode", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3736,8 +3955,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3762,8 +3984,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "Set0DelayMode", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3785,8 +4010,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3811,8 +4039,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "SetAnalogBackLightCtrl", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3834,8 +4065,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3860,8 +4094,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "SetArtTVEnergyAutoSettingMode", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3883,8 +4120,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3908,8 +4148,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "SetArtTVMenuSettingValue", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3931,8 +4174,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bInput);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -3957,8 +4203,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bInput);
       int _retcode = Rod.callWithArchive(3, "SetArtTVMode", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -3980,8 +4229,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       // A null or empty iaData is passed straight to put. This method adds no check of its own.
       _in.put(iaData);
@@ -4005,8 +4257,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       // The array goes in as is, and the name has no sender suffix.
       _in.put(iaData);
@@ -4029,8 +4284,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -4054,8 +4312,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "SetBackLightCtrl", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -4077,8 +4338,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -4102,8 +4366,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(ID);
       int _retcode = Rod.callWithArchive(3, "SetBackLightCtrlSta", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -4125,8 +4392,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bOnOff);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -4151,8 +4421,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bOnOff);
       int _retcode = Rod.callWithArchive(3, "SetBackLightOnOff", _in, _out, (timeout.length > 0) ? timeout[0] : 2000);
@@ -4174,8 +4447,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bOnOff);
       int _tm = (timeout.length > 0) ? timeout[0] : 2000;
@@ -4199,8 +4475,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
          return -11001;
       _in.renew();
       Archive _out = hsp_mArchivePool.getArchive();
-      if (_out == null)
+      if (_out == null) {
+         _in.release();
+         hsp_mArchivePool.releaseArchive(_in);
          return -11001;
+      }
       _out.renew();
       _in.put(bOnOff);
       // The bare name is used here, with the same default of 2000 when no timeout is given.
@@ -4249,6 +4528,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         // The reply archive is taken only after the request archive has been obtained. A null here
         // also returns -11001 before any call is made.
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4294,6 +4575,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4330,6 +4613,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4364,6 +4649,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4398,6 +4685,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4432,6 +4721,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4466,6 +4757,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4500,6 +4793,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4534,6 +4829,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4568,6 +4865,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4602,6 +4901,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4639,6 +4940,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4676,6 +4979,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4712,6 +5017,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4746,6 +5053,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4780,6 +5089,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4813,6 +5124,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4847,6 +5160,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4881,6 +5196,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4915,6 +5232,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4948,6 +5267,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -4982,6 +5303,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -5015,6 +5338,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -5049,6 +5374,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -5082,6 +5409,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -5116,6 +5445,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -5152,6 +5483,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         _hsp_toServer.renew();
         _hsp_fromServer = hsp_mArchivePool.getArchive();
         if (_hsp_fromServer == null) {
+            _hsp_toServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_toServer);
             return -11001;
         }
         _hsp_fromServer.renew();
@@ -5202,8 +5535,10 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
-		// Reaching this return means the input archive was already taken from the pool above and
-		// is not handed back on this path.
+		// Reaching this return means the input archive was already taken from the pool above, so
+		// it is handed back on this path.
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5242,6 +5577,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5268,6 +5605,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5296,6 +5635,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5319,6 +5660,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5342,6 +5685,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5367,6 +5712,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5391,6 +5738,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5417,6 +5766,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5445,6 +5796,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5468,6 +5821,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5494,6 +5849,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5517,6 +5874,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5540,6 +5899,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5565,6 +5926,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5593,6 +5956,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5616,6 +5981,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5639,6 +6006,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5664,6 +6033,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5691,6 +6062,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5714,6 +6087,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5740,6 +6115,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5763,6 +6140,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5786,6 +6165,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5810,6 +6191,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5838,6 +6221,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5861,6 +6246,8 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	in.renew();
 	Archive out = hsp_mArchivePool.getArchive();
 	if (out == null) {
+		in.release();
+		hsp_mArchivePool.releaseArchive(in);
 		return -11001;
 	}
 	out.renew();
@@ -5912,7 +6299,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vOutputArchive = hsp_mArchivePool.getArchive();
     // This is the same pool-miss code as the input archive, so callers see one value whichever
     // archive was unavailable.
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -5956,7 +6347,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -5999,7 +6394,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6041,7 +6440,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6082,7 +6485,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6118,7 +6525,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6154,7 +6565,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6190,7 +6605,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6226,7 +6645,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6261,7 +6684,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6295,7 +6722,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6331,7 +6762,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6366,7 +6801,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6402,7 +6841,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6437,7 +6880,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6473,7 +6920,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6513,7 +6964,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6554,7 +7009,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6594,7 +7053,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Variadic arguments */
@@ -6635,7 +7098,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Variadic arguments */
@@ -6670,7 +7137,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Variadic arguments */
@@ -6712,7 +7183,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Variadic arguments */
@@ -6749,7 +7224,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6785,7 +7264,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6820,7 +7303,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
@@ -6860,7 +7347,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vInputArchive.renew();
 
     vOutputArchive = hsp_mArchivePool.getArchive();
-    if (vOutputArchive == null) return -11001;
+    if (vOutputArchive == null) {
+        vInputArchive.release();
+        hsp_mArchivePool.releaseArchive(vInputArchive);
+        return -11001;
+    }
     vOutputArchive.renew();
 
     /* Serialization */
