@@ -42,6 +42,8 @@ public  class SoundManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -85,6 +87,8 @@ public  class SoundManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -123,6 +127,8 @@ public  class SoundManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -167,6 +173,8 @@ public  class SoundManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
