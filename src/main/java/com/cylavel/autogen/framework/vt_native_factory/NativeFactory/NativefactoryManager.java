@@ -47,6 +47,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -96,6 +98,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -136,6 +140,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -177,6 +183,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -216,6 +224,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -258,6 +268,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -297,6 +309,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -338,6 +352,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -377,6 +393,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -418,6 +436,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -457,6 +477,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -498,6 +520,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -539,6 +563,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -583,6 +609,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -623,6 +651,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -663,6 +693,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -703,6 +735,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
@@ -744,6 +778,8 @@ public  class NativefactoryManager{
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
 		}
 		hsp_outArchive.renew();
