@@ -37,11 +37,14 @@ public class Peripheral_touchManager {
 			return -11001;
 		hsp_in.renew();
 
-		// If this second borrow fails, the already borrowed input archive is not returned to the
+		// If this second borrow fails, the already borrowed input archive is returned to the
 		// pool before -11001 is returned.
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
     	
     	// Default timeout of 2000 is used when the varargs is empty; only the first extra value is
@@ -50,14 +53,19 @@ public class Peripheral_touchManager {
     	if(timeout.length > 0)
     		hsp_timeout = timeout[0];
 		
-		// The transport return code is only logged; the method's result comes from the first int
-		// the callee wrote into the output archive, so a failed call still reads that archive.
+		// The transport return code is logged and, if nonzero, returned; otherwise the method's
+		// result comes from the first int the callee wrote into the output archive.
 		int ret = Rod.callWithArchive(3, "load_version_txt.vt_peripheral." + rdrivefilter, hsp_in, hsp_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + ret);
 		// The input archive is released as soon as the call returns, since nothing more is read
 		// from it.
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		// Output is read in write order: the result int first, then the version string, which is
 		// appended to the caller's builder rather than replacing its contents.
@@ -82,8 +90,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
     	
     	int hsp_timeout = 2000;
@@ -95,6 +106,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		version.append(hsp_out.getString());
@@ -116,8 +132,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		// The single mode byte is the only input written; the callee reads it as a byte.
@@ -134,6 +153,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		// Only a result int is read back; no other output is expected.
 		int ret_ = hsp_out.getInt();
@@ -154,8 +178,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -169,6 +196,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
@@ -189,8 +221,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -205,6 +240,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
@@ -224,8 +264,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -239,6 +282,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
@@ -259,8 +307,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
     	
     	int hsp_timeout = 2000;
@@ -272,6 +323,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		version.append(hsp_out.getString());
@@ -292,8 +348,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
     	
     	int hsp_timeout = 2000;
@@ -304,6 +363,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		version.append(hsp_out.getString());
@@ -325,8 +389,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -343,6 +410,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
@@ -362,8 +434,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -378,6 +453,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
@@ -398,8 +478,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -415,6 +498,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
@@ -434,8 +522,11 @@ public class Peripheral_touchManager {
 		hsp_in.renew();
 
 		Archive hsp_out = hsp_mArchivePool.getArchive();
-		if(hsp_out==null)
+		if(hsp_out==null) {
+			hsp_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_in);
 			return -11001;
+		}
 		hsp_out.renew();
 		
 		hsp_in.put(mode);
@@ -451,6 +542,11 @@ public class Peripheral_touchManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+		if(ret != 0) {
+			hsp_out.release();
+			hsp_mArchivePool.releaseArchive(hsp_out);
+			return ret;
+		}
     	 
 		int ret_ = hsp_out.getInt();
 		
