@@ -41,6 +41,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -81,6 +83,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -111,6 +115,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -136,6 +142,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -161,6 +169,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -186,6 +196,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -214,6 +226,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -239,6 +253,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -264,6 +280,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -289,6 +307,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -314,6 +334,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -339,6 +361,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -364,6 +388,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -389,6 +415,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -414,6 +442,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -439,6 +469,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -464,6 +496,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -489,6 +523,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -514,6 +550,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -539,6 +577,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -564,6 +604,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -589,6 +631,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -614,6 +658,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -639,6 +685,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -664,6 +712,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -689,6 +739,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -714,6 +766,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -739,6 +793,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -764,6 +820,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -789,6 +847,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -814,6 +874,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -839,6 +901,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -864,6 +928,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -889,6 +955,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -914,6 +982,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -939,6 +1009,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -968,6 +1040,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1009,6 +1083,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1043,6 +1119,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1076,6 +1154,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1109,6 +1189,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1135,6 +1217,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1161,6 +1245,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1187,6 +1273,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1213,6 +1301,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1239,6 +1329,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1268,6 +1360,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1293,6 +1387,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1318,6 +1414,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1344,6 +1442,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1370,6 +1470,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1395,6 +1497,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1424,6 +1528,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1452,6 +1558,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1479,6 +1587,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1506,6 +1616,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1533,6 +1645,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1559,6 +1673,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1585,6 +1701,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1611,6 +1729,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1637,6 +1757,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1663,6 +1785,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1689,6 +1813,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1715,6 +1841,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1741,6 +1869,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1767,6 +1897,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1793,6 +1925,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1819,6 +1953,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1845,6 +1981,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1871,6 +2009,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1897,6 +2037,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1923,6 +2065,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1952,6 +2096,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1989,6 +2135,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2023,6 +2171,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2054,6 +2204,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2087,6 +2239,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2117,6 +2271,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2152,6 +2308,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2178,6 +2336,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2203,6 +2363,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2228,6 +2390,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2253,6 +2417,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2278,6 +2444,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2303,6 +2471,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2328,6 +2498,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2353,6 +2525,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2378,6 +2552,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2403,6 +2579,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2428,6 +2606,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2453,6 +2633,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2478,6 +2660,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2507,6 +2691,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2536,6 +2722,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2565,6 +2753,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2590,6 +2780,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2615,6 +2807,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2640,6 +2834,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2665,6 +2861,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2690,6 +2888,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2715,6 +2915,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2740,6 +2942,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2765,6 +2969,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2790,6 +2996,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2815,6 +3023,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2840,6 +3050,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2865,6 +3077,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2890,6 +3104,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2919,6 +3135,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2947,6 +3165,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -2974,6 +3194,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -2999,6 +3221,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -3024,6 +3248,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -3049,6 +3275,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -3077,6 +3305,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3106,6 +3336,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3136,6 +3368,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3163,6 +3397,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3193,6 +3429,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -3220,6 +3458,8 @@ public class FactorykeyManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
