@@ -54,8 +54,11 @@ public class LaserserviceManager {
         // The reply archive is borrowed only after the request archive was obtained and cleared.
         // If this second borrow yields null, the method returns -0x2af9 at this point.
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         // Borrowed archives may still hold data from an earlier call. Clearing the reply archive
         // here keeps the first getInt below from reading leftovers.
         hsp_out_ptl.renew();
@@ -122,8 +125,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The default is 2000 ms here as well, and any timeout values after the first are ignored.
@@ -184,8 +190,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms when the caller gives none.
@@ -246,8 +255,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         int timeout = 2000;
@@ -307,8 +319,11 @@ public class LaserserviceManager {
         hsp_in_ptl.renew();
         // The reply archive is borrowed after the request archive.
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms; a large file may need a longer one passed explicitly.
@@ -374,8 +389,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms unless the first extra argument overrides it.
@@ -440,8 +458,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -500,8 +521,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -566,8 +590,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -642,8 +669,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -711,8 +741,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -770,8 +803,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -830,8 +866,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -889,8 +928,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -952,8 +994,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1020,8 +1065,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1097,8 +1145,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1182,8 +1233,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1255,8 +1309,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1320,8 +1377,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1394,8 +1454,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1474,8 +1537,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1553,8 +1619,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1625,8 +1694,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1690,8 +1762,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1755,8 +1830,11 @@ public class LaserserviceManager {
         // 必须保证当前的archive里没东西 
         hsp_in_ptl.renew();
         Archive hsp_out_ptl = hsp_mArchivePool.getArchive();
-        if(hsp_out_ptl == null)
+        if(hsp_out_ptl == null) {
+            hsp_in_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_in_ptl);
             return -0x2af9;
+        }
         hsp_out_ptl.renew();
         
         // The timeout defaults to 2000 ms.
@@ -1830,6 +1908,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -1879,6 +1959,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -1915,6 +1997,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -1949,6 +2033,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -1984,6 +2070,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2018,6 +2106,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2052,6 +2142,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2087,6 +2179,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2120,6 +2214,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2153,6 +2249,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2187,6 +2285,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2221,6 +2321,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2255,6 +2357,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2289,6 +2393,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2325,6 +2431,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2364,6 +2472,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2401,6 +2511,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2437,6 +2549,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2474,6 +2588,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2516,6 +2632,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2554,6 +2672,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2590,6 +2710,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2626,6 +2748,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2661,6 +2785,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2697,6 +2823,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2733,6 +2861,8 @@ public class LaserserviceManager {
         req.renew();
         rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -2783,8 +2913,11 @@ public class LaserserviceManager {
     localArchive1.renew();
     // A null reply archive also returns -11001, before any data is written or sent.
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     // trackID is the only argument sent. The service must read it as the first and only int of the
     // request.
@@ -2820,8 +2953,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     localArchive1.put(trackID);
     int retCode = Rod.callWithArchive(3, "getLaserCW", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
@@ -2847,8 +2983,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserCloMode.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -2872,8 +3011,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserCloMode", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -2897,8 +3039,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserCloOverlapSelect.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -2922,8 +3067,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserCloOverlapSelect", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -2948,8 +3096,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserDLPCurrent.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -2979,8 +3130,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserDLPCurrent", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3008,8 +3162,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserDLPReady.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3033,8 +3190,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserDLPReady", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3057,8 +3217,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserDedustMode.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3082,8 +3245,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserDedustMode", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3106,8 +3272,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserDistenceSensorStrength.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3132,8 +3301,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserDistenceSensorStrength", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3156,8 +3328,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserDlpVersion.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3181,8 +3356,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserDlpVersion", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3206,8 +3384,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserDutyCycle.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3233,8 +3414,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserDutyCycle", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3260,8 +3444,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserErrorCode.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3285,8 +3472,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserErrorCode", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3310,8 +3500,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserExtraFanSpeed.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3337,8 +3530,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserExtraFanSpeed", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3363,8 +3559,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserEyeProtectSwitch.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3388,8 +3587,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int retCode = Rod.callWithArchive(3, "getLaserEyeProtectSwitch", localArchive1, localArchive2, timeout.length > 0 ? timeout[0] : 2000);
     Log.d(TAG, "hsp retcode:" + retCode);
@@ -3413,8 +3615,11 @@ public class LaserserviceManager {
       return -11001;
     localArchive1.renew();
     Archive localArchive2 = hsp_mArchivePool.getArchive();
-    if (localArchive2 == null)
+    if (localArchive2 == null) {
+      localArchive1.release();
+      hsp_mArchivePool.releaseArchive(localArchive1);
       return -11001;
+    }
     localArchive2.renew();
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
     int retCode = Rod.callWithArchive(3, "getLaserEyeprotectFlag.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
@@ -3459,8 +3664,8 @@ public static int getLaserEyeprotectFlag(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    // At this point the request archive was already taken but is not released on this return.
-    if(hsp_archiveReply == null){return  -11001;}
+    // At this point the request archive was already taken, so it is handed back before this return.
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     // The default wait is 2000, passed to Rod as the timeout. Only the first timeOut argument is
@@ -3499,7 +3704,7 @@ public static int getLaserFanSpeed(int []value,String serviceName,int ...timeOut
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3537,7 +3742,7 @@ public static int getLaserFanSpeed(int []value,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3574,7 +3779,7 @@ public static int getLaserFirstColourWheel(HSPInt hsp_outArg,String serviceName,
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3608,7 +3813,7 @@ public static int getLaserFirstColourWheel(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3642,7 +3847,7 @@ public static int getLaserForeignAmbientLight(HSPInt hsp_outArg,String serviceNa
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3676,7 +3881,7 @@ public static int getLaserForeignAmbientLight(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3710,7 +3915,7 @@ public static int getLaserForeignBodyDetectSwitch(HSPInt hsp_outArg,String servi
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3744,7 +3949,7 @@ public static int getLaserForeignBodyDetectSwitch(HSPInt hsp_outArg,int ...timeO
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3778,7 +3983,7 @@ public static int getLaserFpgaVersion(HSPInt hsp_outArg,String serviceName,int .
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3812,7 +4017,7 @@ public static int getLaserFpgaVersion(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3847,7 +4052,7 @@ public static int getLaserGCFpgaVersion(int []value,String serviceName,int ...ti
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3883,7 +4088,7 @@ public static int getLaserGCFpgaVersion(int []value,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3919,7 +4124,7 @@ public static int getLaserGCMcuVersion(int []value,String serviceName,int ...tim
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3955,7 +4160,7 @@ public static int getLaserGCMcuVersion(int []value,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -3991,7 +4196,7 @@ public static int getLaserGCResult(int []value,String serviceName,int ...timeOut
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4027,7 +4232,7 @@ public static int getLaserGCResult(int []value,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4068,8 +4273,8 @@ public static int[] getLaserGeoCorrect(byte value,HSPInt hsp_outArg,String servi
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    // The request archive taken just above is not handed back on this path.
-    if(hsp_archiveReply == null){return  null;}
+    // The request archive taken just above is handed back before this path returns.
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  null;}
     hsp_archiveReply.renew();
 
     // serialze parameters to data.
@@ -4108,7 +4313,7 @@ public static int[] getLaserGeoCorrect(byte value,HSPInt hsp_outArg,int ...timeO
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  null;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  null;}
     hsp_archiveReply.renew();
 
     // serialze parameters to data.
@@ -4145,7 +4350,7 @@ public static int getLaserHotProtectFlag(HSPInt hsp_outArg,String serviceName,in
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4179,7 +4384,7 @@ public static int getLaserHotProtectFlag(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4213,7 +4418,7 @@ public static int getLaserKeyStoneValue(HSPInt hsp_outArg,String serviceName,int
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4247,7 +4452,7 @@ public static int getLaserKeyStoneValue(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4281,7 +4486,7 @@ public static int getLaserLensType(HSPInt hsp_outArg,String serviceName,int ...t
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4315,7 +4520,7 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     hsp_archiveRequest.renew();
 
     Archive hsp_archiveReply=hsp_mArchivePool.getArchive();
-    if(hsp_archiveReply == null){return  -11001;}
+    if(hsp_archiveReply == null){hsp_archiveRequest.release();hsp_mArchivePool.releaseArchive(hsp_archiveRequest);return  -11001;}
     hsp_archiveReply.renew();
 
     int hsp_defaultTimeout=2000;
@@ -4366,6 +4571,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         // left over from an earlier use of the pool.
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             // -11001 again, here returned before any call is made.
             return -11001;
         }
@@ -4419,6 +4626,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4454,6 +4663,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4489,6 +4700,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4524,6 +4737,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4558,6 +4773,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4593,6 +4810,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4627,6 +4846,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4662,6 +4883,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4696,6 +4919,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4732,6 +4957,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4777,6 +5004,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4818,6 +5047,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4852,6 +5083,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4887,6 +5120,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4921,6 +5156,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4956,6 +5193,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -4990,6 +5229,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5026,6 +5267,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5065,6 +5308,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5105,6 +5350,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5140,6 +5387,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5177,6 +5426,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5211,6 +5462,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5246,6 +5499,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5280,6 +5535,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
         Archive response = hsp_mArchivePool.getArchive();
         if(response == null){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         response.renew();
@@ -5325,6 +5582,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5365,6 +5624,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5392,6 +5653,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5416,6 +5679,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5444,6 +5709,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5468,6 +5735,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5495,6 +5764,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5519,6 +5790,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5547,6 +5820,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5584,6 +5859,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5616,6 +5893,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5640,6 +5919,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5667,6 +5948,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5691,6 +5974,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5719,6 +6004,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5749,6 +6036,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5781,6 +6070,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5810,6 +6101,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5842,6 +6135,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5866,6 +6161,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5894,6 +6191,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5919,6 +6218,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5946,6 +6247,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5970,6 +6273,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -5998,6 +6303,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     inArchive.renew();
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+      inArchive.release();
+      hsp_mArchivePool.releaseArchive(inArchive);
       return -11001;
     }
     outArchive.renew();
@@ -6053,8 +6360,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         // The timeout defaults to 2000 when no varargs are given; only the first value is used and
@@ -6113,8 +6423,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         // The request is written after both archives are obtained and renewed, so a pool failure
         // returns -11001 before anything is written.
         hsp_request.put(id);
@@ -6160,8 +6473,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         hsp_request.put(id);
           
         // No module suffix is added to the function name.
@@ -6206,8 +6522,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         // The function name carries the module suffix, and the request archive is sent empty.
@@ -6251,8 +6570,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getLaserWPCRGBValue",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6295,8 +6617,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getLightIntensityValue.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6336,8 +6661,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getLightIntensityValue",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6376,8 +6704,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getMirrorGainValue.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6416,8 +6747,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getMirrorGainValue",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6456,8 +6790,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getPSCancValue.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6496,8 +6833,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getPSCancValue",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6536,8 +6876,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getProximateValue.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6576,8 +6919,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"getProximateValue",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6616,8 +6962,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"initForeignSubstanceDetection.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6655,8 +7004,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"initForeignSubstanceDetection",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6694,8 +7046,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"initLaserSystem.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6733,8 +7088,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"initLaserSystem",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6772,8 +7130,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"resetLaserGraphCorrection.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6811,8 +7172,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"resetLaserGraphCorrection",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6850,8 +7214,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"resetLaserSliderGap.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6889,8 +7256,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"resetLaserSliderGap",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6928,8 +7298,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"saveLaserSliderGap.vt_system."+moduleId,hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -6967,8 +7340,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         
           
         retcode = Rod.callWithArchive(3,"saveLaserSliderGap",hsp_request,hsp_reply,timeout.length > 0?timeout[0]:2000);
@@ -7006,8 +7382,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         // The single int argument is written after both archives have been obtained.
         hsp_request.put(value);
           
@@ -7045,8 +7424,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         // The single int argument is written before the call.
         hsp_request.put(value);
           
@@ -7084,8 +7466,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply != null)
           hsp_reply.renew();
-        else
+        else {
+          hsp_request.release();
+          hsp_mArchivePool.releaseArchive(hsp_request);
           return -11001;
+        }
         // The boolean is written with the archive's boolean put, not encoded as an int here.
         hsp_request.put(is3DMode);
           
@@ -7141,6 +7526,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		// This is the same pool check as for arg. The reply archive must exist before the call,
 		// because Rod writes the result into it.
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7186,6 +7573,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7222,6 +7611,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7256,6 +7647,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7292,6 +7685,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7323,6 +7718,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7353,6 +7750,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7386,6 +7785,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7416,6 +7817,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7446,6 +7849,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7476,6 +7881,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7510,6 +7917,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7545,6 +7954,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7580,6 +7991,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7613,6 +8026,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7642,6 +8057,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7672,6 +8089,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7706,6 +8125,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7736,6 +8157,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7766,6 +8189,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7796,6 +8221,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7826,6 +8253,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7856,6 +8285,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7890,6 +8321,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7920,6 +8353,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7953,6 +8388,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -7989,6 +8426,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		arg.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
 		if (ret == null) {
+			arg.release();
+			hsp_mArchivePool.releaseArchive(arg);
 			return -11001;
 		}
 		ret.renew();
@@ -8016,7 +8455,7 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 /**
  * Every method here follows one pattern: take two archives from the shared pool, fill the input,
  * call the service through Rod on channel 3, and return the first int of the reply. Archives taken
- * from the pool must go back to it on every successful path.
+ * from the pool must go back to it on every path.
  */
 /**
  * This pool is shared by all methods. It must be set before any call, or getArchive will throw a
@@ -8057,9 +8496,10 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
-        // When the output archive is missing, spInArc has already been taken and renewed but is
-        // not released or given back to the pool before this return. Each such return keeps one
-        // archive out of the pool.
+        // When the output archive is missing, spInArc has already been taken and renewed, so it is
+        // released and given back to the pool before this return.
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8118,6 +8558,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8164,6 +8606,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8210,6 +8654,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8259,6 +8705,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8305,6 +8753,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8351,6 +8801,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8397,6 +8849,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8446,6 +8900,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8492,6 +8948,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8540,6 +8998,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8585,6 +9045,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8630,6 +9092,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8676,6 +9140,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8722,6 +9188,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8768,6 +9236,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8814,6 +9284,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8860,6 +9332,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8910,6 +9384,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -8964,6 +9440,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9013,6 +9491,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9059,6 +9539,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9105,6 +9587,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9151,6 +9635,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9197,6 +9683,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9243,6 +9731,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9294,6 +9784,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Archive spOutArc = hsp_mArchivePool.getArchive();
      if (spOutArc == null)
      {
+        spInArc.release();
+        hsp_mArchivePool.releaseArchive(spInArc);
         return -11001;
      }
      spOutArc.renew();
@@ -9346,8 +9838,10 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
-           // This return can also happen after hsp_set was taken from the pool. This path does not
-           // release or return it.
+           // This return can also happen after hsp_set was taken from the pool. This path releases
+           // and returns it first.
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9391,6 +9885,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9424,6 +9920,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9458,6 +9956,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9488,6 +9988,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9522,6 +10024,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9556,6 +10060,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9591,6 +10097,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9624,6 +10132,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9658,6 +10168,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9688,6 +10200,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9721,6 +10235,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9751,6 +10267,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9784,6 +10302,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9814,6 +10334,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9847,6 +10369,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9878,6 +10402,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9911,6 +10437,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9941,6 +10469,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -9974,6 +10504,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10004,6 +10536,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10037,6 +10571,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10067,6 +10603,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10100,6 +10638,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10130,6 +10670,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10163,6 +10705,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10193,6 +10737,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        hsp_set.renew();
        Archive hsp_get = hsp_mArchivePool.getArchive();
        if (null == hsp_get) {
+           hsp_set.release();
+           hsp_mArchivePool.releaseArchive(hsp_set);
            return -11001;
        }
        hsp_get.renew();
@@ -10221,8 +10767,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
  */
 
 	/**
-	 * Shared by every method in this class. Each call takes two archives from it and hands both
-	 * back before returning, unless the pool runs out.
+	 * Shared by every method in this class. Each call takes two archives from it and hands back
+	 * each one it took before returning.
 	 */
 	
     /**
@@ -10243,9 +10789,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_reqArch.renew();
     
         // The response archive is taken only after the request archive. If this one is null, the
-        // method returns -11001 without giving the request archive back to the pool.
+        // method gives the request archive back to the pool and returns -11001.
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10293,6 +10841,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10329,6 +10879,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10368,6 +10920,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10404,6 +10958,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10440,6 +10996,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10476,6 +11034,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10514,6 +11074,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10551,6 +11113,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10587,6 +11151,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10623,6 +11189,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10659,6 +11227,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10696,6 +11266,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10732,6 +11304,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10769,6 +11343,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10804,6 +11380,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10839,6 +11417,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10875,6 +11455,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10912,6 +11494,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10948,6 +11532,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -10985,6 +11571,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -11022,6 +11610,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -11059,6 +11649,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -11102,6 +11694,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -11142,6 +11736,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
@@ -11178,6 +11774,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     
         Archive hsp_rspArch = hsp_mArchivePool.getArchive();
             if (hsp_rspArch == null) {
+            	hsp_reqArch.release();
+            	hsp_mArchivePool.releaseArchive(hsp_reqArch);
             	return -11001; //HSP_NO_ARCHIVE
 			}	
         hsp_rspArch.renew();
