@@ -37,6 +37,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -83,6 +85,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -112,6 +116,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -140,6 +146,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -168,6 +176,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -196,6 +206,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -224,6 +236,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -254,6 +268,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -282,6 +298,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -309,6 +327,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -336,6 +356,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -368,6 +390,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -398,6 +422,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -425,6 +451,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -452,6 +480,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -480,6 +510,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -509,6 +541,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -540,6 +574,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -567,6 +603,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -594,6 +632,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -621,6 +661,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -648,6 +690,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -675,6 +719,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -702,6 +748,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -729,6 +777,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -757,6 +807,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -785,6 +837,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -812,6 +866,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -839,6 +895,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -866,6 +924,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -894,6 +954,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -921,6 +983,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -948,6 +1012,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -975,6 +1041,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1002,6 +1070,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1029,6 +1099,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1056,6 +1128,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1083,6 +1157,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1112,6 +1188,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1151,6 +1229,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1190,6 +1270,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1223,6 +1305,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1254,6 +1338,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1281,6 +1367,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1308,6 +1396,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1335,6 +1425,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1362,6 +1454,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1390,6 +1484,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1418,6 +1514,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1445,6 +1543,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1472,6 +1572,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1499,6 +1601,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1526,6 +1630,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
@@ -1553,6 +1659,8 @@ public class LedeffectManager {
 		Request.renew();
 		Archive Reply = hsp_mArchivePool.getArchive();
 		if (Reply == null) {
+			Request.release();
+			hsp_mArchivePool.releaseArchive(Request);
 			return -11001;
 		}
 		Reply.renew();
