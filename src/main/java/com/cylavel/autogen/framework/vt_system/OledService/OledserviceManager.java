@@ -44,6 +44,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -90,6 +92,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -126,6 +130,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -163,6 +169,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -198,6 +206,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -235,6 +245,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -270,6 +282,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -307,6 +321,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -343,6 +359,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -380,6 +398,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -415,6 +435,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -451,6 +473,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -487,6 +511,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -523,6 +549,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -559,6 +587,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -595,6 +625,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -629,6 +661,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -663,6 +697,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -698,6 +734,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -734,6 +772,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -769,6 +809,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -806,6 +848,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -841,6 +885,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -876,6 +922,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -911,6 +959,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -946,6 +996,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -981,6 +1033,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1016,6 +1070,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1051,6 +1107,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1086,6 +1144,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1121,6 +1181,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1160,6 +1222,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1197,6 +1261,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1232,6 +1298,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1267,6 +1335,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1304,6 +1374,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1340,6 +1412,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1376,6 +1450,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1412,6 +1488,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1446,6 +1524,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1480,6 +1560,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1514,6 +1596,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1548,6 +1632,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1582,6 +1668,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1616,6 +1704,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -1650,6 +1740,8 @@ public class OledserviceManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
