@@ -25,8 +25,8 @@ public class RtcManager {
 	 * "clearRtcAlarm1Flag.vt_system.x". A null type is concatenated as the text "null".
 	 */
 	public static int clearRtcAlarm1Flag( String type, int... timeOutMS  ) {
-		// The request archive is taken first. If the response archive then cannot be had, the
-		// method returns without handing this one back to the pool.
+		// The request archive is taken first. If the response archive then cannot be had, this
+		// one is handed back to the pool before the method returns.
 		Archive inArchive = RtcManager.hsp_mArchivePool.getArchive();
 		if( inArchive == null ) {
 			// -11001 means no archive could be taken from the pool; no remote call was made.
@@ -38,6 +38,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -82,6 +84,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -117,6 +121,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -152,6 +158,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -186,6 +194,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -221,6 +231,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -255,6 +267,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -290,6 +304,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -324,6 +340,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -359,6 +377,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -393,6 +413,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -428,6 +450,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -463,6 +487,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -501,6 +527,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -537,6 +565,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -575,6 +605,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -611,6 +643,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -649,6 +683,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -685,6 +721,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -720,6 +758,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -754,6 +794,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -792,6 +834,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -828,6 +872,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -865,6 +911,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -900,6 +948,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -937,6 +987,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -972,6 +1024,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
@@ -1009,6 +1063,8 @@ public class RtcManager {
 		
 		Archive rsp = RtcManager.hsp_mArchivePool.getArchive();
 		if( rsp == null ) {
+			inArchive.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( inArchive );
 			return -11001;
 		}
 		
