@@ -36,6 +36,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -79,6 +81,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -116,6 +120,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -151,6 +157,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -187,6 +195,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -229,6 +239,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -268,6 +280,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -303,6 +317,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -339,6 +355,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -374,6 +392,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -410,6 +430,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -445,6 +467,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -481,6 +505,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -516,6 +542,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -552,6 +580,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
@@ -596,6 +626,8 @@ public class SerialManager {
         Archive reply = hsp_mArchivePool.getArchive();
 
         if (reply == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return (-11001);
         }
         reply.renew();
