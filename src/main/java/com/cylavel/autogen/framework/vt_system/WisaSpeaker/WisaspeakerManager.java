@@ -34,6 +34,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -79,6 +81,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -113,6 +117,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -151,6 +157,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -187,6 +195,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -225,6 +235,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -262,6 +274,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -296,6 +310,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -330,6 +346,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -364,6 +382,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -398,6 +418,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -432,6 +454,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -467,6 +491,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -501,6 +527,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -536,6 +564,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return null;
         }
         hsp_outputArchive.renew();
@@ -576,6 +606,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return null;
         }
         hsp_outputArchive.renew();
@@ -613,6 +645,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -648,6 +682,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -683,6 +719,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -717,6 +755,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -752,6 +792,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -786,6 +828,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -821,6 +865,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return null;
         }
         hsp_outputArchive.renew();
@@ -858,6 +904,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return null;
         }
         hsp_outputArchive.renew();
@@ -893,6 +941,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -928,6 +978,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -963,6 +1015,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -998,6 +1052,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1033,6 +1089,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1067,6 +1125,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1101,6 +1161,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1135,6 +1197,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1169,6 +1233,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1204,6 +1270,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1241,6 +1309,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1280,6 +1350,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1316,6 +1388,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1351,6 +1425,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1386,6 +1462,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1421,6 +1499,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1457,6 +1537,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1495,6 +1577,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1531,6 +1615,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1566,6 +1652,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1601,6 +1689,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1636,6 +1726,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1671,6 +1763,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1705,6 +1799,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1739,6 +1835,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1775,6 +1873,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1813,6 +1913,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
@@ -1851,6 +1953,8 @@ public class WisaspeakerManager {
         hsp_input.renew();
         Archive hsp_outputArchive = hsp_mArchivePool.getArchive();
         if (hsp_outputArchive == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_outputArchive.renew();
