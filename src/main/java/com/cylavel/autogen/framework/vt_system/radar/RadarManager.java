@@ -36,6 +36,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return null;
 		}
 		// The response archive is renewed too, so reads start from an empty reply and not from
@@ -79,6 +81,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return null;
 		}
 		hsp_ResponseArchive.renew();
@@ -117,8 +121,10 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
-			// This early return comes after the request archive was taken, and that archive is not
-			// released on this path.
+			// This early return comes after the request archive was taken, so that archive is
+			// released and returned to the pool on this path.
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -163,6 +169,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -201,6 +209,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -239,6 +249,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -276,6 +288,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -313,6 +327,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -349,6 +365,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -386,6 +404,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -421,6 +441,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -459,6 +481,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -497,6 +521,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -534,6 +560,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -569,6 +597,8 @@ public class RadarManager
 	
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -603,6 +633,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -639,6 +671,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -673,6 +707,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -710,6 +746,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
@@ -747,6 +785,8 @@ public class RadarManager
 		
 		Archive hsp_ResponseArchive = hsp_mArchivePool.getArchive();
 		if (hsp_ResponseArchive == null) {
+			hsp_RequestData.release();
+			hsp_mArchivePool.releaseArchive(hsp_RequestData);
 			return -11001;
 		}
 		hsp_ResponseArchive.renew();
