@@ -36,8 +36,11 @@ public class SourceManager {
         // user is read back.
         hsp_archive_DeSelectSource_in.renew();
         Archive hsp_archive_DeSelectSource_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_DeSelectSource_out == null)
+        if (hsp_archive_DeSelectSource_out == null) {
+            hsp_archive_DeSelectSource_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_DeSelectSource_in);
             return -11001;
+        }
         hsp_archive_DeSelectSource_out.renew();
 
         // The order of these puts is the wire order: source number first, then the flag. Swapping
@@ -78,8 +81,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_DeSelectSource_in.renew();
         Archive hsp_archive_DeSelectSource_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_DeSelectSource_out == null)
+        if (hsp_archive_DeSelectSource_out == null) {
+            hsp_archive_DeSelectSource_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_DeSelectSource_in);
             return -11001;
+        }
         hsp_archive_DeSelectSource_out.renew();
 
         hsp_archive_DeSelectSource_in.put(nSourceNo);
@@ -113,8 +119,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetAvailSourceList_in.renew();
         Archive hsp_archive_GetAvailSourceList_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetAvailSourceList_out == null)
+        if (hsp_archive_GetAvailSourceList_out == null) {
+            hsp_archive_GetAvailSourceList_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetAvailSourceList_in);
             return -11001;
+        }
         hsp_archive_GetAvailSourceList_out.renew();
 
         if (nTimeout.length > 0) {
@@ -157,8 +166,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetAvailSourceList_in.renew();
         Archive hsp_archive_GetAvailSourceList_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetAvailSourceList_out == null)
+        if (hsp_archive_GetAvailSourceList_out == null) {
+            hsp_archive_GetAvailSourceList_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetAvailSourceList_in);
             return -11001;
+        }
         hsp_archive_GetAvailSourceList_out.renew();
 
         if (nTimeout.length > 0) {
@@ -196,8 +208,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetBootSourceId_in.renew();
         Archive hsp_archive_GetBootSourceId_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetBootSourceId_out == null)
+        if (hsp_archive_GetBootSourceId_out == null) {
+            hsp_archive_GetBootSourceId_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetBootSourceId_in);
             return -11001;
+        }
         hsp_archive_GetBootSourceId_out.renew();
 
         if (nTimeout.length > 0) {
@@ -234,8 +249,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetBootSourceId_in.renew();
         Archive hsp_archive_GetBootSourceId_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetBootSourceId_out == null)
+        if (hsp_archive_GetBootSourceId_out == null) {
+            hsp_archive_GetBootSourceId_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetBootSourceId_in);
             return -11001;
+        }
         hsp_archive_GetBootSourceId_out.renew();
 
         if (nTimeout.length > 0) {
@@ -271,8 +289,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetCurSourceId_in.renew();
         Archive hsp_archive_GetCurSourceId_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetCurSourceId_out == null)
+        if (hsp_archive_GetCurSourceId_out == null) {
+            hsp_archive_GetCurSourceId_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetCurSourceId_in);
             return -11001;
+        }
         hsp_archive_GetCurSourceId_out.renew();
 
         hsp_archive_GetCurSourceId_in.put(nWin);
@@ -310,8 +331,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetCurSourceId_in.renew();
         Archive hsp_archive_GetCurSourceId_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetCurSourceId_out == null)
+        if (hsp_archive_GetCurSourceId_out == null) {
+            hsp_archive_GetCurSourceId_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetCurSourceId_in);
             return -11001;
+        }
         hsp_archive_GetCurSourceId_out.renew();
 
         hsp_archive_GetCurSourceId_in.put(nWin);
@@ -348,8 +372,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetSignalStatus_in.renew();
         Archive hsp_archive_GetSignalStatus_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetSignalStatus_out == null)
+        if (hsp_archive_GetSignalStatus_out == null) {
+            hsp_archive_GetSignalStatus_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSignalStatus_in);
             return -11001;
+        }
         hsp_archive_GetSignalStatus_out.renew();
 
         if (nTimeout.length > 0) {
@@ -386,8 +413,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetSignalStatus_in.renew();
         Archive hsp_archive_GetSignalStatus_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetSignalStatus_out == null)
+        if (hsp_archive_GetSignalStatus_out == null) {
+            hsp_archive_GetSignalStatus_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSignalStatus_in);
             return -11001;
+        }
         hsp_archive_GetSignalStatus_out.renew();
 
         if (nTimeout.length > 0) {
@@ -423,8 +453,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetSourceList_in.renew();
         Archive hsp_archive_GetSourceList_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetSourceList_out == null)
+        if (hsp_archive_GetSourceList_out == null) {
+            hsp_archive_GetSourceList_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSourceList_in);
             return -11001;
+        }
         hsp_archive_GetSourceList_out.renew();
 
         if (nTimeout.length > 0) {
@@ -462,8 +495,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_GetSourceList_in.renew();
         Archive hsp_archive_GetSourceList_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_GetSourceList_out == null)
+        if (hsp_archive_GetSourceList_out == null) {
+            hsp_archive_GetSourceList_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSourceList_in);
             return -11001;
+        }
         hsp_archive_GetSourceList_out.renew();
 
         if (nTimeout.length > 0) {
@@ -501,8 +537,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_SelectSource_in.renew();
         Archive hsp_archive_SelectSource_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_SelectSource_out == null)
+        if (hsp_archive_SelectSource_out == null) {
+            hsp_archive_SelectSource_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SelectSource_in);
             return -11001;
+        }
         hsp_archive_SelectSource_out.renew();
 
         // Source number is written first, then priority. The two are distinguished only by
@@ -541,8 +580,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_SelectSource_in.renew();
         Archive hsp_archive_SelectSource_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_SelectSource_out == null)
+        if (hsp_archive_SelectSource_out == null) {
+            hsp_archive_SelectSource_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SelectSource_in);
             return -11001;
+        }
         hsp_archive_SelectSource_out.renew();
 
         hsp_archive_SelectSource_in.put(nSourceNo);
@@ -577,8 +619,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_SetBootSourceId_in.renew();
         Archive hsp_archive_SetBootSourceId_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_SetBootSourceId_out == null)
+        if (hsp_archive_SetBootSourceId_out == null) {
+            hsp_archive_SetBootSourceId_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SetBootSourceId_in);
             return -11001;
+        }
         hsp_archive_SetBootSourceId_out.renew();
 
         hsp_archive_SetBootSourceId_in.put(nSourceNo);
@@ -610,8 +655,11 @@ public class SourceManager {
             return -11001;
         hsp_archive_SetBootSourceId_in.renew();
         Archive hsp_archive_SetBootSourceId_out = hsp_mArchivePool.getArchive();
-        if (hsp_archive_SetBootSourceId_out == null)
+        if (hsp_archive_SetBootSourceId_out == null) {
+            hsp_archive_SetBootSourceId_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SetBootSourceId_in);
             return -11001;
+        }
         hsp_archive_SetBootSourceId_out.renew();
 
         hsp_archive_SetBootSourceId_in.put(nSourceNo);
