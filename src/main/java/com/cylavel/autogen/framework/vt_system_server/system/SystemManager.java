@@ -34,7 +34,9 @@ public class SystemManager {
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply == null)
         {
-            // The request archive obtained above is not returned to the pool on this path.
+            // The request archive obtained above is returned to the pool on this path.
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -87,6 +89,8 @@ public class SystemManager {
         hsp_reply = hsp_mArchivePool.getArchive();
         if(hsp_reply == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
