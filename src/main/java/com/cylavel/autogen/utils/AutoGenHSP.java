@@ -89,9 +89,9 @@ public class AutoGenHSP {
     private AutoGenHSPvt_system_serverCallbacks mAutoGenHSPvt_system_serverCallbacks = new AutoGenHSPvt_system_serverCallbacks();
 
     /**
-     * The instance is created on first use, without locking.
+     * The instance is created on first use, under the class lock.
      */
-    public static AutoGenHSP getInstance() {
+    public static synchronized AutoGenHSP getInstance() {
         if (_instance == null) {
             _instance = new AutoGenHSP();
         }
@@ -217,8 +217,8 @@ public class AutoGenHSP {
 
     /**
      * Writes one input value in the layout deserializeOutParam reads back. If parsing throws, for
-     * example "abc" as an int or 300 as a byte, the error is logged and nothing is written for
-     * that parameter.
+     * example "abc" as an int or 300 as a byte, or the type is unknown, the error is logged and
+     * rethrown, and the call is not sent.
      */
     private void serializeInParam(ConcertoInParam cip, Archive ar) {
         try {
@@ -263,11 +263,11 @@ public class AutoGenHSP {
                     }
                     break;
                 default:
-                    Log.e(TAG,"unknown type:"+cip.getType());
-                    break;
+                    throw new IllegalArgumentException("unknown type:" + cip.getType());
             }
         } catch (Exception e) {
             Log.e(TAG,"serializeInParam error:" + e);
+            throw new IllegalArgumentException("serializeInParam error", e);
         }
     }
 
@@ -401,8 +401,16 @@ public class AutoGenHSP {
         int timeout = concertoConfig.getConcertoTimeout();
 
         if (concertoInParam != null) {
-            for (int i = 0; i < concertoInParam.length; i++) {
-                serializeInParam(concertoInParam[i], ar_in);
+            try {
+                for (int i = 0; i < concertoInParam.length; i++) {
+                    serializeInParam(concertoInParam[i], ar_in);
+                }
+            } catch (IllegalArgumentException e) {
+                ar_in.release();
+                hsp_mArchivePool.releaseArchive(ar_in);
+                ar_out.release();
+                hsp_mArchivePool.releaseArchive(ar_out);
+                return null;
             }
         }
         String versionP = concertoConfig.getCapP();
@@ -587,8 +595,8 @@ public class AutoGenHSP {
     }
 
     /**
-     * The provider name comes from the second dot segment of the first capability only, so every
-     * entry in one notification is treated as belonging to one provider.
+     * The provider name comes from the second dot segment of the first capability that has one,
+     * so every entry in one notification is treated as belonging to one provider.
      */
     public class ProviderNotifyRunnable implements Runnable {
         private String mCapbilities;
@@ -602,16 +610,21 @@ public class AutoGenHSP {
         @Override
         public void run() {
             String[] capbilityList = mCapbilities.split(",");
-            // This needs at least two segments. The notify check in onNotified only starts this
-            // thread when some capability had two or more.
+            // The provider is the second segment of the first capability that has one. The notify
+            // check in onNotified only starts this thread when some capability had two or more.
             String[] providerNameList = capbilityList[0].split("\\.");
-            mProviderStatusList.put(providerNameList[1], mOnline);
+            for (int i = 1; providerNameList.length < 2 && i < capbilityList.length; i++) {
+                providerNameList = capbilityList[i].split("\\.");
+            }
+            if (providerNameList.length >= 2) {
+                mProviderStatusList.put(providerNameList[1], mOnline);
+            }
             for (int i = 0; i < capbilityList.length; i++) {
                 mProviderOceanList.put(capbilityList[i], mOnline);
             }
 
             for (IHSPProviderStatusCallback cb: mProviderStatusCallbacks) {
-                // The segment count of the first capability decides what is sent. Exactly three
+                // The segment count of that capability decides what is sent. Exactly three
                 // segments counts as capability level and sends the capability map. Any other
                 // count sends the provider map.
                 if (providerNameList.length == 3) {
