@@ -25,6 +25,7 @@ public class ObjectPool<T> {
             // Waits without timeout until an object is returned.
             return pool.take();
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             Log.e(TAG, "ObjectPool is full, you cannot borrow!");
             return null;
         }
