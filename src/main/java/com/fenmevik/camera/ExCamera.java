@@ -62,7 +62,11 @@ public class ExCamera {
     }
     public static  ExCamera getInstance() {
         if (sInstance == null) {
-        	sInstance = new ExCamera();
+        	synchronized (ExCamera.class) {
+        		if (sInstance == null) {
+        			sInstance = new ExCamera();
+        		}
+        	}
         }
         return sInstance;
     }
@@ -79,12 +83,16 @@ public class ExCamera {
 			IBinder service = ServiceManager.getService("media.camera");
 			Parcel data = Parcel.obtain();
 			Parcel reply = Parcel.obtain();
+			try {
 			// The service's own descriptor is written as the token so its interface check accepts
 			// the call.
 			data.writeInterfaceToken(service.getInterfaceDescriptor());
 			data.writeStrongBinder(listener);
 			service.transact(NATIVE_SERVICE_TRANSACT_REGIST_BINDER, data, reply, 0);
-			data.recycle();
+			} finally {
+				data.recycle();
+				reply.recycle();
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "Failed when connect to native camera service");
 		}
