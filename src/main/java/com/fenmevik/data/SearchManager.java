@@ -83,6 +83,8 @@ public class SearchManager {
 	private WeakReference<Context> mContextRef;
 	private CursorDataChangeObserver mCursorObserver;
 	private ResultInfo mLastSearchResults;
+	// Results of the cursor-ready message still queued on the UI handler
+	private ResultInfo mPendingResults;
 	private String mLastStoredHistory;
 	// Search results expiration related data
 	private boolean mResultsLocked = false;
@@ -119,13 +121,15 @@ public class SearchManager {
 			case MSG_RESULTS_EXPIRED:
 				// While results are locked, expiration is only remembered. unlockLastSearchResults
 				// performs the clear later.
-				if (mResultsLocked == true) {
-					mResultsExpirationPending = true;
-					break;
-				} else {
-					// Reset fields and close result cursor
-					mUiHandler.sendEmptyMessage(UiHandler.MSG_CLEAR_RESULTS);
-					break;
+				synchronized (SearchManager.this) {
+					if (mResultsLocked == true) {
+						mResultsExpirationPending = true;
+						break;
+					} else {
+						// Reset fields and close result cursor
+						mUiHandler.sendEmptyMessage(UiHandler.MSG_CLEAR_RESULTS);
+						break;
+					}
 				}
 			case MSG_CLEAR_HISTORY:
 				doClearSearchHistory((SearchType) msg.obj);
@@ -169,6 +173,13 @@ public class SearchManager {
 			switch (msg.what) {
 			case MSG_CURSOR_READY:
 				results = (ResultInfo) msg.obj;
+				synchronized (SearchManager.this) {
+					// Results replaced by newer ones were already closed
+					if (mPendingResults != results) {
+						return;
+					}
+					mPendingResults = null;
+				}
 				// arg1 is FIRST_LOAD_CURSOR for a new search and REFRESH_CURSOR for observer
 				// refreshes and outer results. Only a first load checks the keyword, arms
 				// expiration and may update the history.
@@ -463,6 +474,7 @@ public class SearchManager {
         }
         
         public void closeVODCursor(){
+        	synchronized (mCursorList) {
         	for(int i = 0; i < mCursorList.size(); i++){
         		Cursor curBefore = mCursorList.get(i);
         		if(curBefore != null){
@@ -470,6 +482,7 @@ public class SearchManager {
         		}
         	}
         	mCursorList.clear();
+        	}
         }
 
         public SearchType getType() {
@@ -493,7 +506,9 @@ public class SearchManager {
             Cursor cur = resolver.query(queryUri, null, null, null, null);
             // Every VOD cursor is kept here until closeVODCursor closes and drops them all. This
             // includes cursors the caller has already closed.
-            mCursorList.add(cur);
+            synchronized (mCursorList) {
+                mCursorList.add(cur);
+            }
             return cur;
         }
 
@@ -507,7 +522,9 @@ public class SearchManager {
             queryUriBuilder.appendQueryParameter("outer_search_result", keyword);
             Uri queryUri = queryUriBuilder.build();
             Cursor cur = resolver.query(queryUri, null, null, null, null);
-            mCursorList.add(cur);
+            synchronized (mCursorList) {
+                mCursorList.add(cur);
+            }
             return cur;
         }
     }
@@ -633,6 +650,14 @@ public class SearchManager {
 	 * thread
 	 **/
 	private void initHandler(Boolean separateUiThread) {
+		// Quit the threads being replaced
+		if (mHelperHandler != null) {
+			mHelperHandler.getLooper().quit();
+		}
+		if (mUiHandler != null && mUiHandler.getLooper() != Looper.getMainLooper()) {
+			discardPendingResults();
+			mUiHandler.getLooper().quit();
+		}
 		// Initialize handler for searching and storing history
 		HandlerThread workerThread = new HandlerThread(TAG);
 		workerThread.start();
@@ -731,7 +756,7 @@ public class SearchManager {
 	public void cancelSearch() {
 		// cancel any pending search incase one is pending
 		mHelperHandler.removeMessages(HelperHandler.MSG_DO_SEARCH);
-		mUiHandler.removeMessages(UiHandler.MSG_CURSOR_READY);
+		discardPendingResults();
 		mLastQueryInfo = null;
 	}
 
@@ -778,12 +803,16 @@ public class SearchManager {
 			mHelperHandler = null;
 		}
 		if (mUiHandler != null) {
+			discardPendingResults();
 			mUiHandler.removeCallbacksAndMessages(null);
+			if (mUiHandler.getLooper() != Looper.getMainLooper()) {
+				mUiHandler.getLooper().quit();
+			}
 			mUiHandler = null;
 		}
-		mContextRef = null;
 		// clear cursors
 		clearLastSearchResults();
+		mContextRef = null;
 	}
 
 	/**
@@ -968,10 +997,23 @@ public class SearchManager {
 		}
 		// Post a message informing the caller that results are ready
 		// from the UI thread
-		mUiHandler.removeMessages(UiHandler.MSG_CURSOR_READY);
-		// msgWhat becomes arg1, which selects first-load or refresh handling in UiHandler.
-		mUiHandler.obtainMessage(UiHandler.MSG_CURSOR_READY, msgWhat, 0,
-					new ResultInfo(queryInfo.type, cursor, queryInfo.keyword, queryInfo.callback)).sendToTarget();
+		synchronized (this) {
+			discardPendingResults();
+			// msgWhat becomes arg1, which selects first-load or refresh handling in UiHandler.
+			mPendingResults = new ResultInfo(queryInfo.type, cursor, queryInfo.keyword, queryInfo.callback);
+			mUiHandler.obtainMessage(UiHandler.MSG_CURSOR_READY, msgWhat, 0, mPendingResults).sendToTarget();
+		}
+	}
+
+	/*
+	 * Remove the queued cursor-ready message, if any, and close its cursor
+	 */
+	private synchronized void discardPendingResults() {
+		if (mPendingResults != null) {
+			mUiHandler.removeMessages(UiHandler.MSG_CURSOR_READY, mPendingResults);
+			mPendingResults.cursor.close();
+			mPendingResults = null;
+		}
 	}
 
 	/*
@@ -1105,10 +1147,12 @@ public class SearchManager {
 			return;
 		}
 		// Post a message informing the caller that results are ready from the UI thread
-		mUiHandler.removeMessages(UiHandler.MSG_CURSOR_READY);
-		//arg1 = 1, means REFRESH_CURSOR
-		mUiHandler.obtainMessage(UiHandler.MSG_CURSOR_READY, REFRESH_CURSOR, 0,
-				    new ResultInfo(type, cursor, "", callback)).sendToTarget();
+		synchronized (this) {
+			discardPendingResults();
+			//arg1 = 1, means REFRESH_CURSOR
+			mPendingResults = new ResultInfo(type, cursor, "", callback);
+			mUiHandler.obtainMessage(UiHandler.MSG_CURSOR_READY, REFRESH_CURSOR, 0, mPendingResults).sendToTarget();
+		}
 	}
 
 	/**
@@ -1117,11 +1161,13 @@ public class SearchManager {
 	 * @see #lockLastSearchResults()
 	 */
 	public void unlockLastSearchResults() {
-		mResultsLocked = false;
-		// If a results expiration was pending, expire search results now
-		if (mResultsExpirationPending) {
-			clearLastSearchResults();
-			mResultsExpirationPending = false;
+		synchronized (this) {
+			mResultsLocked = false;
+			// If a results expiration was pending, expire search results now
+			if (mResultsExpirationPending) {
+				clearLastSearchResults();
+				mResultsExpirationPending = false;
+			}
 		}
 	}
 
