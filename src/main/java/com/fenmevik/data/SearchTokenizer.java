@@ -106,9 +106,12 @@ public class SearchTokenizer {
 
             // Use whitespace splitting when the tokenizer is unavailable or yields nothing
             if (tokens == null || tokens.isEmpty()) {
-                // Example: "  a  b" splits into "", "a", "b". A leading space gives an empty first
-                // token.
+                // Example: "  a  b" splits into "", "a", "b". The empty first token from a leading
+                // space is dropped.
                 tokens = Arrays.asList(query.split("\\s+"));
+                if (!tokens.isEmpty() && tokens.get(0).isEmpty()) {
+                    tokens = tokens.subList(1, tokens.size());
+                }
             }
 
             // After the fallback the list is never empty for a non-empty query, because split
