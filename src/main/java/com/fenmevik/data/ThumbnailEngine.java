@@ -190,7 +190,8 @@ public class ThumbnailEngine extends ContentProvider {
             long thumbnail_id = Long.parseLong(uri.getLastPathSegment());
             // Videos get no thumbnail while the skip flag is set; other items are always looked
             // up.
-            if (isVideo(thumbnail_id)) {
+            if (ThumbnailEngineContract.Media.TABLE_NAME.equals(extractor.getDomain())
+                    && isVideo(thumbnail_id)) {
                 if(mSkipVideoThumbnail) {
                     throw new FileNotFoundException("Thumbnail not found ");
                 }
