@@ -237,21 +237,30 @@ public abstract class ThumbnailExtractor {
             thumbnail = false;
         }
 
+        FileOutputStream out = null;
         try {
             boolean success = false;
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             // Flag 1 forces PNG even for large or opaque bitmaps.
             if (thumbnail && (flag != 1)) { // ignore alpha channel
                 success = bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_THUMBNAIL_QUALITY, out);
             } else { // preserve the transparency channel
                 success = bitmap.compress(Bitmap.CompressFormat.PNG, PNG_THUMBNAIL_QUALITY, out);
             }
-            // The stream is not closed when compress throws.
+            // The stream is also closed in finally when compress throws.
             out.close();
             return success;
         } catch (Exception e) {
             Log.e(TAG, "Unable to write " + file.getPath() + " : " + e.getMessage());
             return false;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "Error while closing " + file.getPath(), e);
+                }
+            }
         }
     }
 
