@@ -108,6 +108,9 @@ public class Tokenizer {
             // Clears any extra binder a reconnect may have queued.
             queue.clear();
         } catch (InterruptedException e) {
+            if (result) {
+                mContext.unbindService(mServiceConnection);
+            }
             return;
         }
 
