@@ -217,7 +217,7 @@ public class ExtMediaPlayer extends MediaPlayer {
      */
     private void getCapabilities() {
 
-        // Parcels obtained here are never recycled.
+        // Parcels obtained here are recycled once the reply has been read.
         Parcel request = newRequest();
         Parcel reply = Parcel.obtain();
 
@@ -233,6 +233,8 @@ public class ExtMediaPlayer extends MediaPlayer {
             mCapabilities = reply.createBooleanArray();
             msg = "Extended player, "+mCapabilities.length+" commands supported";
         }
+        request.recycle();
+        reply.recycle();
         Log.v(TAG, msg);
     }
 
@@ -314,6 +316,8 @@ public class ExtMediaPlayer extends MediaPlayer {
             AudioTrackInfo[] trackInfos = reply.createTypedArray(AudioTrackInfo.CREATOR);
             trackList.addAll(Arrays.asList(trackInfos));
         }
+        request.recycle();
+        reply.recycle();
         return trackList;
     }
 
@@ -336,6 +340,8 @@ public class ExtMediaPlayer extends MediaPlayer {
                     SubtitleTrackInfo.CREATOR);
             trackList.addAll(Arrays.asList(trackInfos));
         }
+        request.recycle();
+        reply.recycle();
         return trackList;
     }
 
@@ -393,6 +399,8 @@ public class ExtMediaPlayer extends MediaPlayer {
         if (result != 0) {
             Log.v(TAG, "setAudioTrack failed : " + result);
         }
+        request.recycle();
+        reply.recycle();
     }
 
     /**
@@ -418,6 +426,8 @@ public class ExtMediaPlayer extends MediaPlayer {
         if (result != 0) {
             Log.v(TAG, "setPlayMode failed : " + result);
         }
+        request.recycle();
+        reply.recycle();
     }
 
     /**
@@ -438,6 +448,8 @@ public class ExtMediaPlayer extends MediaPlayer {
         if (result != 0) {
             Log.v(TAG, "setSubtitleAttr failed : " + result);
         }
+        request.recycle();
+        reply.recycle();
     }
 
     /**
@@ -455,6 +467,8 @@ public class ExtMediaPlayer extends MediaPlayer {
         if (result != 0) {
             Log.v(TAG, "setSubtitleDataSource failed : " + result);
         }
+        request.recycle();
+        reply.recycle();
     }
 
     /**
@@ -475,5 +489,7 @@ public class ExtMediaPlayer extends MediaPlayer {
             // keep the last valid track so onSubtitleTrack can restore it
             mSubtitleTrack = id;
         }
+        request.recycle();
+        reply.recycle();
     }
 }
