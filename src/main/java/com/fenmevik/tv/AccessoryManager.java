@@ -20,6 +20,7 @@ import com.fenmevik.tv.service.ISourceRemoteService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client-side manager for accessory, sound box and projection settings. It binds three remote
@@ -35,7 +36,7 @@ public class AccessoryManager extends BaseManager {
     private IConfigurationRemoteService mConfigurationRemoteService;
     private IAccessoryRemoteService mAccessoryRemoteService;
     private ISourceRemoteService mSourceRemoteService;
-    private List<IAccessoryListener> mListeners = new ArrayList<IAccessoryListener>();
+    private List<IAccessoryListener> mListeners = new CopyOnWriteArrayList<IAccessoryListener>();
     private static final int SOUNDBOX_EQ_LEN=5;
 
     /**
