@@ -299,7 +299,9 @@ public final class CamManager {
 
          if (delay) {
             Log.d(TAG, "Delaying notification: " + notification);
-            this.mDelayedNotifications.add(notification);
+            synchronized(this.mDelayedNotifications) {
+               this.mDelayedNotifications.add(notification);
+            }
          }
       } catch (IllegalArgumentException e) {
          Log.e(TAG, "Invalid notification: \'" + notification + "\'", e);
