@@ -15,6 +15,7 @@ import com.fenmevik.tv.service.ICasServiceObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Provides access to the fenmevik CAS service
@@ -28,7 +29,7 @@ public final class CasManager extends BaseManager {
     private static final String TAG= CasManager.class.getSimpleName();
     private static boolean DEBUG= false;
 
-    private List<ICasListener> mListeners= new ArrayList<ICasListener>();
+    private List<ICasListener> mListeners= new CopyOnWriteArrayList<ICasListener>();
     private ICasRemoteService mCasRemoteService;
     private ICasServiceObserver mServiceObserver;
 
