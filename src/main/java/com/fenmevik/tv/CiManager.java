@@ -15,6 +15,7 @@ import com.fenmevik.tv.service.ICiServiceObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Provides access to the fenmevik CI service
@@ -23,7 +24,7 @@ public final class CiManager extends BaseManager {
     private static final String TAG= CiManager.class.getSimpleName();
     private static boolean DEBUG= false;
 
-    private List<ICiListener> mListeners= new ArrayList<ICiListener>();
+    private List<ICiListener> mListeners= new CopyOnWriteArrayList<ICiListener>();
     private ICiRemoteService mCiRemoteService;
     private ICiServiceObserver mServiceObserver;
 
