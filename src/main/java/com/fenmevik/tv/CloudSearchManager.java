@@ -66,8 +66,9 @@ public final class CloudSearchManager extends BaseManager {
         // for null.
         List<String> result = null;
         try {
-            if (checkServiceBound(mSearchRemoteService)) {
-                result = mSearchRemoteService.getHotWordsList();
+            ISearchRemoteService service = mSearchRemoteService;
+            if (checkServiceBound(service)) {
+                result = service.getHotWordsList();
             }
         } catch (RemoteException e) {
             Log.e(TAG, "Remote Exception caught in getHotWordsList():", e);
