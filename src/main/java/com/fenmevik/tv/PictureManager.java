@@ -20,6 +20,7 @@ import com.fenmevik.tv.service.handlers.TvNative;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @SuppressWarnings("unused")
 public class PictureManager extends BaseManager {
@@ -32,7 +33,7 @@ public class PictureManager extends BaseManager {
     private static final int COLOUR_CORRECTION_GAIN_LEN = 3;
     private static final int WB_GAIN_LEN = 3;
     private static final int WB_OFFSET_LEN = 3;
-    private List<ICaptureScreenShotStatusListener> mCpatureScreenShotStatueListeners = new ArrayList<>();
+    private List<ICaptureScreenShotStatusListener> mCpatureScreenShotStatueListeners = new CopyOnWriteArrayList<>();
     private IConfigurationRemoteService mConfigurationRemoteService;
     private IPictureRemoteService mPictureRemoteService;
     private IPictureServiceObserver mServiceObserver = new ServiceObserver();
@@ -1546,9 +1547,8 @@ public class PictureManager extends BaseManager {
         @Override
         public void onCaptureScreenShotStatusChanged(int status) {
             Log.d(TAG, "#### onCaptureScreenShotStatusChanged" + " status=" + status);
-            // Runs on a binder thread while addListener and removeListener may change the plain
-            // ArrayList from another thread, so a concurrent add or remove can make this loop
-            // throw ConcurrentModificationException.
+            // Runs on a binder thread while addListener and removeListener may change the list
+            // from another thread; the copy-on-write list lets this loop walk a stable snapshot.
             for (ICaptureScreenShotStatusListener listener : mCpatureScreenShotStatueListeners) {
                 Log.d(TAG, "#### notify " + "onCaptureScreenShotStatusChanged" + " status=" + status);
                 // An exception thrown by one listener stops the loop, so listeners after it are
