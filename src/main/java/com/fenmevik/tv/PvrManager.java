@@ -15,8 +15,8 @@ import com.fenmevik.tv.pvr.PvrRecordInfo;
 import com.fenmevik.tv.service.IPvrRemoteService;
 import com.fenmevik.tv.service.IPvrServiceObserver;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client-side wrapper for the remote PVR service. Every call returns -1, or null for object
@@ -34,15 +34,15 @@ public class PvrManager extends BaseManager {
     private IPvrServiceObserver mPvrServiceObserver = null;
 
     /**
-     * Listeners are held in a plain list and notified from the binder thread, so adding or
-     * removing one during a notification can throw a ConcurrentModificationException.
+     * Listeners are held in a copy-on-write list and notified from the binder thread, so adding
+     * or removing one during a notification does not disturb the delivery in progress.
      */
     private List<IPvrListener> mListeners;
 
     PvrManager(Context context) {
         super(context);
 
-        mListeners = new ArrayList<IPvrListener>();
+        mListeners = new CopyOnWriteArrayList<IPvrListener>();
 
         ServiceConnection connection = new ServiceConnection() {
 
