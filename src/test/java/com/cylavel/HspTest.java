@@ -8,6 +8,7 @@ import com.cylavel.autogen.framework.vt_hs_av_service.video.VideoManager;
 import com.cylavel.autogen.include.HSPInt;
 import com.cylavel.autogen.utils.AutoGenHSP;
 import com.cylavel.autogen.utils.IHSPProviderStatusCallback;
+import com.cylavel.rod.HSPBuffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,29 @@ public class HspTest {
         assertTrue(online.toString(), online.size() == 10 && !online.containsValue(false));
         // The app's own init, later in this sandbox, runs again.
         initFinished.set(null, false);
+    }
+
+    @Test
+    public void aProviderAfterABareCapabilityIsReportedOnline() throws Exception {
+        Map<String, Boolean> online = new ConcurrentHashMap<>();
+        AutoGenHSP hsp = new AutoGenHSP();
+        hsp.addHSPProviderStatusCallbacks(new IHSPProviderStatusCallback() {
+            @Override
+            public void onNotified(HashMap<String, Boolean> providers) {
+                online.putAll(providers);
+            }
+
+            @Override
+            public void onOceanNotified(HashMap<String, Boolean> capabilities) {
+            }
+        });
+        // The first capability names only its category, the second its provider too.
+        hsp.new AutoGenRodListener().onNotified("hsp_file_transfer,hsp_file_transfer.vt_system",
+                new HSPBuffer("1".getBytes(), 1));
+        long end = System.currentTimeMillis() + 5000;
+        while (online.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, online.get("vt_system"));
     }
 }
