@@ -394,8 +394,16 @@ public class AutoGenHSP {
         // input archive goes back right after the call, and the output archive goes back in both
         // the failure branch and the success path.
         Archive ar_in = hsp_mArchivePool.getArchive();
+        if (ar_in == null) {
+            return null;
+        }
         ar_in.renew();
         Archive ar_out = hsp_mArchivePool.getArchive();
+        if (ar_out == null) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            return null;
+        }
         ar_out.renew();
 
         int timeout = concertoConfig.getConcertoTimeout();
