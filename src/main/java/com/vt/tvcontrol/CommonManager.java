@@ -803,7 +803,7 @@ public class CommonManager {
 
     private void initHspEnv() {
         try {
-            autoGenHsp = new AutoGenHSP();
+            autoGenHsp = AutoGenHSP.getInstance();
             autoGenHsp.initHSPEnv("YOUR_HSP_APP_ID", "");
             // The status callback is added before the system, source and AV callbacks, so provider
             // state can arrive while those are still being registered.
