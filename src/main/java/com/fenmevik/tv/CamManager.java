@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CamManager {
    public static final int CA_SYSTEM_ID_MATCH = 3;
@@ -21,8 +22,8 @@ public final class CamManager {
    private static final String TAG = "CamManager";
    private Context mContext;
    private CAMEnquiry mCamEnquiry;
-   private List<CamHostControlListener> mCamHostControlListeners = new ArrayList<>();
-   private List<CamStatusUpdateListener> mCamStatusUpdateListeners = new ArrayList<>();
+   private List<CamHostControlListener> mCamHostControlListeners = new CopyOnWriteArrayList<>();
+   private List<CamStatusUpdateListener> mCamStatusUpdateListeners = new CopyOnWriteArrayList<>();
    private CAMMenu mCamMenu;
    private CiManager mCiManager;
    private boolean mDelayNotifications;
@@ -31,7 +32,7 @@ public final class CamManager {
    private String mLastCiError;
    private String mLastCiResponse;
    private boolean mLastCiResult;
-   private List<MenuEnqUpdateListener> mMenuEnqUpdateListeners = new ArrayList<>();
+   private List<MenuEnqUpdateListener> mMenuEnqUpdateListeners = new CopyOnWriteArrayList<>();
 
    CamManager() {
       throw new IllegalStateException("Cannot instantiate using the default c-tor, use the parametrized one instead!");
