@@ -36,8 +36,8 @@ import com.fenmevik.tv.system.IInvokeTvListener;
 import com.fenmevik.tv.system.ILightSensorStatusListener;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SystemManager extends BaseManager {
 
@@ -117,16 +117,16 @@ public class SystemManager extends BaseManager {
     SystemManager(Context context) {
         super(context);
 
-        mOnReadFromExternalControlListeners = new ArrayList<IExternalCommandListener>();
-        mOnReadFromExternalControlListenersExternal = new ArrayList<IExternalCommandListenerExternal>();
-        mhilinkStatusListeners = new ArrayList<IHilinkListener>();
-        m3dGlassStatusListeners = new ArrayList<I3dGlassStatusListener>();
-        mDolbyVisionStatusListeners = new ArrayList<IDolbyVisionStatusListener>();
-        mHdrStatusListeners = new ArrayList<IHdrStatusListener>();
-        mSensorErrorStatusListeners = new ArrayList<ISensorErrorStatusListener>();
-        mEnergyTestEndListeners = new ArrayList<IEnergyTestEndListener>();
-        mLightSensorStatusListeners = new ArrayList<ILightSensorStatusListener>();
-        mInvokeTvListeners = new ArrayList<IInvokeTvListener>();
+        mOnReadFromExternalControlListeners = new CopyOnWriteArrayList<IExternalCommandListener>();
+        mOnReadFromExternalControlListenersExternal = new CopyOnWriteArrayList<IExternalCommandListenerExternal>();
+        mhilinkStatusListeners = new CopyOnWriteArrayList<IHilinkListener>();
+        m3dGlassStatusListeners = new CopyOnWriteArrayList<I3dGlassStatusListener>();
+        mDolbyVisionStatusListeners = new CopyOnWriteArrayList<IDolbyVisionStatusListener>();
+        mHdrStatusListeners = new CopyOnWriteArrayList<IHdrStatusListener>();
+        mSensorErrorStatusListeners = new CopyOnWriteArrayList<ISensorErrorStatusListener>();
+        mEnergyTestEndListeners = new CopyOnWriteArrayList<IEnergyTestEndListener>();
+        mLightSensorStatusListeners = new CopyOnWriteArrayList<ILightSensorStatusListener>();
+        mInvokeTvListeners = new CopyOnWriteArrayList<IInvokeTvListener>();
 
         if (!createServiceBinding(new ServiceConnection() {
             @Override
