@@ -26,8 +26,8 @@ import com.fenmevik.tv.service.handlers.TvNative;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -38,18 +38,18 @@ public class SourceManager extends BaseManager {
 	private static final String TAG = SourceManager.class.getSimpleName();
 	private static boolean DEBUG = false;
 	
-    private List<IInputSourceChangeListener> mChangeListeners = Collections
-            .synchronizedList(new ArrayList<IInputSourceChangeListener>());
-    private List<IMHLStatusChangeListener> mMHLChangeListeners = Collections
-            .synchronizedList(new ArrayList<IMHLStatusChangeListener>());
-    private List<IInputSourcePIPChangeListener> mPIPChangeListeners = Collections
-            .synchronizedList(new ArrayList<IInputSourcePIPChangeListener>());
+    private List<IInputSourceChangeListener> mChangeListeners =
+            new CopyOnWriteArrayList<IInputSourceChangeListener>();
+    private List<IMHLStatusChangeListener> mMHLChangeListeners =
+            new CopyOnWriteArrayList<IMHLStatusChangeListener>();
+    private List<IInputSourcePIPChangeListener> mPIPChangeListeners =
+            new CopyOnWriteArrayList<IInputSourcePIPChangeListener>();
     
-    private List<IPipWindowStateChangeListener> mPipWindowStateChangeListeners = Collections
-            .synchronizedList(new ArrayList<IPipWindowStateChangeListener>());
+    private List<IPipWindowStateChangeListener> mPipWindowStateChangeListeners =
+            new CopyOnWriteArrayList<IPipWindowStateChangeListener>();
 
-    private List<IIsHdmiDtsStatusChangeListener> mIsHdmiDtsStatusChangeListeners = Collections
-            .synchronizedList(new ArrayList<IIsHdmiDtsStatusChangeListener>());
+    private List<IIsHdmiDtsStatusChangeListener> mIsHdmiDtsStatusChangeListeners =
+            new CopyOnWriteArrayList<IIsHdmiDtsStatusChangeListener>();
 
     private ISourceRemoteService mSourceRemoteService;
     private ISourceServiceObserver mServiceObserver;
