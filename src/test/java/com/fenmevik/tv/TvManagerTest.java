@@ -105,6 +105,36 @@ public class TvManagerTest {
     }
 
     @Test
+    public void aListenerThatRemovesItselfOnASourceChangeLeavesTheNextOneToHearIt() {
+        SourceManager source = available(tv.getSourceManager(app));
+        List<Integer> changes = new ArrayList<>();
+        for (boolean once : new boolean[] {true, false}) {
+            source.addListener(new IInputSourceChangeListener() {
+                @Override
+                public void onCurrentInputSourceChanged(int newInputSourceID) {
+                    if (once) {
+                        source.removeListener(this);
+                    } else {
+                        changes.add(newInputSourceID);
+                    }
+                }
+
+                @Override
+                public void onCurrentInputSourceStatusChanged(int sourceId, int inputSourceStatus) {
+                }
+
+                @Override
+                public void onInputSourceSignalDetected(int sourceId, boolean signal) {
+                }
+            });
+        }
+
+        assertTrue(source.setCurrentInputSource(1282));
+
+        assertEquals(List.of(1282), changes);
+    }
+
+    @Test
     public void volumeWrittenOverTheServiceIsReadOverTheLibraryAndMuteIsKept() {
         AudioManager audio = available(tv.getAudioManager(app));
 
