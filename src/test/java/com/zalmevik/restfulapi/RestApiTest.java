@@ -169,6 +169,10 @@ public class RestApiTest {
         File file = new File((String) JSON.parse(upload.body));
         assertEquals(new File(FilePaths.basePath, "logo.txt").getCanonicalPath(), file.getCanonicalPath());
         assertEquals("hello", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        AppDriver.Response empty = driver.request("POST", "/hisense/common/upload", body.replace("hello", ""),
+                Map.of("Content-Type", "multipart/form-data; boundary=b"));
+        assertEquals(empty.toString(), 401, empty.code);
+        assertEquals("hello", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 
         AppDriver.Response delete = driver.request("DELETE", "/hisense/common/upload?fileName=logo.txt", null, Map.of());
         assertEquals(delete.toString(), "true", delete.body);
@@ -221,6 +225,10 @@ public class RestApiTest {
         BufferedImage picture = ImageIO.read(jpeg);
         assertEquals(driver.app.getResources().getDisplayMetrics().widthPixels, picture.getWidth());
         assertEquals(driver.app.getResources().getDisplayMetrics().heightPixels, picture.getHeight());
+        File standard = new File("/data/data/screen_xxxxxx.jpg");
+        standard.delete();
+        assertEquals(standard.getPath(), call("/system/shotScreen", "{}"));
+        assertTrue(standard.exists());
     }
 
     @Test
