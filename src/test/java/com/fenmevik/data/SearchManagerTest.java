@@ -2,6 +2,7 @@ package com.fenmevik.data;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -26,6 +27,7 @@ public class SearchManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> titles = new ArrayList<>();
     private String[] history;
+    private boolean refreshed;
     private SearchManager manager;
 
     private final SearchManager.ResultCallback callback = new SearchManager.ResultCallback() {
@@ -44,6 +46,7 @@ public class SearchManagerTest {
 
         @Override
         public void onRefreshSearchResults(Cursor cursor, String keyword) {
+            refreshed = true;
         }
     };
 
@@ -79,6 +82,33 @@ public class SearchManagerTest {
 
         manager.clearSearchHistory(SearchManager.SearchType.MEDIA);
         assertEquals(0, history().length);
+    }
+
+    @Test
+    public void changesAfterDestroyReachNoObserver() {
+        TvDataProvider.install(MediaDataContract.AUTHORITY, SearchDataContract.AUTHORITY);
+        media("Beijing Opera", 0);
+        manager = SearchManager.getInstance(context);
+        manager.onResume();
+        manager.search(SearchManager.SearchType.MEDIA, "beijing", callback);
+        // the first results, then the refresh that the registered observer asks for
+        waitFor(() -> refreshed);
+
+        manager.destroy();
+        context.getContentResolver().notifyChange(MediaDataContract.Media.CONTENT_SEARCH_URI, null);
+        manager.onPause();
+    }
+
+    @Test
+    public void destroyEndsTheManagersThreads() throws Exception {
+        manager = SearchManager.getInstance(context, true);
+        manager.destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("SearchManager") || thread.getName().equals("uiHandlerThread")) {
+                thread.join(5000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 
     private void media(String title, int hidden) {
