@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+
+import stubs.lib.TvDataProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailEngineTest {
@@ -52,6 +55,29 @@ public class ThumbnailEngineTest {
             resolver.openFileDescriptor(uri, "r");
             fail("a deleted thumbnail was opened");
         } catch (FileNotFoundException expected) {
+        }
+    }
+
+    @Test
+    public void channelLogoIsOpenedWhileVideoThumbnailsAreSkipped() throws Exception {
+        TvDataProvider.install(MediaDataContract.AUTHORITY);
+        ContentValues video = new ContentValues();
+        video.put("media_type", 3);
+        long id = Long.parseLong(resolver.insert(MediaDataContract.MediaItems.CONTENT_URI, video).getLastPathSegment());
+        Uri uri = Uri.withAppendedPath(ThumbnailEngineContract.EPGChannelLogos.CONTENT_URI, String.valueOf(id));
+        assertEquals(ThumbnailEngineContract.ThumbnailStatus.NOT_LOADED, status(uri));
+
+        ThumbnailStore store = ThumbnailStore.getDefaultStore(app);
+        File file = store.getFile(ThumbnailEngineContract.EPGChannelLogos.TABLE_NAME, id);
+        assertTrue(store.getExtractor(ThumbnailEngineContract.EPGChannelLogos.TABLE_NAME)
+                .saveThumbnail(file, Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        ThumbnailEngine.setServiceContext(app);
+        ThumbnailEngine.setSkipVideoThumbnail(true);
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r")) {
+            assertEquals(file.length(), pfd.getStatSize());
+        } finally {
+            ThumbnailEngine.setSkipVideoThumbnail(false);
+            ThumbnailEngine.setServiceContext(null);
         }
     }
 
