@@ -37,7 +37,11 @@ public class AtvchannelManager{
         // it.
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // Only timeout[0] is used and any further values are ignored. With no timeout given, the
         // wait is 2000, e.g. SelectFakeProgram() waits 2000 while SelectFakeProgram(500, 900)
@@ -66,7 +70,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The target name is built by plain string concatenation. For deviceIndex "2" it is
         // "SelectFakeProgram.vt_cntv_service.2", and a null deviceIndex yields the suffix "null".
@@ -89,7 +97,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// progID is the only argument written, so the remote side reads exactly one int from the
 	// request.
@@ -114,7 +126,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// This writes the same single int as the plain overload. Only the target name differs, by the
 	// device suffix.
@@ -139,7 +155,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// progInfo writes its own fields into the request. A null progInfo throws here, after both
 	// archives have already been taken from the pool.
@@ -166,7 +186,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// This serialises the same layout as the plain overload, so both targets must agree on the
 	// CON_AtvProgData format.
@@ -191,7 +215,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The request archive is sent empty after renew.
         int retcode = Rod.callWithArchive(3, "atvClearAll", in,out,timeout.length>0?timeout[0]:2000);
@@ -212,7 +240,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // Only the device suffix distinguishes this call from the plain atvClearAll.
         int retcode = Rod.callWithArchive(3, "atvClearAll.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -233,7 +265,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The remote method takes nothing and replies with one int.
         int retcode = Rod.callWithArchive(3, "atvSourceDeinit", in,out,timeout.length>0?timeout[0]:2000);
@@ -254,7 +290,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The device-specific deinit is addressed by the suffixed method name. The request is
         // otherwise empty.
@@ -276,7 +316,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// Argument order is part of the call contract: source is written first, then useMode. Swapping
 	// the two put calls would make the remote side read them the wrong way round.
@@ -301,7 +345,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The order here is the same as in the plain overload: source, then useMode.
 	in.put(source);
@@ -324,7 +372,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// startFreq and bandwidth are written as longs, so the remote side must read two 64-bit
 	// values. Changing either parameter to int would change the request layout.
@@ -349,7 +401,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// Both values are written as longs in the same order as the plain overload.
 	in.put(startFreq);
@@ -372,7 +428,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The reply is one int.
         int retcode = Rod.callWithArchive(3, "cancelScan", in,out,timeout.length>0?timeout[0]:2000);
@@ -393,7 +453,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The suffixed name targets one device. The request is empty.
         int retcode = Rod.callWithArchive(3, "cancelScan.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -414,7 +478,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// channel_index is the only value in the request.
 	in.put(channel_index);
@@ -436,7 +504,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// This writes the same single int as the plain overload, sent to the suffixed name.
 	in.put(channel_index);
@@ -458,7 +530,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The remote side replies with one int.
         int retcode = Rod.callWithArchive(3, "endManualScan", in,out,timeout.length>0?timeout[0]:2000);
@@ -479,7 +555,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The request is empty. Only the suffixed name selects the device.
         int retcode = Rod.callWithArchive(3, "endManualScan.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -500,7 +580,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written.
         int retcode = Rod.callWithArchive(3, "exitAtvScan", in,out,timeout.length>0?timeout[0]:2000);
@@ -521,7 +605,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The request is empty and the device is chosen by name suffix.
         int retcode = Rod.callWithArchive(3, "exitAtvScan.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -545,7 +633,11 @@ public class AtvchannelManager{
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         // This also returns false if the second archive cannot be taken.
-        if(out == null) return false;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return false;
+        }
         out.renew();
         int retcode = Rod.callWithArchive(3, "getAtvAgingModeData", in,out,timeout.length>0?timeout[0]:2000);
         Log.d(TAG,"hsp retcode:"+retcode);
@@ -568,7 +660,11 @@ public class AtvchannelManager{
         if(in == null) return false;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return false;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return false;
+        }
         out.renew();
         int retcode = Rod.callWithArchive(3, "getAtvAgingModeData.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
         Log.d(TAG,"hsp retcode:"+retcode);
@@ -590,7 +686,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         int retcode = Rod.callWithArchive(3, "getAtvTunnerLockStatus", in,out,timeout.length>0?timeout[0]:2000);
         Log.d(TAG,"hsp retcode:"+retcode);
@@ -611,7 +711,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         int retcode = Rod.callWithArchive(3, "getAtvTunnerLockStatus.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
         Log.d(TAG,"hsp retcode:"+retcode);
@@ -634,7 +738,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// type is written as one int. The existing comment documents 1 as the value for the
 	// non-standard MVC mode parameter.
@@ -658,7 +766,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// type is the only argument, the same as in the plain overload.
 	in.put(type);
@@ -681,7 +793,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The audio system comes back as one int code.
         int retcode = Rod.callWithArchive(3, "getAudioSystem", in,out,timeout.length>0?timeout[0]:2000);
@@ -704,7 +820,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The request is empty. The suffixed name selects the device.
         int retcode = Rod.callWithArchive(3, "getAudioSystem.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -725,7 +845,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The count is the int in the reply.
         int retcode = Rod.callWithArchive(3, "getAvailProgCount", in,out,timeout.length>0?timeout[0]:2000);
@@ -748,7 +872,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         int retcode = Rod.callWithArchive(3, "getAvailProgCount.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
         Log.d(TAG,"hsp retcode:"+retcode);
@@ -770,7 +898,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The colour system comes back as one int code.
         int retcode = Rod.callWithArchive(3, "getColorSystem", in,out,timeout.length>0?timeout[0]:2000);
@@ -793,7 +925,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The request is empty and the target is the device-specific name.
         int retcode = Rod.callWithArchive(3, "getColorSystem.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -814,7 +950,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The program number is the reply int.
         int retcode = Rod.callWithArchive(3, "getCurProgNumber", in,out,timeout.length>0?timeout[0]:2000);
@@ -836,7 +976,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The program number comes from the device-specific call.
         int retcode = Rod.callWithArchive(3, "getCurProgNumber.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -858,7 +1002,11 @@ public class AtvchannelManager{
         if(in == null) return null;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return null;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return null;
+        }
         out.renew();
 	// proNo is the only value in the request.
 	in.put(proNo);
@@ -886,7 +1034,11 @@ public class AtvchannelManager{
         if(in == null) return null;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return null;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return null;
+        }
         out.renew();
 	// The single int proNo is sent to the suffixed name.
 	in.put(proNo);
@@ -910,7 +1062,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The reply int is returned.
         int retcode = Rod.callWithArchive(3, "getSingalNoise", in,out,timeout.length>0?timeout[0]:2000);
@@ -932,7 +1088,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The request is empty. The device is selected by the name suffix.
         int retcode = Rod.callWithArchive(3, "getSingalNoise.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -953,7 +1113,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// Three values are written in this order: start as a long, end as a long, then isClear as a
 	// boolean. The remote side reads them in the same sequence.
@@ -979,7 +1143,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The order and types are the same as in the plain overload: long, long, boolean.
 	in.put(start);
@@ -1004,7 +1172,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// isClear is the only argument and is written as a boolean.
 	in.put(isClear);
@@ -1027,7 +1199,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The single boolean is sent to the suffixed name.
 	in.put(isClear);
@@ -1049,7 +1225,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // No arguments are written. The reply is one int.
         int retcode = Rod.callWithArchive(3, "selectCurrentProg", in,out,timeout.length>0?timeout[0]:2000);
@@ -1070,7 +1250,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // The request is empty. The device is chosen by the name suffix.
         int retcode = Rod.callWithArchive(3, "selectCurrentProg.vt_cntv_service."+deviceIndex, in,out,timeout.length>0?timeout[0]:2000);
@@ -1091,7 +1275,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// proNo is the only value in the request.
 	in.put(proNo);
@@ -1113,7 +1301,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// This writes the same single int as the plain overload.
 	in.put(proNo);
@@ -1135,7 +1327,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// isAgingMode is written as a boolean. The matching getter reads the mode back with getBool.
 	in.put(isAgingMode);
@@ -1158,7 +1354,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The single boolean is sent to the suffixed name.
 	in.put(isAgingMode);
@@ -1180,7 +1380,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// frequency is written as an int here, whereas the scan methods send their frequencies as
 	// longs.
@@ -1204,7 +1408,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The int frequency is sent to the device-specific name.
 	in.put(frequency);
@@ -1233,7 +1441,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// type is written before value. The existing comment documents type 1 with value 0 for off and
 	// 1 for on.
@@ -1258,7 +1470,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The order is the same as in the plain overload: type, then value.
 	in.put(type);
@@ -1282,7 +1498,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// audioSystem is the only int in the request.
 	in.put(audioSystem);
@@ -1304,7 +1524,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The single int is sent to the suffixed name.
 	in.put(audioSystem);
@@ -1329,7 +1553,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// audioSystem is written before mode. Both are ints, and mode is one of the VC_SETMODE_ATV
 	// values listed above.
@@ -1354,7 +1582,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The order here matches the plain overload.
 	in.put(audioSystem);
@@ -1378,7 +1610,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// colorSystem is the only int in the request.
 	in.put(colorSystem);
@@ -1400,7 +1636,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The single int is sent to the device-specific name.
 	in.put(colorSystem);
@@ -1425,7 +1665,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// colorSystem is written before mode. Swapping the two would make the remote side read them
 	// the wrong way round.
@@ -1450,7 +1694,11 @@ public class AtvchannelManager{
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
 	// The order here matches the plain overload: colorSystem, then mode.
 	in.put(colorSystem);
