@@ -43,11 +43,11 @@ public class MotorManager
         // from an earlier call.
         hsp_request.renew();
 
-        // If this second fetch fails, the method returns -11001 straight away. The request taken
-        // above is not handed back on this path.
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -102,6 +102,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -143,6 +145,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -190,6 +194,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -233,6 +239,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -276,6 +284,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -319,6 +329,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -373,6 +385,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -423,6 +437,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -465,6 +481,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -508,6 +526,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -556,6 +576,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -602,6 +624,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -648,6 +672,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -694,6 +720,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -740,6 +768,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -785,6 +815,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -830,6 +862,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -874,6 +908,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -918,6 +954,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -960,6 +998,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1002,6 +1042,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1044,6 +1086,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1087,6 +1131,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1130,6 +1176,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1172,6 +1220,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1214,6 +1264,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1257,6 +1309,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1301,6 +1355,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1346,6 +1402,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1388,6 +1446,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1430,6 +1490,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1472,6 +1534,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1517,6 +1581,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1562,6 +1628,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1604,6 +1672,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1647,6 +1717,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1692,6 +1764,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1738,6 +1812,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1783,6 +1859,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1828,6 +1906,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1870,6 +1950,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1913,6 +1995,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1953,6 +2037,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -1994,6 +2080,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2034,6 +2122,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2074,6 +2164,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2115,6 +2207,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2156,6 +2250,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2200,6 +2296,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2242,6 +2340,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2286,6 +2386,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2329,6 +2431,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2374,6 +2478,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2418,6 +2524,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2459,6 +2567,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2501,6 +2611,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2541,6 +2653,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2581,6 +2695,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2622,6 +2738,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2663,6 +2781,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2706,6 +2826,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2747,6 +2869,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2788,6 +2912,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2829,6 +2955,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2876,6 +3004,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2921,6 +3051,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -2961,6 +3093,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3002,6 +3136,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3047,6 +3183,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3091,6 +3229,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3132,6 +3272,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3173,6 +3315,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3217,6 +3361,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3260,6 +3406,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
@@ -3305,6 +3453,8 @@ public class MotorManager
         Archive hsp_response = hsp_mArchivePool.getArchive();
         if (hsp_response == null)
         {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_response.renew();
