@@ -41,6 +41,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -83,6 +85,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -116,6 +120,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -148,6 +154,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -180,6 +188,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -212,6 +222,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -245,6 +257,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -284,6 +298,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -318,6 +334,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -350,6 +368,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -382,6 +402,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -414,6 +436,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -446,6 +470,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -482,6 +508,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -516,6 +544,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -549,6 +579,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -583,6 +615,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -620,6 +654,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -654,6 +690,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -686,6 +724,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -718,6 +758,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -751,6 +793,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -784,6 +828,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -817,6 +863,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -850,6 +898,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -882,6 +932,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -915,6 +967,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -948,6 +1002,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -981,6 +1037,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1014,6 +1072,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1047,6 +1107,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1080,6 +1142,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1113,6 +1177,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1148,6 +1214,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1182,6 +1250,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1215,6 +1285,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1248,6 +1320,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1282,6 +1356,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1316,6 +1392,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1349,6 +1427,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1382,6 +1462,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1415,6 +1497,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1448,6 +1532,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1481,6 +1567,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1514,6 +1602,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1547,6 +1637,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1580,6 +1672,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1615,6 +1709,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1649,6 +1745,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1682,6 +1780,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1715,6 +1815,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1747,6 +1849,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1779,6 +1883,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1812,6 +1918,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1845,6 +1953,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1877,6 +1987,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1909,6 +2021,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1941,6 +2055,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -1973,6 +2089,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2005,6 +2123,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2037,6 +2157,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2070,6 +2192,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2103,6 +2227,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2135,6 +2261,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2167,6 +2295,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2199,6 +2329,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2231,6 +2363,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2263,6 +2397,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2295,6 +2431,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2328,6 +2466,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2361,6 +2501,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2393,6 +2535,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2425,6 +2569,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2458,6 +2604,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2491,6 +2639,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2524,6 +2674,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2557,6 +2709,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2590,6 +2744,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2623,6 +2779,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2656,6 +2814,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2690,6 +2850,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2723,6 +2885,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2756,6 +2920,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
@@ -2789,6 +2955,8 @@ public class SystemManager {
         request.renew();
         reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return hsp_retcode;
         }
         reply.renew();
