@@ -40,6 +40,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -86,6 +88,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -121,6 +125,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -158,6 +164,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -195,6 +203,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -232,6 +242,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -269,6 +281,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -306,6 +320,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -341,6 +357,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -378,6 +396,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -413,6 +433,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -449,6 +471,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -485,6 +509,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -521,6 +547,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -556,6 +584,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -592,6 +622,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -627,6 +659,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -663,6 +697,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -698,6 +734,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -734,6 +772,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -769,6 +809,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -805,6 +847,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -840,6 +884,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -876,6 +922,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -911,6 +959,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -947,6 +997,8 @@ public class FactoryManager {
 
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1007,6 +1059,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1059,6 +1113,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1101,6 +1157,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1143,6 +1201,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1185,6 +1245,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1230,6 +1292,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1273,6 +1337,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1314,6 +1380,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1356,6 +1424,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1398,6 +1468,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1439,6 +1511,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1480,6 +1554,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1521,6 +1597,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1562,6 +1640,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1604,6 +1684,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1650,6 +1732,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1696,6 +1780,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1741,6 +1827,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1784,6 +1872,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1827,6 +1917,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1868,6 +1960,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1909,6 +2003,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1950,6 +2046,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -1991,6 +2089,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -2034,6 +2134,8 @@ public class FactoryManager {
 
         Archive hsp_archive_output = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_output) {
+            hsp_archive_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_input);
             return hsp_retcode;
         }
         hsp_archive_output.renew();
@@ -2089,6 +2191,8 @@ public class FactoryManager {
         // are released below.
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2131,6 +2235,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2165,6 +2271,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2197,6 +2305,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2229,6 +2339,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2258,6 +2370,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2287,6 +2401,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2316,6 +2432,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2345,6 +2463,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2374,6 +2494,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2403,6 +2525,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2432,6 +2556,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2461,6 +2587,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2490,6 +2618,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2519,6 +2649,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2548,6 +2680,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2577,6 +2711,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2606,6 +2742,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2635,6 +2773,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2664,6 +2804,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2693,6 +2835,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2722,6 +2866,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2751,6 +2897,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2780,6 +2928,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2809,6 +2959,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2839,6 +2991,8 @@ public class FactoryManager {
         param.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
         }
         ret.renew();
@@ -2882,6 +3036,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -2919,6 +3075,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -2943,6 +3101,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -2969,6 +3129,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -2995,6 +3157,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3019,6 +3183,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3045,6 +3211,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3069,6 +3237,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3093,6 +3263,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3117,6 +3289,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3146,6 +3320,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3171,6 +3347,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3196,6 +3374,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3220,6 +3400,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3246,6 +3428,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3270,6 +3454,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3296,6 +3482,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3321,6 +3509,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3348,6 +3538,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3373,6 +3565,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3397,6 +3591,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3421,6 +3617,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3446,6 +3644,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3470,6 +3670,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3495,6 +3697,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3520,6 +3724,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3545,6 +3751,8 @@ public class FactoryManager {
         }
         final Archive archive_response = hsp_mArchivePool.getArchive();
         if (archive_response == null) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive(archive_request);
             return -11001;
         } else {
             archive_response.renew();
@@ -3597,9 +3805,9 @@ public class FactoryManager {
         hsp_inArchive.renew();
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-        // When this second check fails, the method returns at once. The input archive taken just
-        // above is not handed back on this path.
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3655,6 +3863,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3691,6 +3901,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3728,6 +3940,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3764,6 +3978,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3800,6 +4016,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3836,6 +4054,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3872,6 +4092,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3909,6 +4131,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3947,6 +4171,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -3983,6 +4209,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4022,6 +4250,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4059,6 +4289,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4095,6 +4327,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4132,6 +4366,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4168,6 +4404,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4204,6 +4442,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4240,6 +4480,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4276,6 +4518,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4312,6 +4556,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4348,6 +4594,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4384,6 +4632,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4421,6 +4671,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4457,6 +4709,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4493,6 +4747,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4529,6 +4785,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4566,6 +4824,8 @@ public class FactoryManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -4624,6 +4884,8 @@ public class FactoryManager {
         // A second archive is taken so the reply is kept apart from the request.
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4668,6 +4930,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4710,6 +4974,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4746,6 +5012,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4784,6 +5052,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4819,6 +5089,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4856,6 +5128,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4891,6 +5165,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4928,6 +5204,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -4963,6 +5241,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5000,6 +5280,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5035,6 +5317,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5072,6 +5356,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5107,6 +5393,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5144,6 +5432,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5179,6 +5469,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5216,6 +5508,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5251,6 +5545,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5288,6 +5584,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5323,6 +5621,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5360,6 +5660,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5395,6 +5697,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5432,6 +5736,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5467,6 +5773,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5504,6 +5812,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5539,6 +5849,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5576,6 +5888,8 @@ public class FactoryManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5621,6 +5935,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5657,6 +5973,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5684,6 +6002,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5711,6 +6031,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5736,6 +6058,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5762,6 +6086,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5788,6 +6114,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5814,6 +6142,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5839,6 +6169,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5863,6 +6195,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5887,6 +6221,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5912,6 +6248,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5937,6 +6275,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5962,6 +6302,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -5987,6 +6329,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6013,6 +6357,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6040,6 +6386,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6066,6 +6414,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6094,6 +6444,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6122,6 +6474,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6149,6 +6503,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6182,6 +6538,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6210,6 +6568,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6235,6 +6595,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6260,6 +6622,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6285,6 +6649,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null){
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6332,6 +6698,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6376,6 +6744,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6413,6 +6783,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6445,6 +6817,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6478,6 +6852,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (null);
         }
         archiveRet.renew();
@@ -6506,6 +6882,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (null);
         }
         archiveRet.renew();
@@ -6537,6 +6915,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6568,6 +6948,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6601,6 +6983,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6641,6 +7025,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6682,6 +7068,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6715,6 +7103,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6751,6 +7141,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6787,6 +7179,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6824,6 +7218,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6855,6 +7251,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6889,6 +7287,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6919,6 +7319,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6953,6 +7355,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -6983,6 +7387,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7017,6 +7423,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7047,6 +7455,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7081,6 +7491,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7111,6 +7523,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7145,6 +7559,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7175,6 +7591,8 @@ public class FactoryManager {
         archiveCall.renew();
         Archive archiveRet = hsp_mArchivePool.getArchive();
         if(archiveRet == null) {
+            archiveCall.release();
+            hsp_mArchivePool.releaseArchive(archiveCall);
             return (-11001);
         }
         archiveRet.renew();
@@ -7233,10 +7651,11 @@ public class FactoryManager {
         hsp_in.renew();
 
         hsp_out = hsp_mArchivePool.getArchive();
-        // By this point hsp_in has already been taken from the pool. This early return hands back
-        // -11001 without calling releaseArchive on it.
+        // By this point hsp_in has already been taken from the pool.
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7290,6 +7709,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7330,6 +7751,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7371,6 +7794,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7411,6 +7836,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7448,6 +7875,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7486,6 +7915,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7523,6 +7954,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7561,6 +7994,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7599,6 +8034,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7637,6 +8074,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7675,6 +8114,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7713,6 +8154,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7750,6 +8193,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7787,6 +8232,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7825,6 +8272,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7863,6 +8312,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7901,6 +8352,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7939,6 +8392,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -7976,6 +8431,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8014,6 +8471,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8051,6 +8510,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8089,6 +8550,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8127,6 +8590,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8165,6 +8630,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8203,6 +8670,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8241,6 +8710,8 @@ public class FactoryManager {
         hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null)
         {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8290,7 +8761,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         // With no timeout argument the wait is 2000. A given value, including zero or a negative
         // number, is passed on to Rod.callWithArchive unchanged.
@@ -8323,7 +8794,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         // With no timeout argument the wait is 2000; otherwise only the first value given is used.
         int timeout = 2000;
@@ -8358,7 +8829,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8388,7 +8859,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8418,7 +8889,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8448,7 +8919,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8478,7 +8949,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8507,7 +8978,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8537,7 +9008,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8566,7 +9037,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8596,7 +9067,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8626,7 +9097,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8656,7 +9127,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8686,7 +9157,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8716,7 +9187,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8747,7 +9218,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8781,7 +9252,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8812,7 +9283,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8842,7 +9313,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8872,7 +9343,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8902,7 +9373,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8931,7 +9402,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8961,7 +9432,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -8991,7 +9462,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -9021,7 +9492,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -9051,7 +9522,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -9081,7 +9552,7 @@ public class FactoryManager {
         inArchive.renew();
 
         outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) { return -11001; }
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -9123,7 +9594,11 @@ public class FactoryManager {
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
         // By this point the request archive has already been taken from the pool, so this return
         // is reached after one archive is out.
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         // The timeout is 2000 unless the caller passes one. Only the first extra argument is used,
         // so getFrcVersion(sb, "main", 500, 900) waits 500.
@@ -9158,7 +9633,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9185,7 +9664,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9212,7 +9695,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9237,7 +9724,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         // The request payload has to be written before callWithArchive, because the call sends
         // whatever the request archive holds at that moment.
@@ -9267,7 +9758,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         hsp_archive_request.put(aID);
         int hsp_timeout = 2000;
@@ -9294,7 +9789,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         // The byte ID is the whole request body.
         hsp_archive_request.put(aID);
@@ -9321,7 +9820,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         hsp_archive_request.put(aID);
         int hsp_timeout = 2000;
@@ -9347,7 +9850,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9372,7 +9879,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9398,7 +9909,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9427,7 +9942,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9454,7 +9973,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9480,7 +10003,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9505,7 +10032,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9530,7 +10061,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9556,7 +10091,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9581,7 +10120,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9606,7 +10149,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9631,7 +10178,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9656,7 +10207,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9682,7 +10237,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9707,7 +10266,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9732,7 +10295,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9758,7 +10325,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9783,7 +10354,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9809,7 +10384,11 @@ public class FactoryManager {
         if (hsp_archive_request == null) return -11001;
         hsp_archive_request.renew();
         Archive hsp_archive_reply = hsp_mArchivePool.getArchive();
-        if (hsp_archive_reply == null) return -11001;
+        if (hsp_archive_reply == null) {
+            hsp_archive_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_request);
+            return -11001;
+        }
         hsp_archive_reply.renew();
         int hsp_timeout = 2000;
         if(hsp_coerceTime.length > 0) {
@@ -9864,8 +10443,11 @@ public class FactoryManager {
 
         // Response archive, taken from the same pool as the request.
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -9916,8 +10498,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -9957,8 +10542,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -9996,8 +10584,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10036,8 +10627,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10073,8 +10667,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10113,8 +10710,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10150,8 +10750,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10189,8 +10792,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10226,8 +10832,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10265,8 +10874,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10302,8 +10914,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10341,8 +10956,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10378,8 +10996,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10417,8 +11038,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10454,8 +11078,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10495,8 +11122,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10535,8 +11165,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10577,8 +11210,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10616,8 +11252,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10656,8 +11295,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10694,8 +11336,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10735,8 +11380,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10776,8 +11424,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10820,8 +11471,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10861,8 +11515,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10900,8 +11557,11 @@ public class FactoryManager {
         archive_request.renew();
 
         Archive archive_response = hsp_mArchivePool.getArchive();
-        if( null == archive_response )
+        if( null == archive_response ) {
+            archive_request.release();
+            hsp_mArchivePool.releaseArchive( archive_request );
             return -11001;
+        }
 
         archive_response.renew();
 
@@ -10960,6 +11620,8 @@ public class FactoryManager {
         // share a buffer.
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11011,6 +11673,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11051,6 +11715,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11094,6 +11760,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11135,6 +11803,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11171,6 +11841,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11207,6 +11879,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11243,6 +11917,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11279,6 +11955,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11318,6 +11996,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11355,6 +12035,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11391,6 +12073,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11429,6 +12113,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11465,6 +12151,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11501,6 +12189,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11534,6 +12224,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11570,6 +12262,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11603,6 +12297,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11639,6 +12335,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11672,6 +12370,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11708,6 +12408,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11741,6 +12443,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11777,6 +12481,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11810,6 +12516,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11846,6 +12554,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11879,6 +12589,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11915,6 +12627,8 @@ public class FactoryManager {
 
         Archive hsp_rs = hsp_mArchivePool.getArchive();
         if (hsp_rs == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_rs.renew();
@@ -11973,6 +12687,8 @@ public class FactoryManager {
         if (hsp_out == null) {
             // Same result when no output archive is available. By this point the input archive has
             // already been taken from the pool.
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12011,6 +12727,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12039,6 +12757,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12068,6 +12788,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12093,6 +12815,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12118,6 +12842,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12143,6 +12869,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12168,6 +12896,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12193,6 +12923,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12218,6 +12950,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12243,6 +12977,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12268,6 +13004,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12293,6 +13031,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12318,6 +13058,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12343,6 +13085,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12368,6 +13112,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12393,6 +13139,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12418,6 +13166,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12443,6 +13193,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12468,6 +13220,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12493,6 +13247,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12518,6 +13274,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12543,6 +13301,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12568,6 +13328,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12593,6 +13355,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12618,6 +13382,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12643,6 +13409,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12668,6 +13436,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12718,6 +13488,8 @@ public class FactoryManager {
         // the archive that carries the arguments.
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12760,6 +13532,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12791,6 +13565,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12821,6 +13597,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12849,6 +13627,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12879,6 +13659,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12907,6 +13689,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12937,6 +13721,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12965,6 +13751,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -12995,6 +13783,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13025,6 +13815,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13054,6 +13846,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13082,6 +13876,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13111,6 +13907,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13139,6 +13937,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13169,6 +13969,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13197,6 +13999,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13226,6 +14030,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13254,6 +14060,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13284,6 +14092,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13312,6 +14122,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13342,6 +14154,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13374,6 +14188,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13405,6 +14221,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13433,6 +14251,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13463,6 +14283,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13492,6 +14314,8 @@ public class FactoryManager {
         arg.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            arg.release();
+            hsp_mArchivePool.releaseArchive(arg);
             return -11001;
         }
         ret.renew();
@@ -13520,7 +14344,7 @@ public class FactoryManager {
     
     /**
      * Shared pool that supplies both archives for every call in this class. Each method takes two
-     * archives and hands both back before it returns, except on the early -11001 exits.
+     * archives and hands both back before it returns.
      */
     
     /**
@@ -13539,9 +14363,9 @@ public class FactoryManager {
         // renew runs before any put, so the archive starts without data from its last use.
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
-        // If this check fails, arc_input has already been taken from the pool and renewed, and no
-        // releaseArchive follows on this path.
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13580,6 +14404,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13613,6 +14439,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13645,6 +14473,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13678,6 +14508,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13709,6 +14541,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13742,6 +14576,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13773,6 +14609,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13806,6 +14644,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13837,6 +14677,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13870,6 +14712,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13901,6 +14745,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13933,6 +14779,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13964,6 +14812,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -13998,6 +14848,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14035,6 +14887,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14073,6 +14927,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14107,6 +14963,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14142,6 +15000,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14176,6 +15036,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14211,6 +15073,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14242,6 +15106,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14273,6 +15139,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14304,6 +15172,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14337,6 +15207,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
@@ -14371,6 +15243,8 @@ public class FactoryManager {
         arc_input.renew();
         Archive arc_output = hsp_mArchivePool.getArchive();
         if (arc_output == null) {
+            arc_input.release();
+            hsp_mArchivePool.releaseArchive(arc_input);
             return -11001;
         }
         arc_output.renew();
