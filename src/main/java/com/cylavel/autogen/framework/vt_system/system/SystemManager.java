@@ -44,6 +44,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -98,6 +100,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -141,6 +145,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -181,6 +187,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -220,6 +228,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -266,6 +276,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -306,6 +318,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -347,6 +361,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -388,6 +404,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -430,6 +448,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -472,6 +492,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -513,6 +535,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -554,6 +578,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -600,6 +626,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -642,6 +670,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -682,6 +712,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -722,6 +754,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -762,6 +796,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -802,6 +838,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -845,6 +883,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -887,6 +927,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -927,6 +969,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -967,6 +1011,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1007,6 +1053,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1047,6 +1095,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1088,6 +1138,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1128,6 +1180,8 @@ public class SystemManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -1196,6 +1250,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1233,6 +1289,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1278,6 +1336,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1317,6 +1377,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1348,6 +1410,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1378,6 +1442,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1409,6 +1475,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1438,6 +1506,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1467,6 +1537,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1496,6 +1568,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1525,6 +1599,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1555,6 +1631,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1584,6 +1662,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1613,6 +1693,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1643,6 +1725,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1672,6 +1756,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1703,6 +1789,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1733,6 +1821,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1762,6 +1852,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1791,6 +1883,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1820,6 +1914,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1849,6 +1945,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1878,6 +1976,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1907,6 +2007,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1936,6 +2038,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -1966,6 +2070,8 @@ public class SystemManager
         hsp__request__.renew();
         Archive hsp__reply__ = hsp_mArchivePool.getArchive();
         if (hsp__reply__ == null) {
+            hsp__request__.release();
+            hsp_mArchivePool.releaseArchive(hsp__request__);
             return -11001;
         }
         hsp__reply__.renew();
@@ -2020,6 +2126,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2073,6 +2181,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2117,6 +2227,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2160,6 +2272,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2207,6 +2321,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2250,6 +2366,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2305,6 +2423,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2355,6 +2475,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2410,6 +2532,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2462,6 +2586,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2511,6 +2637,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2558,6 +2686,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2598,6 +2728,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2639,6 +2771,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2685,6 +2819,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2728,6 +2864,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2767,6 +2905,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2808,6 +2948,8 @@ public class SystemManager
         reqArchive.renew();
         Archive rspArchive = hsp_mArchivePool.getArchive();
         if(rspArchive == null){
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
         }
         
@@ -2866,6 +3008,8 @@ public class SystemManager
         reqArchive.renew();
         Archive rspArchive = hsp_mArchivePool.getArchive();
         if(rspArchive == null){
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
         }
         
@@ -2914,6 +3058,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2955,6 +3101,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -2998,6 +3146,8 @@ public class SystemManager
         reqArchive.renew();
         Archive rspArchive = hsp_mArchivePool.getArchive();
         if(rspArchive == null){
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
         }
         
@@ -3040,6 +3190,8 @@ public class SystemManager
         reqArchive.renew();
         Archive rspArchive = hsp_mArchivePool.getArchive();
         if(rspArchive == null){
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
         }
         
@@ -3082,6 +3234,8 @@ public class SystemManager
         reqArchive.renew();
         Archive rspArchive = hsp_mArchivePool.getArchive();
         if(rspArchive == null){
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
         }
         
@@ -3124,6 +3278,8 @@ public class SystemManager
         reqArchive.renew();
         Archive rspArchive = hsp_mArchivePool.getArchive();
         if(rspArchive == null){
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
         }
         
@@ -3166,6 +3322,8 @@ public class SystemManager
         archiveIn.renew();
         Archive archiveOut = hsp_mArchivePool.getArchive();
         if(null == archiveOut){
+            archiveIn.release();
+            hsp_mArchivePool.releaseArchive(archiveIn);
             return -11001;
         }
         
@@ -3224,6 +3382,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3267,6 +3427,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3301,6 +3463,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3333,6 +3497,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3364,6 +3530,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3397,6 +3565,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3429,6 +3599,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3461,6 +3633,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3492,6 +3666,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3524,6 +3700,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3555,6 +3733,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3586,6 +3766,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3617,6 +3799,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3648,6 +3832,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3679,6 +3865,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3710,6 +3898,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3741,6 +3931,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3773,6 +3965,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3815,6 +4009,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3853,6 +4049,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3884,6 +4082,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3915,6 +4115,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3946,6 +4148,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -3977,6 +4181,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -4008,6 +4214,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -4039,6 +4247,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -4070,6 +4280,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -4102,6 +4314,8 @@ public class SystemManager
 		if (out != null) {
 			out.renew();
 		} else {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		}
 
@@ -4153,6 +4367,8 @@ public class SystemManager
         // Both must be released after the call so the pool can reuse them.
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4198,6 +4414,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4237,6 +4455,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4272,6 +4492,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4306,6 +4528,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4340,6 +4564,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4375,6 +4601,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4409,6 +4637,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4441,6 +4671,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4474,6 +4706,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4508,6 +4742,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4542,6 +4778,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4578,6 +4816,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4612,6 +4852,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4647,6 +4889,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4681,6 +4925,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4717,6 +4963,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4752,6 +5000,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4784,6 +5034,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4815,6 +5067,8 @@ public class SystemManager
         }
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4847,6 +5101,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4879,6 +5135,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4911,6 +5169,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4943,6 +5203,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -4976,6 +5238,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -5008,6 +5272,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -5040,6 +5306,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -5074,6 +5342,8 @@ public class SystemManager
 
         Archive rep_archive = hsp_mArchivePool.getArchive();
         if(rep_archive == null) {
+            tmp_archive.release();
+            hsp_mArchivePool.releaseArchive(tmp_archive);
             return -11001;
         } else {
             rep_archive.renew();
@@ -5149,7 +5419,11 @@ public class SystemManager
         Archive callback = hsp_mArchivePool.getArchive();
         // Same -11001 result when the second archive cannot be taken, so the caller cannot tell
         // which one failed.
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
         
         // type is the only value put in the request; the native side receives nothing else for
@@ -5212,7 +5486,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         // With no timeout argument the wait is 2000 ms; only the first vararg is used and any
@@ -5251,7 +5529,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5288,7 +5570,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
         
         // path is the only value in the request; a different order or an extra put would not match
@@ -5330,7 +5616,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
         
         // As in the tagged overload, path is the only request value.
@@ -5370,7 +5660,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
         
         // path is the single request value for this copy call.
@@ -5410,7 +5704,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
         
         // Same single path value as the tagged overload.
@@ -5449,7 +5747,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         // Default 2000 ms when no timeout is given.
@@ -5486,7 +5788,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5526,7 +5832,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         // Default 2000 ms when no timeout is given.
@@ -5573,7 +5883,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5614,7 +5928,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         int timeoutMs = timeout.length > 0? timeout[0]:2000;
@@ -5657,7 +5975,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5697,7 +6019,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         int timeoutMs = timeout.length > 0? timeout[0]:2000;
@@ -5736,7 +6062,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5775,7 +6105,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         int timeoutMs = timeout.length > 0? timeout[0]:2000;
@@ -5815,7 +6149,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5855,7 +6193,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         int timeoutMs = timeout.length > 0? timeout[0]:2000;
@@ -5894,7 +6236,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -5933,7 +6279,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         int timeoutMs = timeout.length > 0? timeout[0]:2000;
@@ -5973,7 +6323,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -6019,7 +6373,11 @@ public class SystemManager
 
         Archive callback = hsp_mArchivePool.getArchive();
         // A null return here is indistinguishable from a null string in the reply.
-        if(null == callback) return null;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return null;
+        }
         callback.renew();
         
         // customerKey is the only request value.
@@ -6066,7 +6424,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return null;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return null;
+        }
         callback.renew();
         
         // customerKey is sent as the single request value.
@@ -6112,7 +6474,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return null;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return null;
+        }
         callback.renew();
         
         // customerKey is the only value put in the request.
@@ -6157,7 +6523,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return null;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return null;
+        }
         callback.renew();
         
         // customerKey is the only request value.
@@ -6203,7 +6573,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         // Defaults to 2000 ms.
@@ -6249,7 +6623,11 @@ public class SystemManager
         request.renew();
 
         Archive callback = hsp_mArchivePool.getArchive();
-        if(null == callback) return -11001;
+        if(null == callback) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            return -11001;
+        }
         callback.renew();
 
         /*All set begin to request*/
@@ -6300,8 +6678,11 @@ public class SystemManager
         // A second archive is taken for the reply. If the pool returns null at this point, the
         // method returns -11001 before any call is made.
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         // The default is 2000, in whatever unit callWithArchive expects. Only the first extra
@@ -6356,8 +6737,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6397,8 +6781,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6436,8 +6823,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6472,8 +6862,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6512,8 +6905,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6552,8 +6948,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return null;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6585,8 +6984,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return null;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6618,8 +7020,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6654,8 +7059,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6690,8 +7098,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6727,8 +7138,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6763,8 +7177,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6798,8 +7215,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6834,8 +7254,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6869,8 +7292,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6905,8 +7331,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6940,8 +7369,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -6976,8 +7408,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7018,8 +7453,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7057,8 +7495,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7092,8 +7533,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7128,8 +7572,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7170,8 +7617,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7210,8 +7660,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7245,8 +7698,11 @@ public class SystemManager
         else
             _archive2Send.renew();
         _archive2Recv = hsp_mArchivePool.getArchive();
-        if( _archive2Recv == null )
+        if( _archive2Recv == null ){
+            _archive2Send.release();
+            hsp_mArchivePool.releaseArchive(_archive2Send);
             return -11001;
+        }
         else
             _archive2Recv.renew();
         int _caller_timeout = 2000;
@@ -7292,6 +7748,8 @@ public static int getEmmcTotalWritenSize(StringBuilder write_size, String userId
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7336,6 +7794,8 @@ public static int getEmmcTotalWritenSize(StringBuilder write_size, int... timeou
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7372,6 +7832,8 @@ public static int getEmmcWrittenSize(HSPLong data, String userId, int... timeout
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7408,6 +7870,8 @@ public static int getEmmcWrittenSize(HSPLong data, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7443,6 +7907,8 @@ public static int getEmmcWrittenSizeByDriver(HSPLong data, String userId, int...
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7477,6 +7943,8 @@ public static int getEmmcWrittenSizeByDriver(HSPLong data, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7511,6 +7979,8 @@ public static int getEshareActivationCode(StringBuilder code, String userId, int
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7546,6 +8016,8 @@ public static int getEshareActivationCode(StringBuilder code, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7580,6 +8052,8 @@ public static int getEthWakeupStatus(HSPBoolean status, String userId, int... ti
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7615,6 +8089,8 @@ public static int getEthWakeupStatus(HSPBoolean status, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7649,6 +8125,8 @@ public static int getFailoverEnable(HSPBoolean enabled, String userId, int... ti
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7683,6 +8161,8 @@ public static int getFailoverEnable(HSPBoolean enabled, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7717,6 +8197,8 @@ public static int getFanControlType(HSPInt supported, HSPInt mask, String userId
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7754,6 +8236,8 @@ public static int getFanControlType(HSPInt supported, HSPInt mask, int... timeou
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7789,6 +8273,8 @@ public static int getFanSpeedLevel(HSPInt level, String userId, int... timeout) 
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7823,6 +8309,8 @@ public static int getFanSpeedLevel(HSPInt level, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7858,6 +8346,8 @@ public static int getFanSpeedRPM(int[] frs, String userId, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7900,6 +8390,8 @@ public static int getFanSpeedRPM(int[] frs, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7941,6 +8433,8 @@ public static int getGD32McuFanRPMData(byte fan_id, int[] frs, String userId, in
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -7984,6 +8478,8 @@ public static int getGD32McuFanRPMData(byte fan_id, int[] frs, int... timeout) {
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -8025,6 +8521,8 @@ public static int getGD32McuFanSpeedLevel(byte fan_id, HSPByte level, String use
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -8062,6 +8560,8 @@ public static int getGD32McuFanSpeedLevel(byte fan_id, HSPByte level, int... tim
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -8099,6 +8599,8 @@ public static int getGD32McuTempData(byte temp_id, byte[] tems, String userId, i
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -8142,6 +8644,8 @@ public static int getGD32McuTempData(byte temp_id, byte[] tems, int... timeout) 
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -8185,6 +8689,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hspIn.renew();
         Archive hspOut = hsp_mArchivePool.getArchive();
         if (hspOut==null) {
+            hspIn.release();
+            hsp_mArchivePool.releaseArchive(hspIn);
             return -11001;
         }
         hspOut.renew();
@@ -8237,6 +8743,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8275,6 +8783,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8312,6 +8822,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8343,6 +8855,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8374,6 +8888,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8405,6 +8921,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8440,6 +8958,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8473,6 +8993,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8507,6 +9029,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8539,6 +9063,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8571,6 +9097,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8602,6 +9130,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8634,6 +9164,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8665,6 +9197,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8697,6 +9231,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8728,6 +9264,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8760,6 +9298,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8792,6 +9332,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8826,6 +9368,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8858,6 +9402,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8889,6 +9435,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8920,6 +9468,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8953,6 +9503,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8984,6 +9536,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9015,6 +9569,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9046,6 +9602,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9079,6 +9637,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9129,6 +9689,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9177,6 +9739,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9216,6 +9780,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9254,6 +9820,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9292,6 +9860,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9330,6 +9900,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9369,6 +9941,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9409,6 +9983,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9447,6 +10023,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9485,6 +10063,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9524,6 +10104,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9562,6 +10144,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9600,6 +10184,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9638,6 +10224,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9677,6 +10265,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9717,6 +10307,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9756,6 +10348,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9798,6 +10392,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9840,6 +10436,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return null;
         }
         rsp.renew();
@@ -9877,6 +10475,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return null;
         }
         rsp.renew();
@@ -9913,6 +10513,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9951,6 +10553,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -9990,6 +10594,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -10028,6 +10634,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -10066,6 +10674,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -10104,6 +10714,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -10143,6 +10755,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
         rsp.renew();
@@ -10176,7 +10790,7 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
  */
 	/**
 	 * Shared by every method here; each call takes two archives from it and hands both back before
-	 * returning, unless the second take fails.
+	 * returning.
 	 */
 	/**
 	 * Returns the first int from the response as the status and stores the second int into
@@ -10193,8 +10807,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
-			// At this point req has already been taken and renewed but is not released or given
-			// back to the pool before returning.
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10233,6 +10847,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10264,6 +10880,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10291,6 +10909,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10319,6 +10939,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10345,6 +10967,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10372,6 +10996,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10398,6 +11024,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10424,6 +11052,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10451,6 +11081,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10477,6 +11109,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10504,6 +11138,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10530,6 +11166,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10556,6 +11194,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10582,6 +11222,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10608,6 +11250,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10634,6 +11278,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10660,6 +11306,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10686,6 +11334,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10712,6 +11362,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10738,6 +11390,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10764,6 +11418,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10790,6 +11446,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10816,6 +11474,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10842,6 +11502,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10868,6 +11530,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10894,6 +11558,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		req.renew();
 		Archive res = hsp_mArchivePool.getArchive();
 		if(res == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
 		}
 		res.renew();
@@ -10936,6 +11602,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Archive out = hsp_mArchivePool.getArchive();
         // This second check is reached only after in has already been taken from the pool.
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -10979,6 +11647,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11013,6 +11683,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11044,6 +11716,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11076,6 +11750,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11107,6 +11783,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11138,6 +11816,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11169,6 +11849,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11200,6 +11882,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11231,6 +11915,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11262,6 +11948,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11293,6 +11981,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11324,6 +12014,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11355,6 +12047,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11386,6 +12080,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11417,6 +12113,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11448,6 +12146,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11479,6 +12179,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11511,6 +12213,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11542,6 +12246,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11573,6 +12279,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11604,6 +12312,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11635,6 +12345,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11666,6 +12378,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11698,6 +12412,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11729,6 +12445,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11760,6 +12478,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11807,7 +12527,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
         // This check comes after the input archive has already been taken from the pool and
         // renewed. The second archive is requested only once the first one is in hand.
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         // The timeout defaults to 2000 when no value is passed. Only the first varargs element is
@@ -11850,7 +12574,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -11891,7 +12619,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -11925,7 +12657,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -11957,7 +12693,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -11991,7 +12731,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -12023,7 +12767,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -12055,7 +12803,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -12088,7 +12840,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         int hsp_timeout = 2000;
@@ -12121,7 +12877,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         // The string is written as is, and its contents are not checked before sending.
@@ -12155,7 +12915,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12189,7 +12953,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12222,7 +12990,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12256,7 +13028,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(isAdbOn);
@@ -12289,7 +13065,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(isAdbOn);
@@ -12323,7 +13103,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12356,7 +13140,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12390,7 +13178,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(mode);
@@ -12423,7 +13215,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(mode);
@@ -12458,7 +13254,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12491,7 +13291,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12526,7 +13330,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         // camera_id must be written before direction. The receiver reads the arguments in the
@@ -12563,7 +13371,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(camera_id);
@@ -12598,7 +13410,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12631,7 +13447,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(enable);
@@ -12666,7 +13486,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         // isp_side_id is written first and isp_version second. Swapping these two puts would
@@ -12703,7 +13527,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         hsp_arc_inBuf.put(isp_side_id);
@@ -12739,7 +13567,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (hsp_arc_inBuf == null) return -11001;
         hsp_arc_inBuf.renew();
         Archive hsp_arc_outBuf = hsp_mArchivePool.getArchive();
-        if (hsp_arc_outBuf == null) return -11001;
+        if (hsp_arc_outBuf == null) {
+            hsp_arc_inBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+            return -11001;
+        }
         hsp_arc_outBuf.renew();
 
         // The string is written unchanged, and a null or empty mode is not checked before sending.
@@ -12802,6 +13634,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		// The same -11001 code is returned when only the output archive cannot be obtained, so
 		// callers cannot tell which of the two failed.
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			// The output archive is also renewed so the getInt at the end reads only what this
@@ -12865,6 +13699,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -12919,6 +13755,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -12970,6 +13808,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13019,6 +13859,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13067,6 +13909,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13116,6 +13960,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13164,6 +14010,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13213,6 +14061,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13261,6 +14111,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13308,6 +14160,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13356,6 +14210,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13403,6 +14259,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13452,6 +14310,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13502,6 +14362,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13551,6 +14413,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13599,6 +14463,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13647,6 +14513,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13695,6 +14563,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13743,6 +14613,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13792,6 +14664,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13840,6 +14714,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13889,6 +14765,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13938,6 +14816,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -13990,6 +14870,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -14039,6 +14921,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -14087,6 +14971,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -14136,6 +15022,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 		out = hsp_mArchivePool.getArchive();
 		if (out == null) {
+			in.release();
+			hsp_mArchivePool.releaseArchive(in);
 			return -11001;
 		} else {
 			out.renew();
@@ -14184,6 +15072,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14225,6 +15115,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14255,6 +15147,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14280,6 +15174,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14306,6 +15202,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14332,6 +15230,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14356,6 +15256,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14381,6 +15283,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14405,6 +15309,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14430,6 +15336,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14454,6 +15362,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14479,6 +15389,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14503,6 +15415,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14528,6 +15442,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14553,6 +15469,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14578,6 +15496,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14602,6 +15522,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14627,6 +15549,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14651,6 +15575,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14675,6 +15601,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14700,6 +15628,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14725,6 +15655,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14749,6 +15681,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14774,6 +15708,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14799,6 +15735,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14824,6 +15762,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14848,6 +15788,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14873,6 +15815,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         args.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if(result == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         result.renew();
@@ -14891,7 +15835,7 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
 	/**
 	 * One shared pool serves every method. Each call takes two archives from it and returns them
-	 * before the result is returned, except when it stops early with -11001.
+	 * before the result is returned.
 	 */
 
 	/**
@@ -14910,8 +15854,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// This boolean is the only value put into the in archive for this call.
@@ -14952,8 +15899,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -14987,8 +15937,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15016,8 +15969,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15044,8 +16000,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15076,8 +16035,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// The flag is put as given. Nothing here checks it for null or empty.
@@ -15105,8 +16067,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(flag);
@@ -15136,8 +16101,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		int hsp_timeout = 2000;
@@ -15166,8 +16134,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		int hsp_timeout = 2000;
@@ -15195,8 +16166,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(sourcesEnable);
@@ -15223,8 +16197,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(sourcesEnable);
@@ -15251,8 +16228,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15279,8 +16259,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15307,8 +16290,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// isEnable is put before nTouchArea. This order is the order of the values in the in
@@ -15338,8 +16324,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// The same order applies as in the world overload: first the boolean, then the int.
@@ -15368,8 +16357,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// hdValue is put first and vdValue second, each as a byte.
@@ -15398,8 +16390,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// The byte order matches the world overload, hdValue then vdValue.
@@ -15428,8 +16423,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15456,8 +16454,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(enable);
@@ -15484,8 +16485,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// A single byte is the only argument.
@@ -15513,8 +16517,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(data);
@@ -15545,8 +16552,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		int hsp_timeout = 2000;
@@ -15574,8 +16584,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		int hsp_timeout = 2000;
@@ -15600,8 +16613,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// dirName is put before dirVal. Both go in as bytes, in this order.
@@ -15630,8 +16646,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(dirName);
@@ -15659,8 +16678,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// value is put as an int and is not range-checked here.
@@ -15688,8 +16710,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		hsp_inArchive.put(value);
@@ -15720,8 +16745,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		hsp_inArchive.renew();
 
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null)
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
 			return -11001;
+		}
 		hsp_outArchive.renew();
 
 		// fileName is passed as a string. Nothing here checks whether it names an existing file.
@@ -15776,6 +16804,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -15818,6 +16848,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -15857,6 +16889,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -15888,6 +16922,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -15921,6 +16957,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -15951,6 +16989,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -15984,6 +17024,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16014,6 +17056,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16047,6 +17091,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16077,6 +17123,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16110,6 +17158,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16140,6 +17190,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16173,6 +17225,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16203,6 +17257,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16236,6 +17292,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16266,6 +17324,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16299,6 +17359,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16329,6 +17391,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16362,6 +17426,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16392,6 +17458,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16425,6 +17493,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16455,6 +17525,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16488,6 +17560,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16518,6 +17592,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16551,6 +17627,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16581,6 +17659,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16614,6 +17694,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16644,6 +17726,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16677,6 +17761,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // Get output archive from the pool
         Archive hsp_mRames_out = hsp_mArchivePool.getArchive();
         if (hsp_mRames_out == null) {
+            hsp_mRames_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_in);
             return -11001;
         }
         hsp_mRames_out.renew();
@@ -16719,6 +17805,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16766,6 +17854,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16795,6 +17885,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16824,6 +17916,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16853,6 +17947,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16882,6 +17978,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16911,6 +18009,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16940,6 +18040,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -16973,6 +18075,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17002,6 +18106,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17034,6 +18140,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17063,6 +18171,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17092,6 +18202,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17121,6 +18233,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17154,6 +18268,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17183,6 +18299,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17216,6 +18334,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17251,6 +18371,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17286,6 +18408,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17318,6 +18442,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17353,6 +18479,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17387,6 +18515,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17420,6 +18550,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17449,6 +18581,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17482,6 +18616,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
@@ -17518,6 +18654,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null) {
+           in.release();
+           hsp_mArchivePool.releaseArchive(in);
            return -11001;
         }
         out.renew();
