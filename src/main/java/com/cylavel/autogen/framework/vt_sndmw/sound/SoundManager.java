@@ -44,6 +44,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -94,6 +96,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -134,6 +138,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -179,6 +185,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -220,6 +228,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -259,6 +269,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -298,6 +310,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -339,6 +353,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -379,6 +395,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         // No arguments are put; the call goes out with the renewed, empty argBuffer.
@@ -417,6 +435,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -454,6 +474,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -493,6 +515,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -531,6 +555,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -570,6 +596,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -610,6 +638,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -649,6 +679,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -688,6 +720,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -726,6 +760,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -765,6 +801,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -803,6 +841,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -842,6 +882,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -880,6 +922,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -918,6 +962,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -960,6 +1006,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -1000,6 +1048,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -1037,6 +1087,8 @@ public class SoundManager {
         Archive retBuffer =  hsp_mArchivePool.getArchive();
 
         if( retBuffer == null  ){
+            argBuffer.release();
+            hsp_mArchivePool.releaseArchive(argBuffer);
             return -11001;
         }
         retBuffer.renew();
@@ -1084,6 +1136,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1141,6 +1195,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1192,6 +1248,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1247,6 +1305,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1298,6 +1358,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1348,6 +1410,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1398,6 +1462,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1459,6 +1525,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1517,6 +1585,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1568,6 +1638,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1617,6 +1689,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1667,6 +1741,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1717,6 +1793,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1766,6 +1844,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1814,6 +1894,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1863,6 +1945,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1911,6 +1995,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -1961,6 +2047,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2010,6 +2098,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2058,6 +2148,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2107,6 +2199,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2156,6 +2250,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2204,6 +2300,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2253,6 +2351,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2301,6 +2401,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2350,6 +2452,8 @@ public class SoundManager {
         // build outArchive
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -2431,6 +2535,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2485,6 +2591,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2540,6 +2648,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2607,6 +2717,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2674,6 +2786,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2732,6 +2846,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2787,6 +2903,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2836,6 +2954,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2889,6 +3009,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -2950,6 +3072,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3012,6 +3136,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3060,6 +3186,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3111,6 +3239,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3159,6 +3289,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3209,6 +3341,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3256,6 +3390,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3307,6 +3443,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3355,6 +3493,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3406,6 +3546,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3454,6 +3596,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3506,6 +3650,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3556,6 +3702,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3611,6 +3759,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3665,6 +3815,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3720,6 +3872,8 @@ public class SoundManager {
         Archive rsp = hsp_mArchivePool.getArchive();
         if (rsp == null)
         {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return -11001;
         }
 
@@ -3773,6 +3927,8 @@ public class SoundManager {
         // because Rod reads one and fills the other.
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3812,6 +3968,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3844,6 +4002,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3875,6 +4035,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3905,6 +4067,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3936,6 +4100,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3966,6 +4132,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -3997,6 +4165,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4027,6 +4197,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4058,6 +4230,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4088,6 +4262,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4118,6 +4294,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4148,6 +4326,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4179,6 +4359,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4209,6 +4391,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4239,6 +4423,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4269,6 +4455,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4300,6 +4488,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4330,6 +4520,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4360,6 +4552,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4390,6 +4584,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4420,6 +4616,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4450,6 +4648,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4482,6 +4682,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4519,6 +4721,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4553,6 +4757,8 @@ public class SoundManager {
         localArchive1.renew();
         Archive localArchive2 = hsp_mArchivePool.getArchive();
         if (localArchive2 == null) {
+            localArchive1.release();
+            hsp_mArchivePool.releaseArchive(localArchive1);
             return -11001;
         }
         localArchive2.renew();
@@ -4613,6 +4819,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4664,6 +4872,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4689,6 +4899,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4715,6 +4927,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4738,6 +4952,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4765,6 +4981,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4804,6 +5022,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4838,6 +5058,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4861,6 +5083,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4886,6 +5110,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4908,6 +5134,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4933,6 +5161,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4955,6 +5185,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -4980,6 +5212,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5002,6 +5236,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5027,6 +5263,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5050,6 +5288,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5076,6 +5316,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5098,6 +5340,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5123,6 +5367,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5146,6 +5392,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5172,6 +5420,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5195,6 +5445,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5221,6 +5473,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5244,6 +5498,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5271,6 +5527,8 @@ public class SoundManager {
 		sendArchive.renew();
 		Archive replyAchive = hsp_mArchivePool.getArchive();
 		if (replyAchive == null) {
+			sendArchive.release();
+			hsp_mArchivePool.releaseArchive(sendArchive);
 			return -11001;
 		}
 		replyAchive.renew();
@@ -5315,8 +5573,11 @@ public class SoundManager {
         // rather than one already holding data.
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         // The reply archive is renewed too, so the later getInt() reads what this call filled in.
         output_archive.renew();
 
@@ -5374,8 +5635,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5421,8 +5685,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5466,8 +5733,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //call the hsp framework to complete the IPC
@@ -5508,8 +5778,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //call the hsp framework to complete the IPC
@@ -5547,8 +5820,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5593,8 +5869,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5637,8 +5916,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //call the hsp framework to complete the IPC
@@ -5677,8 +5959,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //call the hsp framework to complete the IPC
@@ -5715,8 +6000,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5761,8 +6049,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5806,8 +6097,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5852,8 +6146,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5895,8 +6192,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5939,8 +6239,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -5980,8 +6283,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6026,8 +6332,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6069,8 +6378,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6112,8 +6424,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6154,8 +6469,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6200,8 +6518,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6244,8 +6565,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6290,8 +6614,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6333,8 +6660,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6376,8 +6706,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6418,8 +6751,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6463,8 +6799,11 @@ public class SoundManager {
             return -11001;
         input_archive.renew();
         com.cylavel.rod.Archive output_archive = hsp_mArchivePool.getArchive();
-        if (output_archive == null)
+        if (output_archive == null) {
+            input_archive.release();
+            hsp_mArchivePool.releaseArchive(input_archive);
             return -11001;
+        }
         output_archive.renew();
 
         //set input params
@@ -6532,8 +6871,9 @@ public class SoundManager {
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
                     // Here too -11001 means the pool yielded no output archive, and the call is
-                    // skipped. inArch has already been renewed at this point, and this early
-                    // return does not hand it back to the pool.
+                    // skipped.
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6579,6 +6919,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6612,6 +6954,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6641,6 +6985,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6670,6 +7016,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6699,6 +7047,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6728,6 +7078,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6757,6 +7109,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6786,6 +7140,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6815,6 +7171,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6844,6 +7202,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6873,6 +7233,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6902,6 +7264,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6931,6 +7295,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6961,6 +7327,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -6990,6 +7358,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7020,6 +7390,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7049,6 +7421,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7078,6 +7452,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7109,6 +7485,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7139,6 +7517,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7170,6 +7550,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7200,6 +7582,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7229,6 +7613,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7258,6 +7644,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7287,6 +7675,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7317,6 +7707,8 @@ public class SoundManager {
              	inArch.renew();
                 Archive outArch = hsp_mArchivePool.getArchive();
                 if (null == outArch){
+                    inArch.release();
+                    hsp_mArchivePool.releaseArchive(inArch);
                     return -11001;
                 }
                 outArch.renew();
@@ -7363,6 +7755,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7401,6 +7795,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7429,6 +7825,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7457,6 +7855,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7487,6 +7887,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7515,6 +7917,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7543,6 +7947,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7570,6 +7976,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7598,6 +8006,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7625,6 +8035,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7653,6 +8065,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7681,6 +8095,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7709,6 +8125,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7736,6 +8154,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7764,6 +8184,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7792,6 +8214,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7820,6 +8244,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7847,6 +8273,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7875,6 +8303,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7903,6 +8333,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7931,6 +8363,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7958,6 +8392,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -7986,6 +8422,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8014,6 +8452,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8042,6 +8482,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8072,6 +8514,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8120,6 +8564,8 @@ public class SoundManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if (outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8174,9 +8620,11 @@ public class SoundManager {
         // from an earlier borrower is sent or read.
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        // This check runs after archive_input was already taken from the pool and renewed. The
-        // early return here does not hand archive_input back to the pool.
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         // The order of put calls defines the order the callee reads its arguments in. For this
         // method it is a single int.
@@ -8220,7 +8668,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         archive_input.put(para);
         int time = 2000;
@@ -8244,7 +8696,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         archive_input.put(para);
         int time = 2000;
@@ -8267,7 +8723,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         archive_input.put(para);
         int time = 2000;
@@ -8290,7 +8750,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8314,7 +8778,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8336,7 +8804,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8358,7 +8830,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8380,7 +8856,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8402,7 +8882,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8426,7 +8910,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         // para1 is written before para2, and the callee reads them in that order. Swapping these
         // lines swaps the meaning of the two arguments.
@@ -8453,7 +8941,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         // para1 must be written first to match the order the callee reads in.
         archive_input.put(para1);
@@ -8478,7 +8970,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         archive_input.put(para);
         int time = 2000;
@@ -8501,7 +8997,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         archive_input.put(para);
         int time = 2000;
@@ -8524,7 +9024,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8546,7 +9050,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8569,7 +9077,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8591,7 +9103,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8613,7 +9129,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8635,7 +9155,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8657,7 +9181,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8679,7 +9207,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8701,7 +9233,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8723,7 +9259,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8746,7 +9286,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8768,7 +9312,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8790,7 +9338,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8812,7 +9364,11 @@ public class SoundManager {
         if(archive_input == null) return -11001;
         archive_input.renew();
         Archive arvhive_output = hsp_mArchivePool.getArchive();
-        if (arvhive_output == null) return -11001;
+        if (arvhive_output == null) {
+            archive_input.release();
+            hsp_mArchivePool.releaseArchive(archive_input);
+            return -11001;
+        }
         arvhive_output.renew();
         int time = 2000;
         if (timeout.length > 0) time = timeout[0];
@@ -8855,6 +9411,8 @@ public class SoundManager {
         // On this path the request has already been taken from the pool, and -11001 is returned
         // here without calling Rod.
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -8899,6 +9457,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -8934,6 +9494,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -8972,6 +9534,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9007,6 +9571,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9039,6 +9605,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9071,6 +9639,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9117,6 +9687,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9158,6 +9730,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9189,6 +9763,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9220,6 +9796,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9250,6 +9828,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9280,6 +9860,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9311,6 +9893,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9341,6 +9925,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9372,6 +9958,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9402,6 +9990,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9433,6 +10023,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9463,6 +10055,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9494,6 +10088,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9524,6 +10120,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9555,6 +10153,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9588,6 +10188,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9627,6 +10229,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9662,6 +10266,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9693,6 +10299,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9723,6 +10331,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9754,6 +10364,8 @@ public class SoundManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -9807,6 +10419,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -9857,6 +10471,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -9897,6 +10513,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -9936,6 +10554,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -9975,6 +10595,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10014,6 +10636,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10054,6 +10678,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10092,6 +10718,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10130,6 +10758,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10169,6 +10799,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10208,6 +10840,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10247,6 +10881,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10286,6 +10922,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10325,6 +10963,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10363,6 +11003,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10402,6 +11044,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10441,6 +11085,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10479,6 +11125,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10517,6 +11165,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10555,6 +11205,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10593,6 +11245,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10631,6 +11285,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10670,6 +11326,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10708,6 +11366,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10747,6 +11407,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10785,6 +11447,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10824,6 +11488,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -10862,6 +11528,8 @@ public class SoundManager {
         Archive hsp_output_archive = hsp_mArchivePool.getArchive();
         if(hsp_output_archive == null)
         {
+            hsp_input_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_input_archive);
             return -11001;
         }
         hsp_output_archive.renew();
@@ -11998,6 +12666,8 @@ public class SoundManager {
         // Two archives are needed at once, one for arguments and one for the reply. Both must come
         // from the pool before the call can go ahead.
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12055,6 +12725,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12101,6 +12773,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12143,6 +12817,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12184,6 +12860,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12228,6 +12906,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12272,6 +12952,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12315,6 +12997,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12358,6 +13042,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12398,6 +13084,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12438,6 +13126,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12481,6 +13171,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12524,6 +13216,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12567,6 +13261,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12610,6 +13306,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12653,6 +13351,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12696,6 +13396,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12736,6 +13438,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12777,6 +13481,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12821,6 +13527,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12866,6 +13574,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12909,6 +13619,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12952,6 +13664,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -12992,6 +13706,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13032,6 +13748,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13073,6 +13791,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13114,6 +13834,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13158,6 +13880,8 @@ public class SoundManager {
         // Create Out Archive
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13221,6 +13945,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13265,6 +13991,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13299,6 +14027,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13328,6 +14058,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13360,6 +14092,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13389,6 +14123,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13421,6 +14157,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13450,6 +14188,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13482,6 +14222,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13511,6 +14253,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13543,6 +14287,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13572,6 +14318,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13604,6 +14352,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13633,6 +14383,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13665,6 +14417,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13694,6 +14448,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13726,6 +14482,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13755,6 +14513,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13788,6 +14548,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13817,6 +14579,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13850,6 +14614,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13879,6 +14645,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13912,6 +14680,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13941,6 +14711,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -13974,6 +14746,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -14010,6 +14784,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -14043,6 +14819,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -14076,6 +14854,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -14110,6 +14890,8 @@ public class SoundManager {
 		aIn.renew();
 		Archive aOut = hsp_mArchivePool.getArchive();
 		if (null == aOut) {
+			aIn.release();
+			hsp_mArchivePool.releaseArchive(aIn);
 			return -11001;
 		}
 		aOut.renew();
@@ -14177,6 +14959,8 @@ public class SoundManager {
         // When results is null the method returns here. At that point args has already been taken
         // from the pool and renewed.
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14228,6 +15012,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14270,6 +15056,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14308,6 +15096,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14347,6 +15137,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14384,6 +15176,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14421,6 +15215,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14457,6 +15253,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14494,6 +15292,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14530,6 +15330,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14566,6 +15368,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14604,6 +15408,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14642,6 +15448,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14678,6 +15486,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14714,6 +15524,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14751,6 +15563,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14787,6 +15601,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14825,6 +15641,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14865,6 +15683,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14902,6 +15722,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14938,6 +15760,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -14975,6 +15799,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -15011,6 +15837,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -15047,6 +15875,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -15083,6 +15913,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -15120,6 +15952,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -15157,6 +15991,8 @@ public class SoundManager {
         args.renew();
         Archive results = hsp_mArchivePool.getArchive();
         if (results == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return retCode;
         }
         results.renew();
@@ -15207,6 +16043,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15248,6 +16086,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15281,6 +16121,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15313,6 +16155,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15346,6 +16190,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15378,6 +16224,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15411,6 +16259,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15443,6 +16293,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15476,6 +16328,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15508,6 +16362,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15541,6 +16397,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15575,6 +16433,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15609,6 +16469,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15642,6 +16504,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15676,6 +16540,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15709,6 +16575,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15743,6 +16611,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15775,6 +16645,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15808,6 +16680,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15841,6 +16715,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15876,6 +16752,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15910,6 +16788,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15943,6 +16823,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -15975,6 +16857,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -16008,6 +16892,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -16042,6 +16928,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -16077,6 +16965,8 @@ public class SoundManager {
 
 		Archive out_Archive = hsp_mArchivePool.getArchive();
 		if (out_Archive == null) {
+			in_Archive.release();
+			hsp_mArchivePool.releaseArchive(in_Archive);
 			return ret;
 		}
 		out_Archive.renew();
@@ -16125,11 +17015,11 @@ public class SoundManager {
 		// Renewing clears whatever a previous caller left in a reused archive, so only this call's
 		// arguments are sent.
 		InArchive.renew();
-		// The output archive is taken only after the input is ready. If the pool is empty at this
-		// point, the method returns -11001 and does not reach the release calls below for the
-		// input archive.
+		// The output archive is taken only after the input is ready.
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16169,6 +17059,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16199,6 +17091,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16227,6 +17121,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16254,6 +17150,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16281,6 +17179,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16308,6 +17208,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16335,6 +17237,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16362,6 +17266,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16390,6 +17296,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16417,6 +17325,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16444,6 +17354,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16471,6 +17383,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16498,6 +17412,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16525,6 +17441,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16552,6 +17470,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16579,6 +17499,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16607,6 +17529,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16638,6 +17562,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16667,6 +17593,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16694,6 +17622,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16722,6 +17652,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16751,6 +17683,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16780,6 +17714,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16809,6 +17745,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16838,6 +17776,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16866,6 +17806,8 @@ public class SoundManager {
 		InArchive.renew();
 		Archive OutArchive = hsp_mArchivePool.getArchive();
 		if(OutArchive == null){
+			InArchive.release();
+			hsp_mArchivePool.releaseArchive(InArchive);
 			return -11001;
 		}
 		OutArchive.renew();
@@ -16909,6 +17851,8 @@ public class SoundManager {
         // The result archive is taken second, after the parameter archive has already been
         // obtained and renewed.
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -16959,6 +17903,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -16995,6 +17941,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17030,6 +17978,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17065,6 +18015,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17100,6 +18052,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17134,6 +18088,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17168,6 +18124,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17201,6 +18159,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17234,6 +18194,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17267,6 +18229,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17303,6 +18267,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17337,6 +18303,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17372,6 +18340,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17406,6 +18376,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17439,6 +18411,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17472,6 +18446,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17507,6 +18483,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17541,6 +18519,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17575,6 +18555,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17609,6 +18591,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17643,6 +18627,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17677,6 +18663,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17710,6 +18698,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17744,6 +18734,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17779,6 +18771,8 @@ public class SoundManager {
         hsp_archive_param.renew();
         Archive hsp_archive_result = hsp_mArchivePool.getArchive();
         if (hsp_archive_result == null) {
+            hsp_archive_param.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_param);
             return -11001;
         }
         hsp_archive_result.renew();
@@ -17835,8 +18829,11 @@ public class SoundManager {
         // The result archive comes from the same pool. If it is unavailable, the method also
         // returns -11001 and no call is made.
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -17881,8 +18878,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -17922,8 +18922,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -17958,8 +18961,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -17997,8 +19003,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18029,8 +19038,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18067,8 +19079,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18099,8 +19114,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18137,8 +19155,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18169,8 +19190,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18207,8 +19231,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18240,8 +19267,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18278,8 +19308,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18310,8 +19343,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18348,8 +19384,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18380,8 +19419,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18418,8 +19460,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18452,8 +19497,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18490,8 +19538,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18522,8 +19573,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18560,8 +19614,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18595,8 +19652,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18633,8 +19693,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18665,8 +19728,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18703,8 +19769,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18735,8 +19804,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18773,8 +19845,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
@@ -18805,8 +19880,11 @@ public class SoundManager {
             return -11001;
         mVec1.renew();
         Archive mVec2 = hsp_mArchivePool.getArchive();
-        if(mVec2 == null)
+        if(mVec2 == null) {
+            mVec1.release();
+            hsp_mArchivePool.releaseArchive(mVec1);
             return -11001;
+        }
         mVec2.renew();
 
         
