@@ -42,8 +42,11 @@ public class VideoManager {
         // Skipping it could carry data from an earlier user of the pool into this call.
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         // If no timeout is passed, it defaults to 2000. Only the first varargs element is read;
         // any further elements are ignored. For example, CustomerPqReset(500, 900) uses 500.
@@ -82,8 +85,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         // Only this qualified name differs from the no-domain overload. The archive handling and
@@ -111,8 +117,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "CustomerPqUpdate",
@@ -135,8 +144,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "CustomerPqUpdate.vt_hs_av_service."
@@ -164,8 +176,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         hsp_arIn.put(ucCmdType);
         hsp_arIn.put(ucCrtlType);
@@ -201,8 +216,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         hsp_arIn.put(ucCmdType);
         hsp_arIn.put(ucCrtlType);
@@ -234,8 +252,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         hsp_arIn.put(menuSource);
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
@@ -259,8 +280,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         hsp_arIn.put(menuSource);
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
@@ -288,8 +312,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get288HZMode",
@@ -323,8 +350,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get288HZMode.vt_hs_av_service."
@@ -354,8 +384,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DDepth",
@@ -381,8 +414,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DDepth.vt_hs_av_service."
@@ -412,8 +448,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3,
@@ -441,8 +480,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3,
@@ -473,8 +515,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DMode",
@@ -500,8 +545,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DMode.vt_hs_av_service."
@@ -531,8 +579,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DStatus",
@@ -558,8 +609,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DStatus.vt_hs_av_service."
@@ -588,8 +642,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DSwitchLR",
@@ -615,8 +672,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DSwitchLR.vt_hs_av_service."
@@ -646,8 +706,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DTO2D",
@@ -673,8 +736,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DTO2D.vt_hs_av_service."
@@ -703,8 +769,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DView",
@@ -730,8 +799,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3, "Get3DView.vt_hs_av_service."
@@ -762,8 +834,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3,
@@ -794,8 +869,11 @@ public class VideoManager {
             return hsp_res;
         hsp_arIn.renew();
         Archive hsp_arOut = hsp_mArchivePool.getArchive();
-        if (hsp_arOut == null)
+        if (hsp_arOut == null) {
+            hsp_arIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_arIn);
             return hsp_res;
+        }
         hsp_arOut.renew();
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         hsp_res = Rod.callWithArchive(3,
@@ -839,8 +917,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         // hspRet starts at -1 but is overwritten by the call. It is only written to the log and
@@ -885,8 +966,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -922,8 +1006,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -956,8 +1043,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -991,8 +1081,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1024,8 +1117,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1058,8 +1154,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1092,8 +1191,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1126,8 +1228,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1159,8 +1264,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1194,8 +1302,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1230,8 +1341,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1264,8 +1378,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1297,8 +1414,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1332,8 +1452,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1364,8 +1487,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1396,8 +1522,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1429,8 +1558,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1463,8 +1595,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1496,8 +1631,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1530,8 +1668,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1564,8 +1705,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         int timeout = 2000, hspRet = -1;
@@ -1599,8 +1743,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         // 设置变量： mode
@@ -1648,8 +1795,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         // 设置变量： mode
@@ -1692,8 +1842,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         // 设置变量： mode
@@ -1735,8 +1888,11 @@ public class VideoManager {
         request.renew();
 
         Archive response = hsp_mArchivePool.getArchive();
-        if(response == null)
+        if(response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
+        }
         response.renew();
 
         // 设置变量： mode
@@ -1789,6 +1945,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1823,6 +1981,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1851,6 +2011,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1891,6 +2053,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1925,6 +2089,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1960,6 +2126,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -1992,6 +2160,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2021,6 +2191,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2051,6 +2223,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2080,6 +2254,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2108,6 +2284,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2134,6 +2312,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2160,6 +2340,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2186,6 +2368,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2213,6 +2397,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2242,6 +2428,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2272,6 +2460,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2303,6 +2493,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2335,6 +2527,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2366,6 +2560,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2397,6 +2593,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2426,6 +2624,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2456,6 +2656,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2487,6 +2689,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2519,6 +2723,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -2567,6 +2773,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2625,6 +2833,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2660,6 +2870,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2693,6 +2905,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2724,6 +2938,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2756,6 +2972,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2788,6 +3006,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2821,6 +3041,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2862,6 +3084,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2903,6 +3127,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2935,6 +3161,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2967,6 +3195,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -2998,6 +3228,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3029,6 +3261,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3061,6 +3295,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3093,6 +3329,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3125,6 +3363,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3157,6 +3397,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3189,6 +3431,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3223,6 +3467,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return null;
         }
         hsp_reply.renew();
@@ -3255,6 +3501,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return null;
         }
         hsp_reply.renew();
@@ -3285,6 +3533,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3317,6 +3567,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3350,6 +3602,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3381,6 +3635,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3412,6 +3668,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3443,6 +3701,8 @@ public class VideoManager {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -3487,6 +3747,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3539,6 +3801,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3577,6 +3841,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3618,6 +3884,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3654,6 +3922,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3693,6 +3963,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3730,6 +4002,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3767,6 +4041,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3804,6 +4080,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3843,6 +4121,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3880,6 +4160,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3917,6 +4199,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3954,6 +4238,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -3999,6 +4285,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4038,6 +4326,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4075,6 +4365,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4113,6 +4405,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return null;
         }
         out.renew();
@@ -4156,6 +4450,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return null;
         }
         out.renew();
@@ -4193,6 +4489,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4230,6 +4528,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4267,6 +4567,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4305,6 +4607,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4342,6 +4646,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4391,6 +4697,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4431,6 +4739,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4474,6 +4784,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+        		in.release();
+        		hsp_mArchivePool.releaseArchive(in);
         		return -11001;
         }
         out.renew();
@@ -4532,6 +4844,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4580,6 +4894,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4614,6 +4930,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4644,6 +4962,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4675,6 +4995,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4702,6 +5024,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4733,6 +5057,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4765,6 +5091,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4798,6 +5126,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4827,6 +5157,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4857,6 +5189,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4885,6 +5219,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4917,6 +5253,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4945,6 +5283,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -4976,6 +5316,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5003,6 +5345,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5033,6 +5377,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5060,6 +5406,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5090,6 +5438,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5116,6 +5466,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5145,6 +5497,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5172,6 +5526,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5203,6 +5559,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5230,6 +5588,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5261,6 +5621,8 @@ public class VideoManager {
         dataIn.renew();
         Archive dataOut = hsp_mArchivePool.getArchive();
         if (dataOut == null) {
+            dataIn.release();
+            hsp_mArchivePool.releaseArchive(dataIn);
             return -11001;
         }
         dataOut.renew();
@@ -5305,11 +5667,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		// If the output Archive cannot be obtained, the method returns here while the input
-		// Archive taken just above is not released or returned to the pool. Every method in this
-		// class follows the same pattern.
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5346,8 +5708,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5386,8 +5751,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5421,8 +5789,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5449,8 +5820,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5480,8 +5854,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5510,8 +5887,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5542,8 +5922,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		// iFunType is the only input value and must be placed in the input Archive before the call
@@ -5573,8 +5956,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		hsp_inParams.put(iFunType);
@@ -5606,8 +5992,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5636,8 +6025,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5667,8 +6059,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5694,8 +6089,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5725,8 +6123,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5753,8 +6154,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5785,8 +6189,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5825,8 +6232,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5861,8 +6271,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		// position is the only input value sent. The path is carried in the call name.
@@ -5898,8 +6311,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		hsp_inParams.put(position);
@@ -5934,8 +6350,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5964,8 +6383,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -5995,8 +6417,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -6025,8 +6450,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return -11001;
+		}
 		hsp_outParams.renew();
 
 		if (inTimeout.length > 0) {
@@ -6056,8 +6484,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return null;
+		}
 		hsp_outParams.renew();
 
 		// The region bounds are sent in the order bottom, top, left, right, which is the order the
@@ -6093,8 +6524,11 @@ public class VideoManager {
 		hsp_inParams.renew();
 
 		Archive hsp_outParams = hsp_mArchivePool.getArchive();
-		if (hsp_outParams == null)
+		if (hsp_outParams == null) {
+			hsp_inParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_inParams);
 			return null;
+		}
 		hsp_outParams.renew();
 
 		hsp_inParams.put(bottom);
@@ -6145,6 +6579,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6202,6 +6638,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6248,6 +6686,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6294,6 +6734,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6347,6 +6789,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6405,6 +6849,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6460,6 +6906,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return null;
         }
         outArchive.renew();
@@ -6511,6 +6959,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return null;
         }
         outArchive.renew();
@@ -6559,6 +7009,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6605,6 +7057,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6650,6 +7104,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6696,6 +7152,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6740,6 +7198,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6786,6 +7246,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6831,6 +7293,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6877,6 +7341,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6921,6 +7387,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -6967,6 +7435,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7011,6 +7481,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7057,6 +7529,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7101,6 +7575,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7147,6 +7623,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7191,6 +7669,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7237,6 +7717,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7280,6 +7762,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7323,6 +7807,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7365,6 +7851,8 @@ public class VideoManager {
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (null == outArchive)
         {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7434,6 +7922,8 @@ public class VideoManager {
         // callers cannot tell apart from a null input archive.
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7476,6 +7966,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7514,6 +8006,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7547,6 +8041,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7580,6 +8076,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7613,6 +8111,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7645,6 +8145,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7678,6 +8180,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7710,6 +8214,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7743,6 +8249,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7777,6 +8285,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7809,6 +8319,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7841,6 +8353,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7873,6 +8387,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7905,6 +8421,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7937,6 +8455,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -7969,6 +8489,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8001,6 +8523,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8033,6 +8557,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8066,6 +8592,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8101,6 +8629,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8135,6 +8665,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8170,6 +8702,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8203,6 +8737,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8235,6 +8771,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8268,6 +8806,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8301,6 +8841,8 @@ public class VideoManager {
         inputroot.renew();
         Archive outputroot = hsp_mArchivePool.getArchive();
         if (outputroot == null) {
+            inputroot.release();
+            hsp_mArchivePool.releaseArchive(inputroot);
             return -11001;
         }
         outputroot.renew();
@@ -8353,10 +8895,10 @@ public class VideoManager {
 		inArchive.renew();
 		inArchive.put(isOrNot);
 
-		// If this second borrow fails, the method returns -11001 while inArchive, already taken
-		// and filled, is not handed back to the pool.
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8404,6 +8946,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8442,6 +8986,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8480,6 +9026,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8517,6 +9065,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8554,6 +9104,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8591,6 +9143,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8628,6 +9182,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8665,6 +9221,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8702,6 +9260,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8740,6 +9300,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8777,6 +9339,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8814,6 +9378,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8851,6 +9417,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8890,6 +9458,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8929,6 +9499,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -8966,6 +9538,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9003,6 +9577,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9040,6 +9616,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9077,6 +9655,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9114,6 +9694,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9151,6 +9733,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9188,6 +9772,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9225,6 +9811,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9263,6 +9851,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9300,6 +9890,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9338,6 +9930,8 @@ public class VideoManager {
 
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -9391,6 +9985,8 @@ public class VideoManager {
         // available.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9443,6 +10039,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9482,6 +10080,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9521,6 +10121,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9554,6 +10156,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9588,6 +10192,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9621,6 +10227,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9655,6 +10263,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9688,6 +10298,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9722,6 +10334,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9755,6 +10369,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9789,6 +10405,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9822,6 +10440,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9856,6 +10476,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9891,6 +10513,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9925,6 +10549,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9958,6 +10584,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9992,6 +10620,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10025,6 +10655,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10059,6 +10691,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10092,6 +10726,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10126,6 +10762,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10159,6 +10797,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10193,6 +10833,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10226,6 +10868,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10261,6 +10905,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10294,6 +10940,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -10347,8 +10995,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
-			// arTaskArg was already taken and is not handed back on this path. Repeated exhaustion
-			// can therefore shrink the pool further.
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10407,6 +11055,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10449,6 +11099,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10490,6 +11142,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10530,6 +11184,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10571,6 +11227,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10610,6 +11268,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10651,6 +11311,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10691,6 +11353,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10732,6 +11396,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10771,6 +11437,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10812,6 +11480,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10852,6 +11522,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10893,6 +11565,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10933,6 +11607,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -10974,6 +11650,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11014,6 +11692,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11057,6 +11737,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11097,6 +11779,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11138,6 +11822,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11178,6 +11864,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11222,6 +11910,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11263,6 +11953,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11304,6 +11996,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11343,6 +12037,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11384,6 +12080,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11425,6 +12123,8 @@ public class VideoManager {
 
         Archive arReturnValue = hsp_mArchivePool.getArchive();
 		if (arReturnValue == null) {
+			arTaskArg.release();
+			hsp_mArchivePool.releaseArchive(arTaskArg);
 			return -11001;
 		}
         arReturnValue.renew();
@@ -11480,8 +12180,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
-        // The reply archive is borrowed only after the query was obtained; this early return exits
-        // with the query still borrowed.
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11520,6 +12220,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11553,6 +12255,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11582,6 +12286,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11613,6 +12319,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11642,6 +12350,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11670,6 +12380,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11698,6 +12410,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11726,6 +12440,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11755,6 +12471,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11784,6 +12502,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11812,6 +12532,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11840,6 +12562,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11868,6 +12592,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11896,6 +12622,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11924,6 +12652,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11952,6 +12682,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -11980,6 +12712,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12009,6 +12743,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12037,6 +12773,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12065,6 +12803,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12093,6 +12833,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12121,6 +12863,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12149,6 +12893,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12181,6 +12927,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12210,6 +12958,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12238,6 +12988,8 @@ public class VideoManager {
       hsp_query.renew();
       Archive hsp_reply = hsp_mArchivePool.getArchive();
       if(hsp_reply == null){
+        hsp_query.release();
+        hsp_mArchivePool.releaseArchive(hsp_query);
         return -11001;
       }
       hsp_reply.renew();
@@ -12289,6 +13041,8 @@ public class VideoManager {
         // Same -11001 result as the input-archive case. The caller cannot tell which of the two
         // borrows failed.
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         // The output archive is renewed before the call so that getInt later reads what the callee
@@ -12335,6 +13089,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12373,6 +13129,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12408,6 +13166,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12445,6 +13205,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12481,6 +13243,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12518,6 +13282,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12553,6 +13319,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12590,6 +13358,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12626,6 +13396,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12664,6 +13436,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12699,6 +13473,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12736,6 +13512,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12779,6 +13557,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12820,6 +13600,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12857,6 +13639,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12896,6 +13680,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12932,6 +13718,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -12970,6 +13758,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13005,6 +13795,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13042,6 +13834,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13078,6 +13872,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13115,6 +13911,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13150,6 +13948,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13187,6 +13987,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13222,6 +14024,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13259,6 +14063,8 @@ public class VideoManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -13314,7 +14120,11 @@ public class VideoManager {
 		// an earlier call could be sent or read back.
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// Arguments are written in the order the remote side reads them. Adding, removing or
@@ -13358,7 +14168,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The struct writes its own fields into in_arc. Its Serialize order must match what the
@@ -13389,7 +14203,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		MultiDisplayPara.Serialize(in_arc);
@@ -13424,7 +14242,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The boolean is written as the only argument.
@@ -13453,7 +14275,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(isTanle);
@@ -13487,7 +14313,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(eWnrStrength);
@@ -13515,7 +14345,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(eWnrStrength);
@@ -13549,7 +14383,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// enOsdMode is written before enHsAispPlane. Swapping these puts swaps the meaning on the
@@ -13580,7 +14418,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The write order matches the suffixed overload: mode first, then plane.
@@ -13616,7 +14458,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(bEnable);
@@ -13643,7 +14489,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(bEnable);
@@ -13677,7 +14527,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The matrix struct serializes its own fields into in_arc.
@@ -13706,7 +14560,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		pOSDLayerColorMatrix.Serialize(in_arc);
@@ -13739,7 +14597,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The whole int array is passed to a single put. The array layout the remote side expects
@@ -13770,7 +14632,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(i32CoordinateBuf);
@@ -13804,7 +14670,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The int put is used, unlike the boolean flags in SetOSDEyeshieldModeNotSaved.
@@ -13833,7 +14703,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(bEnable);
@@ -13867,7 +14741,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The source type is written before the video type, and the remote side reads them in that
@@ -13899,7 +14777,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(enSourceType);
@@ -13935,7 +14817,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(enSourceType);
@@ -13965,7 +14851,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(enSourceType);
@@ -14000,7 +14890,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(enSourceType);
@@ -14029,7 +14923,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(enSourceType);
@@ -14062,7 +14960,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// X is written before Y. Both are passed as plain ints with no range check on this side.
@@ -14092,7 +14994,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		in_arc.put(eXPos);
@@ -14126,7 +15032,11 @@ public class VideoManager {
 		if (in_arc == null) return -11001;
 		in_arc.renew();
 		Archive out_arc = hsp_mArchivePool.getArchive();
-		if (out_arc == null) return -11001;
+		if (out_arc == null) {
+			in_arc.release();
+			hsp_mArchivePool.releaseArchive(in_arc);
+			return -11001;
+		}
 		out_arc.renew();
 
 		// The X ratio is written before the Y ratio, unchecked, exactly as passed.
@@ -14176,7 +15086,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(m_ModifyFlag);
         in.put(m_picMultiSize);
@@ -14210,7 +15124,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(byFun);
         int t = 2000;
@@ -14235,7 +15153,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(byFun);
         int t = 2000;
@@ -14260,7 +15182,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nFlag);
         int t = 2000;
@@ -14279,7 +15205,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nFlag);
         int t = 2000;
@@ -14303,7 +15233,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(Degree);
         int t = 2000;
@@ -14322,7 +15256,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(Degree);
         int t = 2000;
@@ -14346,7 +15284,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(benable);
         int t = 2000;
@@ -14365,7 +15307,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(benable);
         int t = 2000;
@@ -14390,7 +15336,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         // Serialize runs after in.renew(), so only this structure's fields are sent.
         pstScope.Serialize(in);
@@ -14410,7 +15360,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         pstScope.Serialize(in);
         int t = 2000;
@@ -14430,7 +15384,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nType);
         int t = 2000;
@@ -14449,7 +15407,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nType);
         int t = 2000;
@@ -14473,7 +15435,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nLeft);
         in.put(nTop);
@@ -14495,7 +15461,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nLeft);
         in.put(nTop);
@@ -14522,7 +15492,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         int t = 2000;
         if (timeout.length > 0) t = timeout[0];
@@ -14540,7 +15514,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         int t = 2000;
         if (timeout.length > 0) t = timeout[0];
@@ -14563,7 +15541,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(SubWin);
         int t = 2000;
@@ -14582,7 +15564,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(SubWin);
         int t = 2000;
@@ -14605,7 +15591,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(benable);
         int t = 2000;
@@ -14624,7 +15614,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(benable);
         int t = 2000;
@@ -14648,7 +15642,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(benable);
         int t = 2000;
@@ -14667,7 +15665,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(benable);
         int t = 2000;
@@ -14690,7 +15692,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nVCOMValue);
         int t = 2000;
@@ -14709,7 +15715,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(nVCOMValue);
         int t = 2000;
@@ -14734,7 +15744,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(pData);
         in.put(nLen);
@@ -14758,7 +15772,11 @@ public class VideoManager {
         if(in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if(out == null) return -11001;
+        if(out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            return -11001;
+        }
         out.renew();
         in.put(pData);
         in.put(nLen);
@@ -14802,7 +15820,11 @@ public class VideoManager {
         // renew runs before anything is written, so a pooled archive starts empty for this call.
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         // Parameters must be put in the order the remote side reads them. Here there is a single
         // int.
@@ -14840,7 +15862,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -14874,7 +15900,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -14904,7 +15934,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -14936,7 +15970,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -14967,7 +16005,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -14999,7 +16041,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         // The whole array is written in a single put. Its length and contents are whatever the
         // caller passed.
@@ -15031,7 +16077,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15063,7 +16113,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15093,7 +16147,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15124,7 +16182,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15154,7 +16216,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15186,7 +16252,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15216,7 +16286,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15247,7 +16321,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15277,7 +16355,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15309,7 +16391,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         // arg1 is put before arg2. Swapping them changes what the remote side receives.
         pram.put(arg1);
@@ -15348,7 +16434,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(arg1);
         pram.put(arg2);
@@ -15383,7 +16473,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15415,7 +16509,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15445,7 +16543,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15474,7 +16576,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15504,7 +16610,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15534,7 +16644,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
         pram.put(detStart);
 
@@ -15566,7 +16680,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15595,7 +16713,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15626,7 +16748,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15656,7 +16782,11 @@ public class VideoManager {
         if (pram == null) return -11001;
         pram.renew();
         Archive retCode = hsp_mArchivePool.getArchive();
-        if (retCode == null) return -11001;
+        if (retCode == null) {
+            pram.release();
+            hsp_mArchivePool.releaseArchive(pram);
+            return -11001;
+        }
         retCode.renew();
 
         int timeout=2000;
@@ -15707,9 +16837,10 @@ public class VideoManager {
     // used.
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
-    // A null here also returns -11001. The request taken just above is not handed back to the pool
-    // on this path.
+    // A null here also returns -11001.
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15748,6 +16879,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15775,6 +16908,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15802,6 +16937,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15828,6 +16965,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15854,6 +16993,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15880,6 +17021,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15906,6 +17049,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15932,6 +17077,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15958,6 +17105,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -15984,6 +17133,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16010,6 +17161,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16036,6 +17189,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16062,6 +17217,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16088,6 +17245,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16114,6 +17273,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16141,6 +17302,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16172,6 +17335,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16202,6 +17367,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16228,6 +17395,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16255,6 +17424,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16284,6 +17455,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16312,6 +17485,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16338,6 +17513,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16364,6 +17541,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16390,6 +17569,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16416,6 +17597,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16442,6 +17625,8 @@ public class VideoManager {
     request.renew();
     Archive reply = hsp_mArchivePool.getArchive();
     if (reply == null) {
+      request.release();
+      hsp_mArchivePool.releaseArchive(request);
       return -11001;
     }
     reply.renew();
@@ -16492,9 +17677,9 @@ public class VideoManager {
         request.renew();
 
         response = hsp_mArchivePool.getArchive();
-        // The request was already taken from the pool before this check. Any change here should
-        // keep in mind that the request is still held.
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16546,6 +17731,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16589,6 +17776,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16642,6 +17831,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16690,6 +17881,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16730,6 +17923,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16769,6 +17964,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16810,6 +18007,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16849,6 +18048,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16889,6 +18090,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16928,6 +18131,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -16968,6 +18173,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17007,6 +18214,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17047,6 +18256,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17086,6 +18297,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17126,6 +18339,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17165,6 +18380,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17204,6 +18421,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17243,6 +18462,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17284,6 +18505,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17323,6 +18546,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17362,6 +18587,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17401,6 +18628,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17440,6 +18669,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17479,6 +18710,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17518,6 +18751,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null;
         }
 
@@ -17557,6 +18792,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17596,6 +18833,8 @@ public class VideoManager {
 
         response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -17633,7 +18872,7 @@ public class VideoManager {
 
     /**
      * Shared pool that supplies every input and output archive. Each method borrows two archives
-     * per call and hands both back before returning, except on the early -11001 exits.
+     * per call and hands both back before returning.
      */
 
 
@@ -17652,7 +18891,11 @@ public class VideoManager {
         // borrower is sent or read back.
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         // Only the first varargs element is used as the call timeout and any further values are
@@ -17689,7 +18932,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17715,7 +18962,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         // Same timeout rule as the other methods: first varargs element, otherwise 2000.
@@ -17739,7 +18990,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17764,7 +19019,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17787,7 +19046,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17812,7 +19075,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17835,7 +19102,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17860,7 +19131,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17883,7 +19158,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17908,7 +19187,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17931,7 +19214,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17955,7 +19242,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -17978,7 +19269,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18002,7 +19297,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18025,7 +19324,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18049,7 +19352,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18072,7 +19379,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18096,7 +19407,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18119,7 +19434,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18143,7 +19462,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18166,7 +19489,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18191,7 +19518,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18214,7 +19545,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18238,7 +19573,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18261,7 +19600,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18285,7 +19628,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18308,7 +19655,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18332,7 +19683,11 @@ public class VideoManager {
         if (hsp_in == null) return -11001;
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null) return -11001;
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            return -11001;
+        }
         hsp_out.renew();
         int rt = 0;
         if (hsp_timeout.length > 0) rt = hsp_timeout[0]; else rt = 2000;
@@ -18384,6 +19739,8 @@ public class VideoManager {
     // The output archive is taken after the input one. Getting here needs two free archives from
     // the pool at once.
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18442,6 +19799,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18489,6 +19848,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18536,6 +19897,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18583,6 +19946,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18631,6 +19996,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18678,6 +20045,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18727,6 +20096,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return null;
     }
     
@@ -18776,6 +20147,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return null;
     }
     
@@ -18826,6 +20199,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18873,6 +20248,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18922,6 +20299,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -18970,6 +20349,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19017,6 +20398,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19065,6 +20448,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19112,6 +20497,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19160,6 +20547,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19207,6 +20596,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19256,6 +20647,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19305,6 +20698,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19354,6 +20749,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19401,6 +20798,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19449,6 +20848,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19498,6 +20899,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19546,6 +20949,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19593,6 +20998,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19641,6 +21048,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19688,6 +21097,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19736,6 +21147,8 @@ public class VideoManager {
     
     Archive outArchive = hsp_mArchivePool.getArchive();
     if (outArchive == null) {
+        inArchive.release();
+        hsp_mArchivePool.releaseArchive(inArchive);
         return -11001;
     }
     
@@ -19799,8 +21212,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -19854,8 +21270,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -19897,8 +21316,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -19938,8 +21360,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -19979,8 +21404,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20016,8 +21444,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20057,8 +21488,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20094,8 +21528,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20134,8 +21571,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20171,8 +21611,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20212,8 +21655,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20256,8 +21702,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20299,8 +21748,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20336,8 +21788,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20376,8 +21831,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20413,8 +21871,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20455,8 +21916,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20500,8 +21964,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20544,8 +22011,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20581,8 +22051,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20621,8 +22094,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20658,8 +22134,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20699,8 +22178,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20736,8 +22218,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20776,8 +22261,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20813,8 +22301,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20854,8 +22345,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20894,8 +22388,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20935,8 +22432,11 @@ public class VideoManager {
 
 
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if(hsp_out == null)
+        if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001; // HS_RET_BAD_ALLOC
+        }
 
         hsp_out.renew();
 
@@ -20995,8 +22495,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
-            // Here _in has already been taken from the pool, and this return does not go through
-            // the releaseArchive calls below.
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21037,6 +22537,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21067,6 +22569,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21094,6 +22598,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21117,6 +22623,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21144,6 +22652,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21167,6 +22677,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21194,6 +22706,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21217,6 +22731,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21244,6 +22760,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21267,6 +22785,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21293,6 +22813,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21316,6 +22838,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21342,6 +22866,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21365,6 +22891,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21392,6 +22920,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21415,6 +22945,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21441,6 +22973,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21464,6 +22998,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21490,6 +23026,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21513,6 +23051,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21539,6 +23079,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21562,6 +23104,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21589,6 +23133,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21612,6 +23158,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21639,6 +23187,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21662,6 +23212,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21688,6 +23240,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21714,6 +23268,8 @@ public class VideoManager {
         _in.renew();
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null) {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
         _out.renew();
@@ -21756,8 +23312,11 @@ public class VideoManager {
         // A second archive is taken to receive the reply. Parameters and result are kept in
         // separate archives.
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         // 2000 is used whenever the caller passes no fd. Only fds[0] is looked at, so with fds {5,
         // 9} the call uses 5 and 9 is ignored.
@@ -21803,8 +23362,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -21839,8 +23401,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -21873,8 +23438,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -21906,8 +23474,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -21939,8 +23510,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -21973,8 +23547,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22006,8 +23583,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22040,8 +23620,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22073,8 +23656,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22107,8 +23693,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22140,8 +23729,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22173,8 +23765,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22206,8 +23801,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22239,8 +23837,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22272,8 +23873,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22305,8 +23909,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22338,8 +23945,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22372,8 +23982,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22405,8 +24018,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22439,8 +24055,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22472,8 +24091,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22505,8 +24127,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22538,8 +24163,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22571,8 +24199,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22604,8 +24235,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22638,8 +24272,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22671,8 +24308,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22705,8 +24345,11 @@ public class VideoManager {
            return -11001;
         paramArchive.renew();
         Archive returnArchive = hsp_mArchivePool.getArchive();
-        if(returnArchive == null)
+        if(returnArchive == null) {
+           paramArchive.release();
+           hsp_mArchivePool.releaseArchive(paramArchive);
            return -11001;
+        }
         returnArchive.renew();
         int fd = 2000;
         if(fds.length > 0) {
@@ -22766,6 +24409,8 @@ public class VideoManager {
         // with -11001, before Rod is reached.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -22802,6 +24447,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -22834,6 +24481,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -22866,6 +24515,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return null;
         }
         outArchive.renew();
@@ -22900,6 +24551,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return null;
         }
         outArchive.renew();
@@ -22932,6 +24585,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -22965,6 +24620,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -22997,6 +24654,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23029,6 +24688,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23061,6 +24722,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23092,6 +24755,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23123,6 +24788,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23154,6 +24821,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23185,6 +24854,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23216,6 +24887,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23247,6 +24920,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23278,6 +24953,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23309,6 +24986,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23340,6 +25019,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23371,6 +25052,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23402,6 +25085,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23433,6 +25118,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23464,6 +25151,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23495,6 +25184,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23526,6 +25217,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23557,6 +25250,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23588,6 +25283,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23619,6 +25316,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23650,6 +25349,8 @@ public class VideoManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if(outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -23699,8 +25400,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
-            // At this point the input archive is already held from the pool. This return exits
-            // without passing it to releaseArchive.
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23734,6 +25435,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23765,6 +25468,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23794,6 +25499,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23823,6 +25530,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23851,6 +25560,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23879,6 +25590,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23907,6 +25620,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23935,6 +25650,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23964,6 +25681,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -23993,6 +25712,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24020,6 +25741,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24047,6 +25770,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24075,6 +25800,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24102,6 +25829,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24129,6 +25858,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24157,6 +25888,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24186,6 +25919,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24213,6 +25948,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24240,6 +25977,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24267,6 +26006,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24294,6 +26035,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24321,6 +26064,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24349,6 +26094,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24376,6 +26123,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24403,6 +26152,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24431,6 +26182,8 @@ public class VideoManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -24485,8 +26238,11 @@ public class VideoManager {
         // A second, separate archive receives the reply, so the request and reply never share a
         // buffer.
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         // The default of 2000 applies when no timeout is passed. Only timeout[0] is read and any
         // further values are ignored. For example, getFactoryWhiteBalanceOffsetRed(500, 9) uses
@@ -24524,8 +26280,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24556,8 +26315,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24585,8 +26347,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24613,8 +26378,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24641,8 +26409,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24669,8 +26440,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24699,8 +26473,11 @@ public class VideoManager {
             return null;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return null;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24730,8 +26507,11 @@ public class VideoManager {
             return null;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return null;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24758,8 +26538,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24786,8 +26569,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24814,8 +26600,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24842,8 +26631,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24870,8 +26662,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24898,8 +26693,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24926,8 +26724,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24954,8 +26755,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -24982,8 +26786,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25010,8 +26817,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25039,8 +26849,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25067,8 +26880,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25096,8 +26912,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25124,8 +26943,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25153,8 +26975,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25181,8 +27006,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25209,8 +27037,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25237,8 +27068,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25266,8 +27100,11 @@ public class VideoManager {
             return -11001;
         mHspSendArchive.renew();
         Archive mHspReturnArchive = hsp_mArchivePool.getArchive();
-        if(mHspReturnArchive == null)
+        if(mHspReturnArchive == null) {
+            mHspSendArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspSendArchive);
             return -11001;
+        }
         mHspReturnArchive.renew();
         int rodTimeout = 2000;
         if(timeout.length > 0)
@@ -25320,6 +27157,8 @@ public class VideoManager {
         // after the request has already been taken from the pool.
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25369,6 +27208,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25405,6 +27246,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25439,6 +27282,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25474,6 +27319,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25508,6 +27355,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25541,6 +27390,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25574,6 +27425,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25607,6 +27460,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25640,6 +27495,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25673,6 +27530,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25707,6 +27566,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25740,6 +27601,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25773,6 +27636,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25807,6 +27672,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25841,6 +27708,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25874,6 +27743,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25907,6 +27778,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25940,6 +27813,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -25973,6 +27848,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26006,6 +27883,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26039,6 +27918,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26072,6 +27953,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26105,6 +27988,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26138,6 +28023,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26171,6 +28058,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26204,6 +28093,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26237,6 +28128,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26271,6 +28164,8 @@ public class VideoManager {
         request.renew();
         Archive responses = hsp_mArchivePool.getArchive();
         if (responses == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         responses.renew();
@@ -26322,6 +28217,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26367,6 +28264,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26400,6 +28299,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26433,6 +28334,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26466,6 +28369,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26499,6 +28404,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26532,6 +28439,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26565,6 +28474,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26598,6 +28509,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26631,6 +28544,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26664,6 +28579,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26697,6 +28614,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26731,6 +28650,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26764,6 +28685,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26798,6 +28721,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26831,6 +28756,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26864,6 +28791,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26897,6 +28826,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -26931,6 +28862,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null; // 内存申请失败
         }
         response.renew();
@@ -26969,6 +28902,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null; // 内存申请失败
         }
         response.renew();
@@ -27003,6 +28938,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27037,6 +28974,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27072,6 +29011,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null; // 内存申请失败
         }
         response.renew();
@@ -27107,6 +29048,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return null; // 内存申请失败
         }
         response.renew();
@@ -27141,6 +29084,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27180,6 +29125,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27218,6 +29165,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27252,6 +29201,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27287,6 +29238,8 @@ public class VideoManager {
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001; // 内存申请失败
         }
         response.renew();
@@ -27340,6 +29293,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         // Both archives are obtained and renewed before the timeout is resolved and the call is
@@ -27386,6 +29341,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27423,6 +29380,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27457,6 +29416,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27491,6 +29452,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27525,6 +29488,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27559,6 +29524,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27592,6 +29559,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27626,6 +29595,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27660,6 +29631,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27702,6 +29675,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27739,6 +29714,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27773,6 +29750,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27807,6 +29786,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27841,6 +29822,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27874,6 +29857,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27908,6 +29893,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27941,6 +29928,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -27975,6 +29964,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28009,6 +30000,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28043,6 +30036,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28076,6 +30071,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28110,6 +30107,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28143,6 +30142,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28177,6 +30178,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28210,6 +30213,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28244,6 +30249,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28278,6 +30285,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28312,6 +30321,8 @@ public class VideoManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -28358,7 +30369,11 @@ public class VideoManager {
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
 		// The output archive is taken only after the input archive has been obtained; this early
 		// return happens after the input archive was already taken from the pool.
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		// 2000 ms is used unless the caller passes a timeout as the first vararg, for example
 		// getLinkSoundOptionState(500) waits 500 ms.
@@ -28398,7 +30413,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28430,7 +30449,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28458,7 +30481,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28486,7 +30513,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28513,7 +30544,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28540,7 +30575,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28567,7 +30606,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28595,7 +30638,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28622,7 +30669,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28649,7 +30700,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28676,7 +30731,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28703,7 +30762,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28731,7 +30794,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28758,7 +30825,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28785,7 +30856,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28813,7 +30888,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28840,7 +30919,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28868,7 +30951,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28895,7 +30982,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28922,7 +31013,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28949,7 +31044,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -28976,7 +31075,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -29003,7 +31106,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -29030,7 +31137,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -29057,7 +31168,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -29084,7 +31199,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -29111,7 +31230,11 @@ public class VideoManager {
 		if (hsp_inArchive == null) return -11001;
 		hsp_inArchive.renew();
 		Archive hsp_outArchive = hsp_mArchivePool.getArchive();
-		if (hsp_outArchive == null) return -11001;
+		if (hsp_outArchive == null) {
+			hsp_inArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_inArchive);
+			return -11001;
+		}
 		hsp_outArchive.renew();
 		int hsp_timeout_ms=2000;
 		int hsp_deliveryFlag = 3;
@@ -29163,6 +31286,8 @@ public class VideoManager {
 		// method returns at once and no remote call is made.
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29205,6 +31330,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29235,6 +31362,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29266,6 +31395,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29296,6 +31427,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29326,6 +31459,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29360,6 +31495,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29390,6 +31527,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29424,6 +31563,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29461,6 +31602,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29496,6 +31639,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29532,6 +31677,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29567,6 +31714,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29599,6 +31748,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29634,6 +31785,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29668,6 +31821,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29703,6 +31858,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29735,6 +31892,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29769,6 +31928,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29803,6 +31964,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29837,6 +32000,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29871,6 +32036,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29905,6 +32072,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29939,6 +32108,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -29974,6 +32145,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -30007,6 +32180,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -30041,6 +32216,8 @@ public class VideoManager {
 		}
 		Archive _ro = hsp_mArchivePool.getArchive();
 		if (_ro == null) {
+			_d.release();
+			hsp_mArchivePool.releaseArchive(_d);
 			return -11001;
 		} else {
 			_ro.renew();
@@ -30096,7 +32273,7 @@ public class VideoManager {
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
         // The response archive is taken only after the request archive was obtained, so a request
         // archive is always held at this point.
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         // Example: getMultiPointWhiteBalanceBlue(500) waits 500 ms, and
         // getMultiPointWhiteBalanceBlue() waits 2000 ms.
@@ -30125,7 +32302,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         // The suffix is joined with plain string concatenation, so a null typeArg gives the name
@@ -30147,7 +32324,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMax", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30167,7 +32344,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMin.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30186,7 +32363,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMin", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30206,7 +32383,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceEnable.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30226,7 +32403,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceEnable", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30245,7 +32422,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreen.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30264,7 +32441,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreen", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30283,7 +32460,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMax.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30302,7 +32479,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMax", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30321,7 +32498,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMin.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30340,7 +32517,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMin", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30360,7 +32537,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceLevel.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30379,7 +32556,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceLevel", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30398,7 +32575,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceOptionState.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30417,7 +32594,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceOptionState", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30436,7 +32613,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRed.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30455,7 +32632,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRed", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30474,7 +32651,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMax.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30493,7 +32670,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMax", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30512,7 +32689,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMin.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30531,7 +32708,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMin", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30551,7 +32728,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getNetVideoBeautySwitch.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30571,7 +32748,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getNetVideoBeautySwitch", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30591,7 +32768,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getNoiseReduction.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30611,7 +32788,7 @@ public class VideoManager {
         if(hsp_reqArc == null) return -11001;
         hsp_reqArc.renew();
         Archive hsp_respArc = hsp_mArchivePool.getArchive();
-        if(hsp_respArc == null) return -11001;
+        if(hsp_respArc == null) { hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc); return -11001; }
         hsp_respArc.renew();
         if(hsp_args.length > 0){ hsp_timeoutMs = hsp_args[0]; }
         retCode = Rod.callWithArchive(3,"getNoiseReduction", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
@@ -30654,11 +32831,12 @@ public class VideoManager {
         // renew is called before use, so a pooled archive starts the call in a fresh state and not
         // with data from its previous user.
         hsp_archiveIn.renew();
-        // The output archive is acquired only after the input archive is held. If this returns
-        // null, the method returns while hsp_archiveIn is still held and has not been released.
+        // The output archive is acquired only after the input archive is held.
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30695,6 +32873,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30723,6 +32903,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30749,6 +32931,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30775,6 +32959,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30800,6 +32986,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30825,6 +33013,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30850,6 +33040,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30875,6 +33067,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30900,6 +33094,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30926,6 +33122,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30951,6 +33149,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -30976,6 +33176,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31001,6 +33203,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31026,6 +33230,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31051,6 +33257,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31076,6 +33284,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31101,6 +33311,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31127,6 +33339,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31152,6 +33366,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31177,6 +33393,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31202,6 +33420,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31227,6 +33447,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31252,6 +33474,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31277,6 +33501,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31302,6 +33528,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31327,6 +33555,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31352,6 +33582,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31378,6 +33610,8 @@ public class VideoManager {
         Archive hsp_archiveOut = hsp_mArchivePool.getArchive();
         if(hsp_archiveOut == null)
         {
+            hsp_archiveIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveIn);
             return -11001;
         }
         hsp_archiveOut.renew();
@@ -31415,7 +33649,11 @@ public class VideoManager {
         // The response archive comes from the same pool, so each call holds two pooled archives
         // until it releases them.
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         // Only the first varargs value is used and any further ones are ignored. With no argument
         // the timeout is 2000, so getOverscanRight() and getOverscanRight(2000) behave the same.
@@ -31451,7 +33689,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // String concatenation turns a null _VideoSourceType into the text "null". For example,
@@ -31479,7 +33721,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getOverscanTop", areq, arsp, timeout);
@@ -31505,7 +33751,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // The name is built as "getPanel.vt_hs_av_service." plus the source type.
@@ -31530,7 +33780,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPanel", areq, arsp, timeout);
@@ -31555,7 +33809,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // The suffix must use the exact source-type spelling the remote side expects; no check is
@@ -31581,7 +33839,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPeaking", areq, arsp, timeout);
@@ -31606,7 +33868,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPeakingOptionState.vt_hs_av_service." plus the source type.
@@ -31631,7 +33897,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPeakingOptionState", areq, arsp, timeout);
@@ -31656,7 +33926,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPictureMode.vt_hs_av_service." plus the source type.
@@ -31681,7 +33955,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPictureMode", areq, arsp, timeout);
@@ -31707,7 +33985,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPictureModeByFactory.vt_hs_av_service." plus the source type.
@@ -31732,7 +34014,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPictureModeByFactory", areq, arsp, timeout);
@@ -31757,7 +34043,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPictureModeGameModeOptionState.vt_hs_av_service." plus the source type.
@@ -31782,7 +34072,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPictureModeGameModeOptionState", areq, arsp, timeout);
@@ -31807,7 +34101,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPictureSettingsToAllSource.vt_hs_av_service." plus the source type.
@@ -31832,7 +34130,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPictureSettingsToAllSource", areq, arsp, timeout);
@@ -31857,7 +34159,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPixelShiftEnable.vt_hs_av_service." plus the source type.
@@ -31882,7 +34188,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPixelShiftEnable", areq, arsp, timeout);
@@ -31907,7 +34217,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPixelShiftShape.vt_hs_av_service." plus the source type.
@@ -31932,7 +34246,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPixelShiftShape", areq, arsp, timeout);
@@ -31957,7 +34275,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPixelShiftTimer.vt_hs_av_service." plus the source type.
@@ -31982,7 +34304,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPixelShiftTimer", areq, arsp, timeout);
@@ -32007,7 +34333,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPixelShiftType.vt_hs_av_service." plus the source type.
@@ -32032,7 +34362,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPixelShiftType", areq, arsp, timeout);
@@ -32058,7 +34392,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPixelShiftX.vt_hs_av_service." plus the source type.
@@ -32083,7 +34421,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPixelShiftX", areq, arsp, timeout);
@@ -32108,7 +34450,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         // Built as "getPixelShiftY.vt_hs_av_service." plus the source type.
@@ -32133,7 +34479,11 @@ public class VideoManager {
         if (areq == null) return -11001;
         areq.renew();
         Archive arsp = hsp_mArchivePool.getArchive();
-        if (arsp == null) return -11001;
+        if (arsp == null) {
+            areq.release();
+            hsp_mArchivePool.releaseArchive(areq);
+            return -11001;
+        }
         arsp.renew();
         final int timeout = _timeouts.length > 0 ? _timeouts[0] : 2000;
         final int retcode = Rod.callWithArchive(3, "getPixelShiftY", areq, arsp, timeout);
@@ -32188,6 +34538,8 @@ public class VideoManager {
         // from it afterwards.
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32231,6 +34583,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32267,6 +34621,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return null;
         }
         hsp_pOut.renew();
@@ -32308,6 +34664,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return null;
         }
         hsp_pOut.renew();
@@ -32347,6 +34705,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32383,6 +34743,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32417,6 +34779,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32450,6 +34814,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32483,6 +34849,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32517,6 +34885,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32551,6 +34921,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32587,6 +34959,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32620,6 +34994,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32653,6 +35029,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32686,6 +35064,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32719,6 +35099,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32752,6 +35134,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32786,6 +35170,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32819,6 +35205,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32852,6 +35240,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32885,6 +35275,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32918,6 +35310,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32951,6 +35345,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -32984,6 +35380,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -33017,6 +35415,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -33050,6 +35450,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -33083,6 +35485,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -33116,6 +35520,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -33150,6 +35556,8 @@ public class VideoManager {
 
         Archive hsp_pOut = hsp_mArchivePool.getArchive();
         if (hsp_pOut == null) {
+            hsp_pIn.release();
+            hsp_mArchivePool.releaseArchive(hsp_pIn);
             return -11001;
         }
         hsp_pOut.renew();
@@ -33187,7 +35595,11 @@ public class VideoManager {
         // anything is written to or read from it.
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSaturationRangeMin";
         // Only the first extra argument is used as the timeout and any further values are ignored.
@@ -33218,7 +35630,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         // The trailing dot is part of the prefix, so zoneIdentity is passed without a leading dot.
         String serviceName = "getSceEnable.vt_hs_av_service.";
@@ -33242,7 +35658,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSceEnable";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33264,7 +35684,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getScreenOutputDispRect.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33306,7 +35730,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getScreenOutputDispRect";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33343,7 +35771,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         // ScreenID must be written before the call, because the input archive is not touched after
         // callWithArchive.
@@ -33380,7 +35812,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         // The request holds the single ScreenID int, written after renew so that no stale data
         // precedes it.
@@ -33413,7 +35849,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpness.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33435,7 +35875,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpness";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33458,7 +35902,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpness20.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33477,7 +35925,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpness20";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33500,7 +35952,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpness80.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33519,7 +35975,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpness80";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33541,7 +36001,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessByFactory.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33560,7 +36024,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessByFactory";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33582,7 +36050,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessMax.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33601,7 +36073,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessMax";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33623,7 +36099,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessMid.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33642,7 +36122,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessMid";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33664,7 +36148,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessMin.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33683,7 +36171,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessMin";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33705,7 +36197,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessOptionState.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33724,7 +36220,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessOptionState";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33746,7 +36246,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessRangeMax.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33765,7 +36269,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessRangeMax";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33787,7 +36295,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessRangeMin.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33806,7 +36318,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSharpnessRangeMin";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33828,7 +36344,11 @@ public class VideoManager {
         if (inputArch == null) return -11001;
         inputArch.renew();
         Archive outputArch = hsp_mArchivePool.getArchive();
-        if (outputArch == null) return -11001;
+        if (outputArch == null) {
+            inputArch.release();
+            hsp_mArchivePool.releaseArchive(inputArch);
+            return -11001;
+        }
         outputArch.renew();
         String serviceName = "getSignalAPL.vt_hs_av_service.";
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
@@ -33866,6 +36386,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -33906,6 +36428,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -33939,6 +36463,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -33973,6 +36499,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34004,6 +36532,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34035,6 +36565,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34066,6 +36598,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34097,6 +36631,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34128,6 +36664,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34159,6 +36697,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34190,6 +36730,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34221,6 +36763,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34252,6 +36796,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34283,6 +36829,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34314,6 +36862,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34345,6 +36895,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34376,6 +36928,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34408,6 +36962,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34439,6 +36995,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34471,6 +37029,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34502,6 +37062,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34533,6 +37095,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34564,6 +37128,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34596,6 +37162,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return null;
 		}
 		hsp_output.renew();
@@ -34628,6 +37196,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return null;
 		}
 		hsp_output.renew();
@@ -34660,6 +37230,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return null;
 		}
 		hsp_output.renew();
@@ -34691,6 +37263,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return null;
 		}
 		hsp_output.renew();
@@ -34723,6 +37297,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34754,6 +37330,8 @@ public class VideoManager {
 		hsp_input.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		if (hsp_output == null) {
+			hsp_input.release();
+			hsp_mArchivePool.releaseArchive(hsp_input);
 			return -11001;
 		}
 		hsp_output.renew();
@@ -34815,6 +37393,8 @@ public class VideoManager {
         // This check also returns -11001 when the pool hands back no output archive. The input
         // archive taken just above has already been renewed at this point.
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -34853,6 +37433,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -34883,6 +37465,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -34916,6 +37500,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -34949,6 +37535,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -34974,6 +37562,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35004,6 +37594,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return null;
         }
         output.renew();
@@ -35035,6 +37627,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return null;
         }
         output.renew();
@@ -35064,6 +37658,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35089,6 +37685,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35114,6 +37712,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35139,6 +37739,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35168,6 +37770,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35193,6 +37797,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35218,6 +37824,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35243,6 +37851,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35271,6 +37881,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35296,6 +37908,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35325,6 +37939,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35350,6 +37966,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35375,6 +37993,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35400,6 +38020,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35425,6 +38047,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35450,6 +38074,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35475,6 +38101,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35500,6 +38128,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35525,6 +38155,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35550,6 +38182,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35579,6 +38213,8 @@ public class VideoManager {
         input.renew();
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -35639,6 +38275,8 @@ public class VideoManager {
 		// archive.
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -35697,6 +38335,8 @@ public class VideoManager {
 	        Archive response = hsp_mArchivePool.getArchive();
 	        if (response == null) {
 	                retval = -11001;
+	                request.release();
+	                hsp_mArchivePool.releaseArchive(request);
 	                return retval;
 
 	        }
@@ -35748,6 +38388,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -35794,6 +38436,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -35840,6 +38484,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -35886,6 +38532,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -35933,6 +38581,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -35980,6 +38630,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36027,6 +38679,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36075,6 +38729,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36122,6 +38778,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36169,6 +38827,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36216,6 +38876,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36263,6 +38925,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36310,6 +38974,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36357,6 +39023,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36403,6 +39071,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36450,6 +39120,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36497,6 +39169,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36544,6 +39218,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36590,6 +39266,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36637,6 +39315,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36683,6 +39363,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36730,6 +39412,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36777,6 +39461,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36824,6 +39510,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36872,6 +39560,8 @@ public class VideoManager {
 		Archive response = hsp_mArchivePool.getArchive();
 		if (response == null) {
 			retval = -11001;
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return retval;
 		}
 		response.renew();
@@ -36923,11 +39613,11 @@ public class VideoManager {
         // last from the pool.
         requestArchive.renew();
 
-        // Only the request archive has been taken at this point. If this second getArchive yields
-        // null, the method returns straight away and the request archive is not handed back to the
-        // pool.
+        // Only the request archive has been taken at this point.
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -36976,6 +39666,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37017,6 +39709,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37056,6 +39750,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37093,6 +39789,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37129,6 +39827,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37165,6 +39865,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37201,6 +39903,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37237,6 +39941,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37273,6 +39979,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37309,6 +40017,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37345,6 +40055,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37381,6 +40093,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37417,6 +40131,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37454,6 +40170,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37490,6 +40208,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37527,6 +40247,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37564,6 +40286,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37601,6 +40325,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37637,6 +40363,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37673,6 +40401,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37709,6 +40439,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37745,6 +40477,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37781,6 +40515,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37817,6 +40553,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37853,6 +40591,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37890,6 +40630,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37926,6 +40668,8 @@ public class VideoManager {
 
         Archive resultArchive = hsp_mArchivePool.getArchive();
         if (resultArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         resultArchive.renew();
@@ -37975,6 +40719,8 @@ public class VideoManager {
         {
             // The second borrow can also fail. In that case the method returns the same -11001 as
             // when the first borrow fails.
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38019,6 +40765,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38052,6 +40800,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38082,6 +40832,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38112,6 +40864,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38142,6 +40896,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38173,6 +40929,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38203,6 +40961,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38234,6 +40994,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38264,6 +41026,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38295,6 +41059,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38326,6 +41092,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38357,6 +41125,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38387,6 +41157,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38418,6 +41190,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38448,6 +41222,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38479,6 +41255,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38509,6 +41287,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38539,6 +41319,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38569,6 +41351,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38599,6 +41383,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38634,6 +41420,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38669,6 +41457,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38699,6 +41489,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38730,6 +41522,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38760,6 +41554,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return -11001;
         }
     _out.renew();
@@ -38791,6 +41587,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return null;
         }
     _out.renew();
@@ -38825,6 +41623,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return null;
         }
     _out.renew();
@@ -38856,6 +41656,8 @@ public class VideoManager {
         Archive _out = hsp_mArchivePool.getArchive();
         if (_out == null)
         {
+            _in.release();
+            hsp_mArchivePool.releaseArchive(_in);
             return null;
         }
     _out.renew();
@@ -38901,9 +41703,9 @@ public class VideoManager {
 		}
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
-		// If this second borrow fails, the input archive taken just before is not released or
-		// returned to the pool. Any change to this early return has to account for that archive.
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return null;
 		}
 		hsp_outA.renew();
@@ -38952,8 +41754,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
-			// Same early return as above. The input archive already taken is left unreturned on
-			// this path.
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -38985,6 +41787,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39015,6 +41819,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39041,6 +41847,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39071,6 +41879,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39100,6 +41910,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39125,6 +41937,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39151,6 +41965,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39177,6 +41993,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39203,6 +42021,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39229,6 +42049,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39258,6 +42080,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39287,6 +42111,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39313,6 +42139,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39343,6 +42171,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39376,6 +42206,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39407,6 +42239,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39437,6 +42271,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39463,6 +42299,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39489,6 +42327,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39515,6 +42355,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39541,6 +42383,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39570,6 +42414,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39596,6 +42442,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39622,6 +42470,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39648,6 +42498,8 @@ public class VideoManager {
 		hsp_inA.renew();
 		Archive hsp_outA = hsp_mArchivePool.getArchive();
 		if (hsp_outA == null) {
+			hsp_inA.release();
+			hsp_mArchivePool.releaseArchive(hsp_inA);
 			return -11001;
 		}
 		hsp_outA.renew();
@@ -39697,10 +42549,10 @@ public class VideoManager {
         }
         hsp_inArchive.renew();
 
-        // If this second get fails, the method returns at once, and the input archive taken above
-        // is not handed back on that path.
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39746,6 +42598,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39783,6 +42637,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39817,6 +42673,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39852,6 +42710,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39888,6 +42748,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39924,6 +42786,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39958,6 +42822,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -39993,6 +42859,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40030,6 +42898,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40067,6 +42937,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40100,6 +42972,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40136,6 +43010,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40171,6 +43047,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40208,6 +43086,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40241,6 +43121,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40276,6 +43158,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40309,6 +43193,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40344,6 +43230,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40377,6 +43265,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40412,6 +43302,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40445,6 +43337,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40479,6 +43373,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40512,6 +43408,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40547,6 +43445,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40580,6 +43480,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40615,6 +43517,8 @@ public class VideoManager {
 
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return hsp_result;
         }
         hsp_outArchive.renew();
@@ -40671,9 +43575,10 @@ public class VideoManager {
         hsp_archive_src.renew();
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
-        // The destination is fetched only after the source is in hand. If this second fetch
-        // returns null, the method returns -11001 while still holding the source archive.
+        // The destination is fetched only after the source is in hand.
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40720,6 +43625,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40764,6 +43671,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40805,6 +43714,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40846,6 +43757,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40887,6 +43800,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40928,6 +43843,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -40968,6 +43885,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41009,6 +43928,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41049,6 +43970,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41090,6 +44013,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41130,6 +44055,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41170,6 +44097,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41210,6 +44139,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41250,6 +44181,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41290,6 +44223,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41330,6 +44265,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41371,6 +44308,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41411,6 +44350,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41452,6 +44393,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41492,6 +44435,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41532,6 +44477,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41572,6 +44519,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41612,6 +44561,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41652,6 +44603,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41692,6 +44645,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41732,6 +44687,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41773,6 +44730,8 @@ public class VideoManager {
         // get a empty archive
         Archive hsp_archive_dst = hsp_mArchivePool.getArchive();
         if (hsp_archive_dst == null) {
+            hsp_archive_src.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_src);
             return -11001;
         }
         hsp_archive_dst.renew();
@@ -41818,10 +44777,10 @@ public class VideoManager {
             return -11001;
         }
         ia.renew();
-        // When this second getArchive() returns null, the method returns -11001 without releasing
-        // ia, so the archive already taken is not handed back to the pool.
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -41862,6 +44821,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -41894,6 +44855,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -41925,6 +44888,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -41955,6 +44920,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -41986,6 +44953,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42016,6 +44985,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42047,6 +45018,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42077,6 +45050,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42107,6 +45082,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42137,6 +45114,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42167,6 +45146,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42197,6 +45178,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42227,6 +45210,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42257,6 +45242,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42287,6 +45274,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42317,6 +45306,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42347,6 +45338,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42377,6 +45370,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42407,6 +45402,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42437,6 +45434,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42467,6 +45466,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42497,6 +45498,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42527,6 +45530,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42557,6 +45562,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42588,6 +45595,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42622,6 +45631,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42654,6 +45665,8 @@ public class VideoManager {
         ia.renew();
         Archive oa = hsp_mArchivePool.getArchive();
         if (oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
         }
         oa.renew();
@@ -42700,10 +45713,11 @@ public class VideoManager {
         // from a previous caller's contents.
         arParam.renew();
 
-        // The reply archive is taken after the request archive. On this path -11001 is returned
-        // while arParam is still held.
+        // The reply archive is taken after the request archive.
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         // renew runs before the remote call, so getInt later reads only what this call wrote into
@@ -42756,6 +45770,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -42795,6 +45811,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -42831,6 +45849,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -42867,6 +45887,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -42903,6 +45925,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -42938,6 +45962,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -42974,6 +46000,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43009,6 +46037,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43045,6 +46075,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43080,6 +46112,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43116,6 +46150,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43151,6 +46187,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43187,6 +46225,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43222,6 +46262,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43258,6 +46300,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43293,6 +46337,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43329,6 +46375,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43364,6 +46412,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43399,6 +46449,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43434,6 +46486,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43469,6 +46523,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43504,6 +46560,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43539,6 +46597,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43574,6 +46634,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43609,6 +46671,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43644,6 +46708,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43680,6 +46746,8 @@ public class VideoManager {
 
         Archive arResult = hsp_mArchivePool.getArchive();
         if (arResult == null) {
+            arParam.release();
+            hsp_mArchivePool.releaseArchive(arParam);
             return -11001;
         }
         arResult.renew();
@@ -43740,6 +46808,8 @@ public class VideoManager {
         // Reaching this line means the input archive was already taken from the pool. This early
         // return gives back -11001 without sending anything.
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43791,6 +46861,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43825,6 +46897,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43856,6 +46930,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43886,6 +46962,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43916,6 +46994,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43946,6 +47026,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -43977,6 +47059,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44007,6 +47091,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44037,6 +47123,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44067,6 +47155,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44098,6 +47188,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44128,6 +47220,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44158,6 +47252,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44188,6 +47284,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44218,6 +47316,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44248,6 +47348,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44279,6 +47381,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44311,6 +47415,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44341,6 +47447,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44371,6 +47479,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44401,6 +47511,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44431,6 +47543,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44461,6 +47575,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44491,6 +47607,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44521,6 +47639,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44551,6 +47671,8 @@ public class VideoManager {
         hsp_inArg.renew();
         Archive hsp_outArg = hsp_mArchivePool.getArchive();
         if(hsp_outArg == null) {
+            hsp_inArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArg);
             return -11001;
         }
         int hsp_result = 0;
@@ -44581,7 +47703,7 @@ public class VideoManager {
    /**
     * Shared pool that every method takes its two archives from: one carries the single int
     * argument out, the other receives the int reply. Archives go back to this pool before the
-    * method returns, except on the early -11001 exits.
+    * method returns.
     */
 
    /**
@@ -44608,6 +47730,8 @@ public class VideoManager {
       // means the request archive is already held.
       Archive headerEnergyLoopLogMaskRsp = hsp_mArchivePool.getArchive();
       if (null == headerEnergyLoopLogMaskRsp) {
+         headerEnergyLoopLogMask.release();
+         hsp_mArchivePool.releaseArchive(headerEnergyLoopLogMask);
          return -11001;
       }
       headerEnergyLoopLogMaskRsp.renew();
@@ -44660,6 +47784,8 @@ public class VideoManager {
       headerEnergyLoopLogMask.renew();
       Archive headerEnergyLoopLogMaskRsp = hsp_mArchivePool.getArchive();
       if (null == headerEnergyLoopLogMaskRsp) {
+         headerEnergyLoopLogMask.release();
+         hsp_mArchivePool.releaseArchive(headerEnergyLoopLogMask);
          return -11001;
       }
       headerEnergyLoopLogMaskRsp.renew();
@@ -44703,6 +47829,8 @@ public class VideoManager {
       // Reply archive, taken only after the request archive was obtained.
       Archive headerEnergySavingFlagRsp = hsp_mArchivePool.getArchive();
       if (null == headerEnergySavingFlagRsp) {
+         headerEnergySavingFlag.release();
+         hsp_mArchivePool.releaseArchive(headerEnergySavingFlag);
          return -11001;
       }
       headerEnergySavingFlagRsp.renew();
@@ -44741,6 +47869,8 @@ public class VideoManager {
       headerEnergySavingFlag.renew();
       Archive headerEnergySavingFlagRsp = hsp_mArchivePool.getArchive();
       if (null == headerEnergySavingFlagRsp) {
+         headerEnergySavingFlag.release();
+         hsp_mArchivePool.releaseArchive(headerEnergySavingFlag);
          return -11001;
       }
       headerEnergySavingFlagRsp.renew();
@@ -44778,6 +47908,8 @@ public class VideoManager {
       headerEnhancedViewingAngleOn.renew();
       Archive headerEnhancedViewingAngleOnRsp = hsp_mArchivePool.getArchive();
       if (null == headerEnhancedViewingAngleOnRsp) {
+         headerEnhancedViewingAngleOn.release();
+         hsp_mArchivePool.releaseArchive(headerEnhancedViewingAngleOn);
          return -11001;
       }
       headerEnhancedViewingAngleOnRsp.renew();
@@ -44815,6 +47947,8 @@ public class VideoManager {
       headerEnhancedViewingAngleOn.renew();
       Archive headerEnhancedViewingAngleOnRsp = hsp_mArchivePool.getArchive();
       if (null == headerEnhancedViewingAngleOnRsp) {
+         headerEnhancedViewingAngleOn.release();
+         hsp_mArchivePool.releaseArchive(headerEnhancedViewingAngleOn);
          return -11001;
       }
       headerEnhancedViewingAngleOnRsp.renew();
@@ -44853,6 +47987,8 @@ public class VideoManager {
       headerFTE.renew();
       Archive headerFTERsp = hsp_mArchivePool.getArchive();
       if (null == headerFTERsp) {
+         headerFTE.release();
+         hsp_mArchivePool.releaseArchive(headerFTE);
          return -11001;
       }
       headerFTERsp.renew();
@@ -44890,6 +48026,8 @@ public class VideoManager {
       headerFTE.renew();
       Archive headerFTERsp = hsp_mArchivePool.getArchive();
       if (null == headerFTERsp) {
+         headerFTE.release();
+         hsp_mArchivePool.releaseArchive(headerFTE);
          return -11001;
       }
       headerFTERsp.renew();
@@ -44930,6 +48068,8 @@ public class VideoManager {
       // This archive is the reply side; getInt reads the result from it after the call.
       Archive factoryColorTempArchive = hsp_mArchivePool.getArchive();
       if (null == factoryColorTempArchive) {
+         factoryColorTempResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorTempResArchive);
          return -11001;
       }
       factoryColorTempArchive.renew();
@@ -44971,6 +48111,8 @@ public class VideoManager {
       // Reply side; the method's result is read from it.
       Archive factoryColorTempArchive = hsp_mArchivePool.getArchive();
       if (null == factoryColorTempArchive) {
+         factoryColorTempResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorTempResArchive);
          return -11001;
       }
       factoryColorTempArchive.renew();
@@ -45008,6 +48150,8 @@ public class VideoManager {
       factoryBrightnessResArchive.renew();
       Archive factoryBrightnessArchive = hsp_mArchivePool.getArchive();
       if (null == factoryBrightnessArchive) {
+         factoryBrightnessResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryBrightnessResArchive);
          return -11001;
       }
       factoryBrightnessArchive.renew();
@@ -45046,6 +48190,8 @@ public class VideoManager {
       factoryBrightnessResArchive.renew();
       Archive factoryBrightnessArchive = hsp_mArchivePool.getArchive();
       if (null == factoryBrightnessArchive) {
+         factoryBrightnessResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryBrightnessResArchive);
          return -11001;
       }
       factoryBrightnessArchive.renew();
@@ -45083,6 +48229,8 @@ public class VideoManager {
       factoryColorResArchive.renew();
       Archive factoryColorArchive = hsp_mArchivePool.getArchive();
       if (null == factoryColorArchive) {
+         factoryColorResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorResArchive);
          return -11001;
       }
       factoryColorArchive.renew();
@@ -45122,6 +48270,8 @@ public class VideoManager {
       factoryColorResArchive.renew();
       Archive factoryColorArchive = hsp_mArchivePool.getArchive();
       if (null == factoryColorArchive) {
+         factoryColorResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorResArchive);
          return -11001;
       }
       factoryColorArchive.renew();
@@ -45160,6 +48310,8 @@ public class VideoManager {
       factoryHueResArchive.renew();
       Archive factoryHueArchive = hsp_mArchivePool.getArchive();
       if (null == factoryHueArchive) {
+         factoryHueResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryHueResArchive);
          return -11001;
       }
       factoryHueArchive.renew();
@@ -45198,6 +48350,8 @@ public class VideoManager {
       factoryHueResArchive.renew();
       Archive factoryHueArchive = hsp_mArchivePool.getArchive();
       if (null == factoryHueArchive) {
+         factoryHueResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryHueResArchive);
          return -11001;
       }
       factoryHueArchive.renew();
@@ -45236,6 +48390,8 @@ public class VideoManager {
       factorySaturationResArchive.renew();
       Archive factorySaturationArchive = hsp_mArchivePool.getArchive();
       if (null == factorySaturationArchive) {
+         factorySaturationResArchive.release();
+         hsp_mArchivePool.releaseArchive(factorySaturationResArchive);
          return -11001;
       }
       factorySaturationArchive.renew();
@@ -45274,6 +48430,8 @@ public class VideoManager {
       factorySaturationResArchive.renew();
       Archive factorySaturationArchive = hsp_mArchivePool.getArchive();
       if (null == factorySaturationArchive) {
+         factorySaturationResArchive.release();
+         hsp_mArchivePool.releaseArchive(factorySaturationResArchive);
          return -11001;
       }
       factorySaturationArchive.renew();
@@ -45312,6 +48470,8 @@ public class VideoManager {
       factoryMpWbBlueResArchive.renew();
       Archive factoryMpWbBlueArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbBlueArchive) {
+         factoryMpWbBlueResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbBlueResArchive);
          return -11001;
       }
       factoryMpWbBlueArchive.renew();
@@ -45350,6 +48510,8 @@ public class VideoManager {
       factoryMpWbBlueResArchive.renew();
       Archive factoryMpWbBlueArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbBlueArchive) {
+         factoryMpWbBlueResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbBlueResArchive);
          return -11001;
       }
       factoryMpWbBlueArchive.renew();
@@ -45387,6 +48549,8 @@ public class VideoManager {
       factoryMpWbGreenResArchive.renew();
       Archive factoryMpWbGreenArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbGreenArchive) {
+         factoryMpWbGreenResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbGreenResArchive);
          return -11001;
       }
       factoryMpWbGreenArchive.renew();
@@ -45424,6 +48588,8 @@ public class VideoManager {
       factoryMpWbGreenResArchive.renew();
       Archive factoryMpWbGreenArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbGreenArchive) {
+         factoryMpWbGreenResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbGreenResArchive);
          return -11001;
       }
       factoryMpWbGreenArchive.renew();
@@ -45461,6 +48627,8 @@ public class VideoManager {
       factoryMpWbLvResArchive.renew();
       Archive factoryMpWbLvArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbLvArchive) {
+         factoryMpWbLvResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbLvResArchive);
          return -11001;
       }
       factoryMpWbLvArchive.renew();
@@ -45499,6 +48667,8 @@ public class VideoManager {
       factoryMpWbLvResArchive.renew();
       Archive factoryMpWbLvArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbLvArchive) {
+         factoryMpWbLvResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbLvResArchive);
          return -11001;
       }
       factoryMpWbLvArchive.renew();
@@ -45536,6 +48706,8 @@ public class VideoManager {
       factoryMpWbRedResArchive.renew();
       Archive factoryMpWbRedArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbRedArchive) {
+         factoryMpWbRedResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbRedResArchive);
          return -11001;
       }
       factoryMpWbRedArchive.renew();
@@ -45573,6 +48745,8 @@ public class VideoManager {
       factoryMpWbRedResArchive.renew();
       Archive factoryMpWbRedArchive = hsp_mArchivePool.getArchive();
       if (null == factoryMpWbRedArchive) {
+         factoryMpWbRedResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbRedResArchive);
          return -11001;
       }
       factoryMpWbRedArchive.renew();
@@ -45610,6 +48784,8 @@ public class VideoManager {
       factoryCurBlueGainResArchive.renew();
       Archive factoryCurBlueGainArchive = hsp_mArchivePool.getArchive();
       if (null == factoryCurBlueGainArchive) {
+         factoryCurBlueGainResArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryCurBlueGainResArchive);
          return -11001;
       }
       factoryCurBlueGainArchive.renew();
@@ -45662,9 +48838,12 @@ public class VideoManager {
         // first thing put into it.
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        // Returns -11001 without calling, and in is not handed back on this path.
-        if (out == null)
+        // Returns -11001 without calling.
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         // With no extra args the timeout is 2000. For args {500, 9} it is 500.
@@ -45701,8 +48880,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45732,8 +48914,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45762,8 +48947,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45791,8 +48979,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45821,8 +49012,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45850,8 +49044,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45880,8 +49077,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45908,8 +49108,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45937,8 +49140,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45965,8 +49171,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -45995,8 +49204,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46023,8 +49235,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46052,8 +49267,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46080,8 +49298,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46109,8 +49330,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46137,8 +49361,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46168,8 +49395,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46196,8 +49426,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46225,8 +49458,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46253,8 +49489,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46282,8 +49521,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46310,8 +49552,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46339,8 +49584,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46367,8 +49615,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46397,8 +49648,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46426,8 +49680,11 @@ public class VideoManager {
             return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null)
+        if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
+        }
         out.renew();
         in.put(value);
         int timeout = (args.length > 0 ? args[0] : 2000);
@@ -46478,6 +49735,8 @@ public class VideoManager {
         if(outarc == null) {
             // Returned when the pool yields no output archive. The native call is skipped and the
             // caller sees the same code as for a missing input archive.
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46522,6 +49781,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46557,6 +49818,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46590,6 +49853,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46623,6 +49888,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46656,6 +49923,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46688,6 +49957,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46721,6 +49992,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46753,6 +50026,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46785,6 +50060,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46817,6 +50094,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46849,6 +50128,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46881,6 +50162,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46913,6 +50196,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46945,6 +50230,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -46977,6 +50264,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47009,6 +50298,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47041,6 +50332,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47073,6 +50366,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47105,6 +50400,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47137,6 +50434,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47169,6 +50468,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47201,6 +50502,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47233,6 +50536,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47265,6 +50570,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47297,6 +50604,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47330,6 +50639,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47363,6 +50674,8 @@ public class VideoManager {
         inarc.renew();
         outarc = hsp_mArchivePool.getArchive();
         if(outarc == null) {
+            inarc.release();
+            hsp_mArchivePool.releaseArchive(inarc);
             return -11001;
         }
         outarc.renew();
@@ -47411,7 +50724,11 @@ public class VideoManager {
         // stale fields are not sent ahead of itemID.
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         // The result Archive is renewed too, so getInt() below reads this call's reply and not a
         // leftover value.
         hsp_retPara.renew();
@@ -47452,7 +50769,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47485,7 +50806,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47518,7 +50843,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47550,7 +50879,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47586,7 +50919,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47619,7 +50956,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47650,7 +50991,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47680,7 +51025,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47710,7 +51059,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47739,7 +51092,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47769,7 +51126,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47799,7 +51160,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47832,7 +51197,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47863,7 +51232,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47893,7 +51266,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47922,7 +51299,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47952,7 +51333,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -47981,7 +51366,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48011,7 +51400,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48040,7 +51433,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48070,7 +51467,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48099,7 +51500,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48129,7 +51534,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48159,7 +51568,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48189,7 +51602,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48218,7 +51635,11 @@ public class VideoManager {
         if (hsp_args == null) return -11001;
         hsp_args.renew();
         Archive hsp_retPara = hsp_mArchivePool.getArchive();
-        if (hsp_retPara == null) return -11001;
+        if (hsp_retPara == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            return -11001;
+        }
         hsp_retPara.renew();
 
         // 将参数写入输入Archive
@@ -48271,6 +51692,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48317,6 +51740,8 @@ public class VideoManager {
         // runs out here, -11001 is returned before any call is made.
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48348,6 +51773,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48379,6 +51806,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48410,6 +51839,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48440,6 +51871,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48471,6 +51904,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48502,6 +51937,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48532,6 +51969,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48562,6 +52001,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48592,6 +52033,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48623,6 +52066,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48655,6 +52100,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48685,6 +52132,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48715,6 +52164,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48745,6 +52196,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48775,6 +52228,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48805,6 +52260,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48835,6 +52292,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48867,6 +52326,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48906,6 +52367,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48937,6 +52400,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48967,6 +52432,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -48998,6 +52465,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -49029,6 +52498,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -49059,6 +52530,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -49089,6 +52562,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -49120,6 +52595,8 @@ public class VideoManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if (null == reply) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return ret;
         }
         reply.renew();
@@ -49176,6 +52653,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return code;
         }
         // The output archive is reset too, so getInt below reads this call's reply and not stale
@@ -49229,6 +52708,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49275,6 +52756,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49318,6 +52801,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49363,6 +52848,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49405,6 +52892,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49448,6 +52937,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49490,6 +52981,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49533,6 +53026,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49575,6 +53070,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49617,6 +53114,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49660,6 +53159,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49702,6 +53203,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49745,6 +53248,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49787,6 +53292,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49829,6 +53336,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49871,6 +53380,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49913,6 +53424,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49955,6 +53468,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -49997,6 +53512,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50039,6 +53556,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50081,6 +53600,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50123,6 +53644,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50165,6 +53688,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50207,6 +53732,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50249,6 +53776,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50291,6 +53820,8 @@ public class VideoManager {
 
         outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return _code;
         }
         outArchive.renew();
@@ -50340,8 +53871,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_mode);
@@ -50388,8 +53922,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_mode);
@@ -50424,8 +53961,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50459,8 +53999,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50495,8 +54038,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_type);
@@ -50530,8 +54076,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_type);
@@ -50565,8 +54114,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50600,8 +54152,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50635,8 +54190,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50670,8 +54228,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50705,8 +54266,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50740,8 +54304,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(hsp_range);
@@ -50775,8 +54342,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		// The values are written in the order right, left, bottom, top, zoomfactor, angleFactor.
@@ -50824,8 +54394,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		// The order must match the callSn overload and what the handler reads: right, left,
@@ -50871,8 +54444,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		// Position is written before mode. The handler reads by position, so swapping these two
@@ -50910,8 +54486,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(position);
@@ -50947,8 +54526,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(type);
@@ -50982,8 +54564,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(type);
@@ -51017,8 +54602,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(level);
@@ -51052,8 +54640,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(level);
@@ -51087,8 +54678,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(mode);
@@ -51122,8 +54716,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(mode);
@@ -51158,8 +54755,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(mode);
@@ -51193,8 +54793,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(mode);
@@ -51228,8 +54831,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(isEnable);
@@ -51263,8 +54869,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(isEnable);
@@ -51299,8 +54908,11 @@ public class VideoManager {
 		hsp_iar.renew();
 
 		Archive hsp_oar = hsp_mArchivePool.getArchive();
-		if (hsp_oar == null)
+		if (hsp_oar == null) {
+			hsp_iar.release();
+			hsp_mArchivePool.releaseArchive(hsp_iar);
 			return -11001;
+		}
 		hsp_oar.renew();
 
 		hsp_iar.put(enable);
@@ -51342,12 +54954,12 @@ public class VideoManager {
             // remote reply that is also -11001.
             return -11001;
         }
-        // The input archive is already held at this point. The early return below hands back only
-        // the error code.
         Archive hsp_archiveOutput = hsp_mArchivePool.getArchive();
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51393,6 +55005,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51429,6 +55043,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51466,6 +55082,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51501,6 +55119,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51535,6 +55155,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51570,6 +55192,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51605,6 +55229,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51640,6 +55266,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51674,6 +55302,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51709,6 +55339,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51744,6 +55376,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51779,6 +55413,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51814,6 +55450,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51852,6 +55490,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51891,6 +55531,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51926,6 +55568,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51961,6 +55605,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -51996,6 +55642,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52031,6 +55679,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52066,6 +55716,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52100,6 +55752,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52135,6 +55789,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52169,6 +55825,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52204,6 +55862,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52238,6 +55898,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52273,6 +55935,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52308,6 +55972,8 @@ public class VideoManager {
         if (hsp_archiveOutput != null) {
             hsp_archiveOutput.renew();
         } else {
+            hsp_archiveInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveInput);
             return -11001;
         }
         // add parameter
@@ -52360,6 +56026,8 @@ public class VideoManager {
         // at once until both are released at the end.
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52413,6 +56081,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52457,6 +56127,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52498,6 +56170,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52540,6 +56214,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52581,6 +56257,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52629,6 +56307,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52673,6 +56353,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52719,6 +56401,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52763,6 +56447,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52803,6 +56489,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52844,6 +56532,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52884,6 +56574,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52924,6 +56616,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -52964,6 +56658,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53004,6 +56700,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53044,6 +56742,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53085,6 +56785,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53125,6 +56827,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53165,6 +56869,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53205,6 +56911,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53245,6 +56953,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53285,6 +56995,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53326,6 +57038,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53366,6 +57080,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53407,6 +57123,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53447,6 +57165,8 @@ public class VideoManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
 
@@ -53512,8 +57232,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
-            // Reaching this point means the input archive was already taken from the pool. This
-            // early return exits without giving that archive back.
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53565,6 +57285,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53601,6 +57323,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53635,6 +57359,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53668,6 +57394,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53701,6 +57429,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53734,6 +57464,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53767,6 +57499,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53801,6 +57535,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53834,6 +57570,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53867,6 +57605,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53900,6 +57640,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53934,6 +57676,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -53967,6 +57711,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54000,6 +57746,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54033,6 +57781,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54067,6 +57817,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54100,6 +57852,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54133,6 +57887,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54166,6 +57922,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54199,6 +57957,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54232,6 +57992,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54266,6 +58028,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54299,6 +58063,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54332,6 +58098,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54365,6 +58133,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54399,6 +58169,8 @@ public class VideoManager {
         if (hsp_out != null) {
             hsp_out.renew();
         } else {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
 
@@ -54447,8 +58219,11 @@ public class VideoManager {
 		// not sent again or read back.
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(bOffsetRedGain);
 		// Only the first element of the varargs timeout is used and any extra ones are ignored.
@@ -54482,8 +58257,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(iApplyToAll);
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
@@ -54510,8 +58288,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(iApplyToAll);
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
@@ -54536,8 +58317,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(iWhiteLevel);
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
@@ -54562,8 +58346,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(iWhiteLevel);
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
@@ -54588,8 +58375,11 @@ public class VideoManager {
 			return null;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return null;
+		}
 		_reply.renew();
 		// The four values are put in the order hue min, hue max, saturation min, saturation max.
 		// The receiving side reads them positionally, so reordering these puts breaks the call.
@@ -54620,8 +58410,11 @@ public class VideoManager {
 			return null;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return null;
+		}
 		_reply.renew();
 		_request.put(bHueMinValue);
 		_request.put(bHueMaxValue);
@@ -54649,8 +58442,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(bEnable);
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
@@ -54674,8 +58470,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_request.put(bEnable);
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
@@ -54699,8 +58498,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54723,8 +58525,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54747,8 +58552,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54771,8 +58579,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54796,8 +58607,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54827,8 +58641,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54855,8 +58672,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54879,8 +58699,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54904,8 +58727,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54933,8 +58759,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54961,8 +58790,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -54985,8 +58817,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -55009,8 +58844,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -55033,8 +58871,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -55059,8 +58900,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -55089,8 +58933,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -55117,8 +58964,11 @@ public class VideoManager {
 			return -11001;
 		_request.renew();
 		Archive _reply = hsp_mArchivePool.getArchive();
-		if (_reply == null )
+		if (_reply == null ) {
+			_request.release();
+			hsp_mArchivePool.releaseArchive(_request);
 			return -11001;
+		}
 		_reply.renew();
 		_timeout = (timeout.length > 0) ? timeout[0] : _timeout;
 		int ret = Rod.callWithArchive(3,
@@ -55159,10 +59009,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        // If the second archive is unavailable this returns -11001 without releasing value_in, so
-        // the first archive stays checked out of the pool; every method in this class follows the
-        // same pattern.
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         // Only the first element of timeouts is used; any further values are ignored. With no
@@ -55196,7 +59047,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55227,7 +59082,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55252,7 +59111,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55277,7 +59140,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55302,7 +59169,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55327,7 +59198,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55352,7 +59227,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55377,7 +59256,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55405,7 +59288,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         // The four edges are written in the order up, right, left, down, not clockwise; the
@@ -55436,7 +59323,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(up);
@@ -55464,7 +59355,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55489,7 +59384,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55517,7 +59416,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(up);
@@ -55545,7 +59448,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(up);
@@ -55573,7 +59480,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55598,7 +59509,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55623,7 +59538,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55648,7 +59567,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55673,7 +59596,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55698,7 +59625,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(value);
@@ -55726,7 +59657,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(up);
@@ -55754,7 +59689,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(up);
@@ -55786,7 +59725,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(enable);
@@ -55811,7 +59754,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(enable);
@@ -55840,7 +59787,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         // A null version_number or buff is passed to Archive.put as is; how it is encoded depends
@@ -55872,7 +59823,11 @@ public class VideoManager {
         value_in.renew();
 
         Archive value_out = hsp_mArchivePool.getArchive();
-        if(value_out == null) return -11001;
+        if(value_out == null) {
+            value_in.release();
+            hsp_mArchivePool.releaseArchive(value_in);
+            return -11001;
+        }
         value_out.renew();
 
         value_in.put(version_number);
