@@ -39,19 +39,9 @@ public class HspTest {
         Field initFinished = AutoGenHSP.class.getDeclaredField("bInitFinished");
         initFinished.setAccessible(true);
         initFinished.set(null, false);
-        Map<String, Boolean> online = new ConcurrentHashMap<>();
         AutoGenHSP hsp = new AutoGenHSP();
         hsp.initHSPEnv("YOUR_HSP_APP_ID", "");
-        hsp.addHSPProviderStatusCallbacks(new IHSPProviderStatusCallback() {
-            @Override
-            public void onNotified(HashMap<String, Boolean> providers) {
-                online.putAll(providers);
-            }
-
-            @Override
-            public void onOceanNotified(HashMap<String, Boolean> capabilities) {
-            }
-        });
+        Map<String, Boolean> online = providersOnline(hsp);
         long end = System.currentTimeMillis() + 5000;
         while (online.size() < 10 && System.currentTimeMillis() < end) {
             Thread.sleep(10);
@@ -65,8 +55,21 @@ public class HspTest {
 
     @Test
     public void aProviderAfterABareCapabilityIsReportedOnline() throws Exception {
-        Map<String, Boolean> online = new ConcurrentHashMap<>();
         AutoGenHSP hsp = new AutoGenHSP();
+        Map<String, Boolean> online = providersOnline(hsp);
+        // The first capability names only its category, the second its provider too.
+        hsp.new AutoGenRodListener().onNotified("hsp_file_transfer,hsp_file_transfer.vt_system",
+                new HSPBuffer("1".getBytes(), 1));
+        long end = System.currentTimeMillis() + 5000;
+        while (online.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, online.get("vt_system"));
+    }
+
+    /** The provider states that hsp's status callback reports, as they arrive. */
+    private static Map<String, Boolean> providersOnline(AutoGenHSP hsp) {
+        Map<String, Boolean> online = new ConcurrentHashMap<>();
         hsp.addHSPProviderStatusCallbacks(new IHSPProviderStatusCallback() {
             @Override
             public void onNotified(HashMap<String, Boolean> providers) {
@@ -77,13 +80,6 @@ public class HspTest {
             public void onOceanNotified(HashMap<String, Boolean> capabilities) {
             }
         });
-        // The first capability names only its category, the second its provider too.
-        hsp.new AutoGenRodListener().onNotified("hsp_file_transfer,hsp_file_transfer.vt_system",
-                new HSPBuffer("1".getBytes(), 1));
-        long end = System.currentTimeMillis() + 5000;
-        while (online.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        assertEquals(Boolean.TRUE, online.get("vt_system"));
+        return online;
     }
 }

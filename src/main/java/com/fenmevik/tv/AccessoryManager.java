@@ -17,7 +17,6 @@ import com.fenmevik.tv.service.IConfigurationRemoteService;
 import com.fenmevik.tv.service.IConfigurationServiceObserver;
 import com.fenmevik.tv.service.ISourceRemoteService;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -13,7 +13,6 @@ import com.fenmevik.tv.internal.BaseManager;
 import com.fenmevik.tv.service.ICasRemoteService;
 import com.fenmevik.tv.service.ICasServiceObserver;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 

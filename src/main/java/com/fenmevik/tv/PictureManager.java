@@ -18,7 +18,6 @@ import com.fenmevik.tv.service.IPictureRemoteService;
 import com.fenmevik.tv.service.IPictureServiceObserver;
 import com.fenmevik.tv.service.handlers.TvNative;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
