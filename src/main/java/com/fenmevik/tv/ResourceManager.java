@@ -58,9 +58,8 @@ public class ResourceManager {
                 synchronized (mWaitConnection) {
                     mWaitConnection.notifyAll();
                 }
-                // Clearing the singleton makes the next getInstance() build a new manager and bind
-                // again; existing Resource objects keep pointing to this instance.
-                sInstance = null;
+                // The binding stays: the system calls onServiceConnected again when the service
+                // is next running, so this manager and its Resource objects get it back.
             }
 
         };
@@ -171,10 +170,13 @@ public class ResourceManager {
                 long waitStart = SystemClock.uptimeMillis();
                 synchronized (mWaitConnection) {
                     try {
-                        // The wait can end early on a connection callback or interrupt; interrupts
-                        // are swallowed and the interrupt flag is not restored.
-                        mWaitConnection.wait(timeout);
+                        // The wait can end early on a connection callback or interrupt; on an
+                        // interrupt the interrupt flag is restored.
+                        if (mResourceRemoteService == null && timeout > 0) {
+                            mWaitConnection.wait(timeout);
+                        }
                     } catch (InterruptedException ie) {
+                        Thread.currentThread().interrupt();
                     }
                 }
                 long waitDuration = SystemClock.uptimeMillis() - waitStart;
@@ -188,10 +190,11 @@ public class ResourceManager {
             }
 
             try {
-                if (mResourceRemoteService != null) {
+                IResourceRemoteService service = mResourceRemoteService;
+                if (service != null) {
                     synchronized (mWait) {
                         mTid = android.os.Process.myTid();
-                        mResourceRemoteService.acquire(mResource, timeout, mTag, mTid, mPriority,
+                        service.acquire(mResource, timeout, mTag, mTid, mPriority,
                                 mObserver);
                         try {
                             // Waits up to twice the timeout for the observer callback, for example
@@ -199,6 +202,7 @@ public class ResourceManager {
                             // first.
                             mWait.wait(timeout * 2);
                         } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
                         }
                     }
                     // The result is whatever the observer last set; if no callback came, it stays
