@@ -562,11 +562,12 @@ public class SourceManager extends BaseManager {
                 // Only levels below 10 are reported. Higher levels send nothing.
                 if (tmpLevel < 10) {
                     try {
-                        if (checkServiceBound(mSourceRemoteService)) {
+                        ISourceRemoteService service = mSourceRemoteService;
+                        if (checkServiceBound(service)) {
                             // processVolumeData returns "" if building the JSON fails, and that
                             // empty string is still sent.
                             String dataBuffer = processVolumeData(onSource, offSource, tmpLevel);
-                            mSourceRemoteService.sendDataRportByHsp("PlatformReport_Common", dataBuffer);
+                            service.sendDataRportByHsp("PlatformReport_Common", dataBuffer);
                         }
                     } catch (RemoteException e) {
                         Log.e(TAG, "Remote Exception caught in sendDataRportByHsp:", e);
