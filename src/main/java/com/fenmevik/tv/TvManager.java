@@ -86,6 +86,11 @@ public final class TvManager {
                 managerWasDisconnected(mCamManager);
             }
 
+            if (mCasManager != null) {
+                mCasManager.disconnect();
+                managerWasDisconnected(mCasManager);
+            }
+
             if (mPvrManager != null) {
                 mPvrManager.disconnect();
                 managerWasDisconnected(mPvrManager);
@@ -211,7 +216,8 @@ public final class TvManager {
             return mAtvManager == who || mDtvManager == who || mAudioManager == who ||
                     mPictureManager == who || mSourceManager == who ||
                     mSystemManager == who || mCiManager == who || mAccessoryManager == who
-                    || mCamManager == who  || mPvrManager == who || mResourceManager == who;
+                    || mCamManager == who  || mPvrManager == who || mResourceManager == who
+                    || mCasManager == who;
         }
 
         /**
@@ -235,6 +241,8 @@ public final class TvManager {
                 mCiManager = null;
             } else if (mCamManager == who) {
                 mCamManager = null;
+            } else if (mCasManager == who) {
+                mCasManager = null;
             } else if (mPvrManager == who) {
                 mPvrManager = null;
             } else if (mResourceManager == who) {
@@ -247,7 +255,8 @@ public final class TvManager {
             // object to be GC'd.
             if (mAtvManager == null && mDtvManager == null && mAudioManager == null && mPictureManager == null
                     && mSourceManager == null && mSystemManager == null && mCiManager == null && mCamManager == null
-                    && mPvrManager == null && mAccessoryManager == null && mResourceManager == null) {
+                    && mPvrManager == null && mAccessoryManager == null && mResourceManager == null
+                    && mCasManager == null) {
                 // If the Context is already gone, the WeakHashMap drops this entry by itself, so
                 // nothing needs removing.
                 Context ctx = mContextRef.get();
@@ -361,7 +370,9 @@ public final class TvManager {
      * @return the Accessory  Manager
      */
     public AccessoryManager getAccessoryManager( Context context ) {
-        return getHolder(context).getAccessoryManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getAccessoryManager();
+        }
     }
 
     /**
@@ -371,7 +382,9 @@ public final class TvManager {
      * @return the ATV Manager
      */
     public AtvManager getAtvManager( Context context ) {
-        return getHolder(context).getAtvManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getAtvManager();
+        }
     }
 
     /**
@@ -381,7 +394,9 @@ public final class TvManager {
      * @return the Audio Manager
      */
     public AudioManager getAudioManager( Context context ) {
-        return getHolder(context).getAudioManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getAudioManager();
+        }
     }
 
     /**
@@ -391,7 +406,9 @@ public final class TvManager {
      * @return the Cam Manager
      */
     public CamManager getCamManager( Context context ) {
-        return getHolder(context).getCamManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getCamManager();
+        }
     }
 
     /**
@@ -401,7 +418,9 @@ public final class TvManager {
      * @return the Cas Manager
      */
     public CasManager getCasManager( Context context ) {
-        return getHolder(context).getCasManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getCasManager();
+        }
     }
 
     /**
@@ -411,7 +430,9 @@ public final class TvManager {
      * @return the Ci Manager
      */
     public CiManager getCiManager( Context context ) {
-        return getHolder(context).getCiManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getCiManager();
+        }
     }
 
     /**
@@ -421,7 +442,9 @@ public final class TvManager {
      * @return the Dtv Manager
      */
     public DtvManager getDtvManager( Context context ) {
-        return getHolder(context).getDtvManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getDtvManager();
+        }
     }
 
     /**
@@ -431,7 +454,9 @@ public final class TvManager {
      * @return the Picture Manager
      */
     public PictureManager getPictureManager( Context context ) {
-        return getHolder(context).getPictureManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getPictureManager();
+        }
     }
 
     /**
@@ -440,7 +465,9 @@ public final class TvManager {
      * @return the PVR Manager
      */
     public PvrManager getPvrManager( Context context ) {
-        return getHolder(context).getPvrManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getPvrManager();
+        }
     }
 
     /**
@@ -450,7 +477,9 @@ public final class TvManager {
      * @return the Resource Manager
      */
     public ResourceManager getResourceManager( Context context ) {
-        return getHolder(context).getResourceManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getResourceManager();
+        }
     }
 
     /**
@@ -460,7 +489,9 @@ public final class TvManager {
      * @return the Source Manager
      */
     public SourceManager getSourceManager( Context context ) {
-        return getHolder(context).getSourceManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getSourceManager();
+        }
     }
 
     /**
@@ -470,7 +501,9 @@ public final class TvManager {
      * @return the System Manager
      */
     public SystemManager getSystemManager( Context context ) {
-        return getHolder(context).getSystemManager();
+        synchronized( mManagerHolders ) {
+            return getHolder(context).getSystemManager();
+        }
     }
 
 }
