@@ -407,7 +407,7 @@ public class CasInfo implements Parcelable {
      */
     public void setSmartcardDisplayedGroupId(String groupId, int idx) {
     	if(idx >= SMARTCARD_GROUP_ID_MAX_NUM){
-    		Log.e(TAG,"setSmartcardDisplayedGroupId index(%d) is too big\n"+ idx);
+    		Log.e(TAG, String.format("setSmartcardDisplayedGroupId index(%d) is too big", idx));
     		return;
     	}
     	mGroupId[idx] = groupId;
