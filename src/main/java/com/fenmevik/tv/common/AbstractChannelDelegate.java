@@ -102,7 +102,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
     }
 
     private boolean doesChannelHaveSavedLastAudioTrackIndex(int channelId) {
-        SharedPreferences sharedPref = getChannelSubtitleSharedPreference();
+        SharedPreferences sharedPref = getChannelAudioTrackSharedPreference();
         if (sharedPref.contains(mPrefKeyPrefixChannelLastAudioTrack + channelId)) {
             return true;
         }
@@ -273,7 +273,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
             if (sharedPrefAudioTrack.contains(mPrefKeyPrefixChannelLastAudioTrack + channelId)) {
                 index = sharedPrefAudioTrack.getInt(
                         mPrefKeyPrefixChannelLastAudioTrack + channelId, index);
-                channel.setLastAudioTrackIndex(UNKNOWN_VALUE);
+                channel.setLastAudioTrackIndex(index);
             }
         }
 
@@ -549,7 +549,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
         int firstNumber = UNKNOWN_VALUE;
         // May return a deleted channel's number, because deleted entries are not skipped here.
         // getFirstChannelNumberForClone skips them. An empty list gives UNKNOWN_VALUE.
-        if (mChannelInfoList.size() > 0) {
+        if (mChannelInfoList != null && mChannelInfoList.size() > 0) {
             firstNumber = mChannelInfoList.get(0).getChannelNumber();
         }
 
