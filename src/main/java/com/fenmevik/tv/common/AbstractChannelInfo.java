@@ -10,8 +10,7 @@ import android.os.Parcelable;
 public abstract class AbstractChannelInfo implements IChannelInfo, Parcelable{
 	public static final int UNKNOWN_VALUE = -1;
 	/**
-	 * Reads into the existing array with readByteArray, so a parcel carrying private data of any
-	 * other length than this array throws on read.
+	 * Default length of the private data array; readFromParcel accepts private data of any length.
 	 */
 	private static int PRIVATE_DATA_LEN = 20;
 	/** Mask of options (Locked, Hide, Skip, etc.) of this channel. */
@@ -69,6 +68,14 @@ public abstract class AbstractChannelInfo implements IChannelInfo, Parcelable{
 		}
 		// Falls back to identity comparison for anything that is not an AbstractChannelInfo.
 		return super.equals(object);
+	}
+
+	@Override
+	public int hashCode(){
+		int result = getChannelId();
+		result = 31 * result + getFrequency();
+		result = 31 * result + getBroadcastMedium();
+		return result;
 	}
 
 	public int getBroadcastMedium() {
@@ -156,8 +163,8 @@ public abstract class AbstractChannelInfo implements IChannelInfo, Parcelable{
         mFrequency = in.readInt();
         mBroadcastMedium = in.readInt();
         mServiceName = in.readString();
-        // Requires mPrivateData to be non-null and the same length as the parceled array.
-        in.readByteArray(mPrivateData);
+        // Creates a new array matching the parceled length.
+        mPrivateData = in.createByteArray();
 	}
 
 	public void setBroadcastMedium(int mBroadcastMedium) {
@@ -245,7 +252,7 @@ public abstract class AbstractChannelInfo implements IChannelInfo, Parcelable{
 	}
 	
 	/**
-	 * Stores the caller's array as is; its length then governs what readFromParcel will accept.
+	 * Stores the caller's array as is.
 	 */
 	public void setPrivateData(byte[] mPrivateData) {
 		this.mPrivateData = mPrivateData;
