@@ -85,7 +85,8 @@ public abstract class AbstractConfigOption implements IConfigOption
 	}
 
 	/**
-	 * Same mapping as for native, plus byte arrays (16) turned back into strings.
+	 * Same mapping as for native, except strings (32) stay strings, plus byte arrays (16) turned
+	 * back into strings.
 	 */
 	private ConfigValue convertForUser(ConfigValue value) {
 		ConfigValue result = null;
@@ -120,9 +121,7 @@ public abstract class AbstractConfigOption implements IConfigOption
 					result.setStringValue(new String(value.getByteArrayValue()));
 				break;
 			case 32:
-				result = ConfigValue.getInstance(16);
-				if (value.getStringValue() != null)
-					result.setByteArrayValue(value.getStringValue().getBytes());
+				result = value;
 				break;
 			default:
 				result = value;
