@@ -141,9 +141,10 @@ public class ConfigValueArrayConfigOption extends AbstractConfigOption {
             List<ConfigValue> tmpValues = new ArrayList<ConfigValue>();
             int listSize = mListOfStoragesHelpers.size();
 
-            // Loads the value from the first helper of each column only. tmpValue is not reset
-            // between columns, so a missing column repeats the previous value.
+            // Loads the value from the first helper of each column only. tmpValue is reset
+            // for each column, so a missing column is left out.
             for (int i = 0; i < listSize; i++) {
+                tmpValue = null;
                 List<IConfigStorageHelper> tmpStorageHelpersList = mListOfStoragesHelpers.get(i);
                 if (tmpStorageHelpersList != null) {
                     for (IConfigStorageHelper h : tmpStorageHelpersList) {
@@ -159,10 +160,13 @@ public class ConfigValueArrayConfigOption extends AbstractConfigOption {
             }
             if (tmpValues.size() != listSize) {
                 Log.e(TAG, "size of values and size of list of storage helpers are different!");
+                tmpValue = null;
+            } else {
+                tmpValue = convertCompositeIntegerValueListToIntArrayValue(tmpValues);
             }
         }
-        // Returns only the last value loaded, not all of them joined together; returns null when
-        // there are no helpers.
+        // Returns all values loaded, joined together into one int array; returns null when
+        // there are no helpers or a column could not be loaded.
         return tmpValue;
     }
 
