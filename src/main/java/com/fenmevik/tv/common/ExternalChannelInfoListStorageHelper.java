@@ -275,6 +275,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (Exception e) {
             Log.w(TAG, "exception occurs when save channel list to external file");
+            try {
+                fos.close();
+            } catch (IOException e2) {
+            }
             return false;
         }
 
@@ -380,6 +384,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (Exception e) {
             Log.w(TAG, "exception occurs when save channel list to external file");
+            try {
+                fos.close();
+            } catch (IOException e2) {
+            }
             return false;
         }
 
@@ -632,6 +640,12 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
                             // One bad channel discards the whole list
                             if (info == null) {
                                 channellist.clear();
+                                try {
+                                    mXmlReader.close();
+                                } catch (IOException e) {
+                                } finally {
+                                    mXmlReader = null;
+                                }
                                 return channellist;
                             }
 
@@ -650,8 +664,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (XmlPullParserException e) {
             Log.e(TAG, "External channel list parsing failed on parse exception!", e);
+            channellist.clear();
         } catch (IOException e) {
             Log.e(TAG, "External channel list parsing failed on IO error!", e);
+            channellist.clear();
         }
 
         // The reader is closed on every path past parser creation, and the field cleared so a
