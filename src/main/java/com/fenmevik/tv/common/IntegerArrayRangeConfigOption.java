@@ -27,18 +27,21 @@ public class IntegerArrayRangeConfigOption extends AbstractConfigOption {
         super(new ConfigValue(initVal), storageHelperList, id, itemFlags, hwAgentId);
         this.minVal = minVal;
         this.maxVal = maxVal;
+        if (initVal != null) {
+            arrayLength = initVal.length;
+            inited = true;
+        }
     }
 
     /**
-     * Accepts only arrays of the same length as the first array ever checked, with every element
+     * Accepts only arrays of the same length as the initial array, with every element
      * in [minVal, maxVal] inclusive. With min 0 and max 10, {3, 11} fails on the 11.
      */
     @Override
     public boolean canSet(ConfigValue newValue) {
-        // The first value checked fixes the required array length.
-        if (!inited) {
-            // Runs before the null and type checks, so a first value with a null array throws here
-            // instead of returning false. Whatever length the first call sees becomes the fixed
+        // Without an initial array, the first non-null array checked fixes the required length.
+        if (!inited && newValue.getIntArrayValue() != null) {
+            // Whatever length this call sees becomes the fixed
             // length for every later call.
             arrayLength = newValue.getIntArrayValue().length;
             inited = true;
