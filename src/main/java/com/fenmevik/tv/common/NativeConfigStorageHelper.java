@@ -29,13 +29,13 @@ public class NativeConfigStorageHelper extends AbstractConfigStorageHelper {
 
         switch (configValue.getType()) {
             case 32:
-                // Byte array sized to the current string, or 2048 bytes when it is empty
+                // Byte array of 2048 bytes, or larger when the current string needs more
                 int arraySize = 2048;
                 String str = configValue.getStringValue();
                 // getStringValue() must not be null, or this throws.
                 if (str.length() > 0) {
                     byte[] bytes = str.getBytes();
-                    arraySize = bytes.length;
+                    arraySize = Math.max(arraySize, bytes.length);
                 }
                 // A fresh value is built so the native layer fills a buffer and mValue stays
                 // untouched.
