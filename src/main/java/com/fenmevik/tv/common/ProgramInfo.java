@@ -179,7 +179,8 @@ public class ProgramInfo implements Parcelable, Cloneable {
 
         // category id list
         int size = in.readInt();
-        // A size of 0 leaves mCategoryIdList as it was, which stays null for a newly made object.
+        // A size of 0 leaves mCategoryIdList null.
+        mCategoryIdList = null;
         if (size > 0) {
             mCategoryIdList = new ArrayList<Integer>();
             for (int i = 0; i < size; i++) {
