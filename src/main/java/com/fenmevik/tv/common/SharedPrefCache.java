@@ -82,9 +82,10 @@ public class SharedPrefCache {
                     prefEdit.putBoolean(key, ((Boolean) value).booleanValue());
                 } else if (value instanceof String) {
                     prefEdit.putString(key, (String) value);
+                } else if (value == null) {
+                    // A null value removes the key, as putString(key, null) does.
+                    prefEdit.remove(key);
                 } else {
-                    // A null value reaches this branch and value.getClass() throws
-                    // NullPointerException.
                     Log.e(TAG, "Invalid value type " + value.getClass());
                 }
             }
