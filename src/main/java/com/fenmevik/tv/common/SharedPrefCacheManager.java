@@ -42,15 +42,19 @@ public class SharedPrefCacheManager {
     }
 
     public void deleteAll(){
-        for(SharedPrefCache cache : mCaches.values()){
-            cache.deleteAll();
+        synchronized (mCaches){
+            for(SharedPrefCache cache : mCaches.values()){
+                cache.deleteAll();
+            }
         }
     }
 
     public void flushAll(){
         Log.d(TAG, "Flushing Shared Preferences cache");
-        for(SharedPrefCache cache : mCaches.values()){
-            cache.flushCache();
+        synchronized (mCaches){
+            for(SharedPrefCache cache : mCaches.values()){
+                cache.flushCache();
+            }
         }
     }
 
