@@ -128,7 +128,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
     @Override
     public void invalidate(boolean releaseCachedData) {
         super.invalidate(releaseCachedData);
-        if (mFCListManager != null) {
+        if (releaseCachedData && mFCListManager != null) {
           mFCListManager.clearAllLists();
         }
     }
