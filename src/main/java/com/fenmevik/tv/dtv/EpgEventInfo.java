@@ -57,10 +57,10 @@ public class EpgEventInfo implements Parcelable {
     public EpgEventInfo(EpgEventInfo e) {
 
         mEventId = e.mEventId;
-        // new String(null) throws, so copying an event whose name or description is null fails
-        // here, although the parcel and equals paths accept null.
-        mName = new String(e.mName);
-        mDescription = new String(e.mDescription);
+        // Strings are immutable, so the references are shared and a null name or description is
+        // copied as null, as the parcel and equals paths accept null.
+        mName = e.mName;
+        mDescription = e.mDescription;
 
         mGenre = e.mGenre;
         mParentalRating = e.mParentalRating;
