@@ -374,6 +374,11 @@ public class FactoryManager extends BaseManager {
 
         private volatile int mCleanedCount = 0;
 
+        // Guards both counters and mCompletionReported across the binder callbacks.
+        private final Object mCountLock = new Object();
+
+        private boolean mCompletionReported = false;
+
         private List<String> mCleanList;
 
         public CleanAppsThread(Context context, boolean needUninstallNonSystemPackage,
@@ -459,9 +464,9 @@ public class FactoryManager extends BaseManager {
                                 @Override
                                 public void onRemoveCompleted(String packageName, boolean succeeded) {
                                     // This runs on a binder thread, not on the CleanApps thread.
-                                    // The counters are volatile but ++ is not atomic, so two
-                                    // callbacks landing together can lose a count and completion
-                                    // is then never reported.
+                                    // The counters are changed and read under mCountLock, so two
+                                    // callbacks landing together cannot lose a count.
+                                    synchronized (mCountLock) {
                                     mCleanedCount++;
                                     if (mListener != null) {
                                         if (succeeded) {
@@ -484,13 +489,16 @@ public class FactoryManager extends BaseManager {
                                         }
                                         // Completion can be reached here, in the uninstall
                                         // callback, or at the end of run(), whichever sees both
-                                        // counters at their totals. More than one of them can see
-                                        // it, so the listener may be told more than once.
-                                        if (mCleanedCount == totalPackagesNumberNeedClean
+                                        // counters at their totals. mCompletionReported makes sure
+                                        // the listener is told only once.
+                                        if (!mCompletionReported
+                                                && mCleanedCount == totalPackagesNumberNeedClean
                                                 && mUninstalledCount == totalPackages) {
+                                            mCompletionReported = true;
                                             Log.i(TAG, "clean app completed");
                                             mListener.notifyCompleted();
                                         }
+                                    }
                                     }
                                     Log.i(TAG, "clean data of package: " + packageName
                                             + " return " + succeeded);
@@ -515,6 +523,7 @@ public class FactoryManager extends BaseManager {
                                             // total up to totalPackages, but nobody is waiting for
                                             // it anyway.
                                             if (mListener != null) {
+                                              synchronized (mCountLock) {
                                                 mUninstalledCount++;
                                                 if (returnCode == PackageManager.DELETE_SUCCEEDED) {
                                                     int progress = (mUninstalledCount
@@ -527,11 +536,14 @@ public class FactoryManager extends BaseManager {
                                                 } else {
                                                     mListener.notifyError(packageName, returnCode);
                                                 }
-                                                if (mCleanedCount == totalPackagesNumberNeedClean
+                                                if (!mCompletionReported
+                                                        && mCleanedCount == totalPackagesNumberNeedClean
                                                         && mUninstalledCount == totalPackages) {
+                                                    mCompletionReported = true;
                                                     Log.i(TAG, "clean app completed");
                                                     mListener.notifyCompleted();
                                                 }
+                                              }
                                             }
                                             Log.i(TAG, "uninstall non-system package "
                                                     + packageName + " return " + returnCode);
@@ -545,7 +557,9 @@ public class FactoryManager extends BaseManager {
                         // System packages are never deleted, yet they are counted at once so that
                         // mUninstalledCount can still reach totalPackages, the size of the whole
                         // installed list.
-                        mUninstalledCount++;
+                        synchronized (mCountLock) {
+                            mUninstalledCount++;
+                        }
                     }
                 }
             } else {
@@ -556,11 +570,14 @@ public class FactoryManager extends BaseManager {
             Log.i(TAG, "thread finish clean app ....");
             // This check covers the case where every callback arrived before the loops finished,
             // or where there was nothing to do at all.
-            if (mCleanedCount == totalPackagesNumberNeedClean
-                    && mUninstalledCount == totalPackages) {
-                Log.i(TAG, "clean app completed");
-                if (mListener != null) {
-                    mListener.notifyCompleted();
+            synchronized (mCountLock) {
+                if (!mCompletionReported && mCleanedCount == totalPackagesNumberNeedClean
+                        && mUninstalledCount == totalPackages) {
+                    mCompletionReported = true;
+                    Log.i(TAG, "clean app completed");
+                    if (mListener != null) {
+                        mListener.notifyCompleted();
+                    }
                 }
             }
         }
@@ -568,11 +585,9 @@ public class FactoryManager extends BaseManager {
 
     private void cleanApps(boolean needUninstallNonSystemPackage,
             IFactoryCleanAppsListener listener) {
-        // The launched packages are fetched once and cached, so later resets reuse the first list,
-        // even if it came back null while the service was unbound.
-        if (mLaunchedPackages == null) {
-            mLaunchedPackages = getLaunchedPackages();
-        }
+        // The launched packages are fetched again for every reset, so each reset sees the
+        // current list.
+        mLaunchedPackages = getLaunchedPackages();
         CleanAppsThread cleanAppsthread = new CleanAppsThread(mContext,
                 needUninstallNonSystemPackage, listener);
         cleanAppsthread.start();
@@ -604,13 +619,15 @@ public class FactoryManager extends BaseManager {
                 mModeForTypeList.remove(mCurStandarType);
                 for(Integer standard : mModeForTypeList)
                 {
-                   // The DTV service is left on the last standard in the loop. Unlike
-                   // cleanDTVChannelList, this method does not restore the original standard.
                    mDtvRemoteService.setDtvStandardType(standard.intValue());
-                   // dtvResult keeps only the last cleanChannel result, so an earlier failure is
-                   // hidden if the final call returns 0.
-                   dtvResult = mDtvRemoteService.cleanChannel();
+                   // dtvResult keeps the first failure, so a later success does not hide it.
+                   int standardResult = mDtvRemoteService.cleanChannel();
+                   if (dtvResult == 0) {
+                       dtvResult = standardResult;
+                   }
                 }     
+                // As in cleanDTVChannelList, the original standard is restored after the loop.
+                mDtvRemoteService.setDtvStandardType(mCurStandarType);
                 
             } else {
                 Log.e(TAG, "The DtvRemoteService object is null,");
@@ -628,9 +645,10 @@ public class FactoryManager extends BaseManager {
             if (!stopOutput()) {
                 Log.w(TAG, "stopOutput() failed");
             }
-            // This warning is logged every time, because no blue-mute call is made here.
-            // cleanDTVChannelList, by contrast, does call setBlueMute.
-            Log.w(TAG, "setBlueMute() failed");
+            // Blue mute is applied here as in cleanDTVChannelList.
+            if (setBlueMute(0, true) != 0) {
+                Log.w(TAG, "setBlueMute() failed");
+            }
         }
         // Both sides must return 0 for success. Otherwise -10001 wins over -16, and any other
         // code, including -1 from an unbound service, is reported as -10001.
@@ -728,9 +746,12 @@ public class FactoryManager extends BaseManager {
     }
 
     public boolean setChannelList(String cityName) {
-        // An unknown city name makes get() return null, so intValue() throws a
-        // NullPointerException.
-        return presetChannelList(cityNames.get(cityName).intValue());
+        // An unknown city name makes get() return null, and false is returned.
+        Integer city = cityNames.get(cityName);
+        if (city == null) {
+            return false;
+        }
+        return presetChannelList(city.intValue());
     }
 
     public String getSerialNumber() {
@@ -1736,10 +1757,10 @@ public class FactoryManager extends BaseManager {
     }
 
     /**
-     * The check and the creation are not synchronized. Two threads calling this together can each
-     * build a manager, and so each open their own service bindings.
+     * The check and the creation are synchronized, so threads calling this together share one
+     * manager and one set of service bindings.
      */
-    public static FactoryManager getInstance(Context context) {
+    public static synchronized FactoryManager getInstance(Context context) {
         if (mFactoryManager == null) {
             mFactoryManager = new FactoryManager(context);
         }
