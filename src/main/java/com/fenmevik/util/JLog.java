@@ -63,7 +63,7 @@ public class JLog {
 	private static boolean isLoggable(JLog.LOG_TAG log_tag, String tag, int level) {
 		if (tag != null) {
 			if (tag.length() > MAX_TAG_LENGTH) {
-				tag = tag.substring(0, MAX_TAG_LENGTH - 1);
+				tag = tag.substring(0, MAX_TAG_LENGTH);
 			}
 		}
 
