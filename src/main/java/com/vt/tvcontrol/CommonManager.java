@@ -124,6 +124,7 @@ public class CommonManager {
     private boolean inCustomSource = false;
     private boolean hasSignal = false;
     private boolean busy = false;
+    private boolean sourceListenerAdded = false;
 
     public static interface Marker {
 
@@ -173,11 +174,13 @@ public class CommonManager {
                     overTempFlag = true;
                     // The custom-source and signal state is primed once when the service comes up.
                     // Later changes arrive only through the listener added below, which is added
-                    // again on every availability callback.
+                    // only on the first availability callback.
                     inCustomSource = sourceManager.isInCustomSource();
                     int currentSource = sourceManager.getCurrentInputSource();
                     // Status 2 counts as signal at prime time, while the listener also accepts 6.
                     hasSignal = sourceManager.getInputSourceStatus(currentSource) == 2;
+                    if (!sourceListenerAdded) {
+                    sourceListenerAdded = true;
                     sourceManager.addListener(new IInputSourceChangeListener() {
                         @Override
                         public void onCurrentInputSourceChanged(int i) {
@@ -202,6 +205,7 @@ public class CommonManager {
                         public void onInputSourceSignalDetected(int i, boolean z) {
                         }
                     });
+                    }
                 }
 
                 @Override
@@ -2866,13 +2870,12 @@ public class CommonManager {
             long buildTime = systemManager.getBuildTimeValue();
             Date date = new Date(buildTime);
             SimpleDateFormat ft = new SimpleDateFormat("yyyy-MM-dd");
-            // The date is formatted in a fixed zone, but the year below comes from a Calendar in
-            // the default zone. Around New Year the letter and the month or day can therefore fall
-            // in different years.
+            // The date is formatted in a fixed zone, and the year below comes from a Calendar in
+            // the same zone, so the letter and the month and day always match.
             TimeZone tz = TimeZone.getTimeZone("Asia/Shanghai");
             ft.setTimeZone(tz);
             versionName = ft.format(date);
-            Calendar cal = Calendar.getInstance();
+            Calendar cal = Calendar.getInstance(tz);
             cal.setTime(date);
             year = cal.get(Calendar.YEAR);
         }
@@ -3577,9 +3580,9 @@ public class CommonManager {
                 return 1;
             } else if (curTemperature >= secondLevel && curTemperature < thirdLevel) {
                 return 2;
-            } else if (curTemperature >= thirdLevel && curTemperature < fourthLevel) {
+            } else if (curTemperature >= thirdLevel && (fourthLevel == -1 || curTemperature < fourthLevel)) {
                 return 3;
-            } else if (curTemperature >= fourthLevel) {
+            } else if (fourthLevel != -1 && curTemperature >= fourthLevel) {
                 return 4;
             } else {
                 return 0;
@@ -4496,13 +4499,13 @@ public class CommonManager {
 
     public int getGammaMode() {
         int result = 0;
-        // On micro LED splicing devices, the raw gamma code is mapped to indexes 1 to 6, and codes
-        // 1 and 5 both give 1. Unlisted codes give 0. Other devices return the raw value.
+        // On micro LED splicing devices, the raw gamma code is mapped to indexes 0 to 6, the
+        // inverse of setGammaAdjustment. Unlisted codes give 0. Other devices return the raw value.
         if(isMicroLedSplicing()){
             int mode = VideoManager.getGammaAdjustment();
             switch (mode){
                 case 1:
-                    result = 1;
+                    result = 0;
                     break;
                 case 9:
                     result = 2;
@@ -5757,14 +5760,18 @@ public class CommonManager {
 
         public boolean waitForCompletion() {
             synchronized (this) {
+                boolean interrupted = false;
                 while (!isDone) {
                     // Each pass re-checks isDone, so a spurious wakeup cannot return before
                     // packageDeleted has stored a result.
                     try {
                         wait();
                     } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
+                        interrupted = true;
                     }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
                 }
                 return success;
             }
