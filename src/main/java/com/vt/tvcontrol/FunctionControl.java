@@ -33,7 +33,7 @@ public class FunctionControl {
 	/**
 	 * Each array stays null until a document has parsed fully; it is then indexed by item Id.
 	 */
-	private int[] isSupportArr;
+	private volatile int[] isSupportArr;
 	private long[] timeArr;
 	private String[] strArr;
 	private SAXParser parser = null;
@@ -183,18 +183,19 @@ public class FunctionControl {
 			int timeArrLen = timeList.size();
 			int strArrLen = strList.size();
 
-			isSupportArr = new int[funArrLen];
+			int[] supportArr = new int[funArrLen];
 			timeArr = new long[timeArrLen];
 			strArr = new String[strArrLen];
 
 			for (ConfigItem tmpItem : functionList) {
 				int id = tmpItem.getId();
-				if (id < isSupportArr.length) {
+				if (id < supportArr.length) {
 					// Support text must parse as an integer, or parsing aborts with
 					// NumberFormatException.
-					isSupportArr[id] = Integer.parseInt(tmpItem.getValue());
+					supportArr[id] = Integer.parseInt(tmpItem.getValue());
 				}
 			}
+			isSupportArr = supportArr;
 
 			for (ConfigItem tmpItem : timeList) {
 				int id = tmpItem.getId();
