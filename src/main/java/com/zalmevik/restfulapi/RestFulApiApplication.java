@@ -57,12 +57,16 @@ public class RestFulApiApplication extends Application {
     }
 
     private void installHandlers() {
-        // This replaces the default handler, so uncaught exceptions no longer end the thread's
-        // process with the usual crash.
+        // This wraps the default handler, so uncaught exceptions still end the process with the
+        // usual crash.
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
-                // 未捕获异常在此被忽略
+                // 未捕获异常交给原有的默认处理器
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(t, e);
+                }
             }
         });
         // 注册崩溃回调
