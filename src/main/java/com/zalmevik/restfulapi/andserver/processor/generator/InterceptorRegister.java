@@ -33,12 +33,13 @@ public final class InterceptorRegister implements OnRegister {
         List<HandlerInterceptor> handlerInterceptorList = mMap.get(urlPath);
         if (handlerInterceptorList == null) {
             handlerInterceptorList = new ArrayList<>();
+        } else {
+            handlerInterceptorList = new ArrayList<>(handlerInterceptorList);
         }
 
-        // For the "default" path this appends the list to itself, so the interceptor would be
-        // registered twice.
+        // The "default" path already holds these interceptors, so they are not appended again.
         List<HandlerInterceptor> handlerInterceptors = mMap.get("default");
-        if (handlerInterceptors != null && !handlerInterceptors.isEmpty()) {
+        if (!"default".equals(urlPath) && handlerInterceptors != null && !handlerInterceptors.isEmpty()) {
             handlerInterceptorList.addAll(handlerInterceptors);
         }
 
