@@ -13,6 +13,7 @@ import com.yanzhenjie.andserver.AndServer;
 import com.yanzhenjie.andserver.Server;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.security.KeyManagementException;
@@ -316,7 +317,9 @@ public class ServerManager {
             KeyStore bks = KeyStore.getInstance("BKS");
             // The keystore and key password both come from this literal; a wrong value surfaces as
             // a RuntimeException at build time.
-            bks.load(context.getResources().getAssets().open("hisense.bks"), "123456".toCharArray());
+            try (InputStream bksStream = context.getResources().getAssets().open("hisense.bks")) {
+                bks.load(bksStream, "123456".toCharArray());
+            }
             // 2.以 X509 算法构造密钥管理器
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("X509");
             // 使用密钥库密码初始化
