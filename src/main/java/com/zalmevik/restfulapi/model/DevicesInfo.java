@@ -27,15 +27,16 @@ public class DevicesInfo implements Parcelable {
 
 
     /**
-     * Reads strings in the exact order writeToParcel writes them. Adding, removing or reordering a
-     * field on only one side shifts every later value. devicesPort is written to neither side, so
-     * it comes back as 0 after a parcel round trip.
+     * Reads values in the exact order writeToParcel writes them. Adding, removing or reordering a
+     * field on only one side shifts every later value. devicesPort is written and read as an int
+     * right after the MAC address.
      */
     protected DevicesInfo(Parcel in) {
         devicesName = in.readString();
         devicesSerialNumber = in.readString();
         devicesIP = in.readString();
         devicesMacAddress = in.readString();
+        devicesPort = in.readInt();
         DevicesStatus = in.readString();
         restfulApiVersion = in.readString();
     }
@@ -130,6 +131,7 @@ public class DevicesInfo implements Parcelable {
         dest.writeString(devicesSerialNumber);
         dest.writeString(devicesIP);
         dest.writeString(devicesMacAddress);
+        dest.writeInt(devicesPort);
         dest.writeString(DevicesStatus);
         dest.writeString(restfulApiVersion);
     }
