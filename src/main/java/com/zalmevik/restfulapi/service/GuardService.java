@@ -34,6 +34,7 @@ public class GuardService extends Service {
         }
     };
     private boolean isServiceBound = false;
+    private boolean isBindRequested = false;
 
     @Override
     public void onCreate() {
@@ -66,6 +67,7 @@ public class GuardService extends Service {
         if (isServiceBound) return;
         Intent intent = new Intent(this, HisenseApiService.class);
         boolean result = bindService(intent, mainServiceConnection, Service.BIND_AUTO_CREATE);
+        isBindRequested = true;
         Log.d(TAG, "bindMainService result=" + result);
     }
 
@@ -79,6 +81,7 @@ public class GuardService extends Service {
             Intent intent = new Intent(this, HisenseApiService.class);
             startService(intent);
             bindService(intent, mainServiceConnection, Service.BIND_AUTO_CREATE);
+            isBindRequested = true;
         } catch (Exception e) {
             Log.e(TAG, "重新拉起主服务失败", e);
         }
@@ -138,12 +141,13 @@ public class GuardService extends Service {
         // Removing the callback stops the 10-minute loop. Otherwise the handler would keep the
         // runnable and this service reachable after destroy.
         mainHandler.removeCallbacks(guardRunnable);
-        if (isServiceBound) {
+        if (isServiceBound || isBindRequested) {
             try {
                 unbindService(mainServiceConnection);
             } catch (Exception ignored) {
             }
             isServiceBound = false;
+            isBindRequested = false;
         }
     }
 }
