@@ -309,6 +309,10 @@ public class HisenseApiService extends Service {
         public void onBindingDied(ComponentName name) {
             isGuardBound = false;
             Log.d(TAG, "守护服务绑定死亡，尝试重新拉起");
+            try {
+                unbindService(guardConnection);
+            } catch (Exception ignored) {
+            }
             restartGuardService();
         }
     };
