@@ -480,7 +480,7 @@ public class NetworkHelper {
                     // configuration, and a valid one is written back to "static_ip" so later reads
                     // of the setting agree with it.
                     IpConfiguration config = ethernetManager.getConfiguration(ETHERNET_IFACE_NAME);
-                    StaticIpConfiguration staticIpConfiguration = config.getStaticIpConfiguration();
+                    StaticIpConfiguration staticIpConfiguration = config == null ? null : config.getStaticIpConfiguration();
                     if (staticIpConfiguration != null) {
                         LinkAddress linkAddr = staticIpConfiguration.ipAddress;
                         if (linkAddr != null && linkAddr.getAddress() != null) {
@@ -567,7 +567,7 @@ public class NetworkHelper {
         // (DHCP).
         if (isEthernetNetworkConnected()) {
             IpConfiguration config = ethernetManager.getConfiguration(ETHERNET_IFACE_NAME);
-            if (config.ipAssignment == IpConfiguration.IpAssignment.DHCP) {
+            if (config == null || config.ipAssignment == IpConfiguration.IpAssignment.DHCP) {
                 type = 1;
             }else if (config.ipAssignment == IpConfiguration.IpAssignment.STATIC) {
                 type = 2;
@@ -723,8 +723,11 @@ public class NetworkHelper {
         if(ip == null || ip.length() == 0) {
             return false;
         }
-        // split drops trailing empty strings, so "1.2.3." is checked as three parts.
-        String[] numbers=ip.split("\\.");
+        // the limit -1 keeps trailing empty parts, so "1.2.3.4." is five parts and is refused.
+        String[] numbers=ip.split("\\.", -1);
+        if (numbers.length != 4) {
+            return false;
+        }
         for(int i=0;i<numbers.length;i++){
             // On this branch an empty part, as in "1..2.3", or a single space is rejected before
             // parsing; otherwise parseInt throws on it and the method still returns false.
