@@ -61,6 +61,7 @@ public class SnmpAgentManager {
         ScopedPDU response = new ScopedPDU();
         response.setType(PDU.RESPONSE);
         response.setRequestID(pdu.getRequestID());
+        response.setErrorIndex(pdu.getErrorIndex());
         response.setContextEngineID(SnmpEngineHelper.getEngineId());
         response.addAll(pdu.getVariableBindings());
         return response;
@@ -87,10 +88,10 @@ public class SnmpAgentManager {
     }
 
     private void applyErrorStatus(PDU responsePdu, int status) {
-        // result codes 1 and 2 from a set handler are reported as a bad value on the first binding
+        // result codes 1 and 2 from a set handler are reported as a bad value on the binding that
+        // handleSetRequest marked
         if (status == 2 || status == 1) {
             responsePdu.setErrorStatus(PDU.badValue);
-            responsePdu.setErrorIndex(1);
         } else {
             responsePdu.setErrorStatus(PDU.noError);
             responsePdu.setErrorIndex(0);
@@ -98,17 +99,22 @@ public class SnmpAgentManager {
     }
 
     private int handleSetRequest(PDU pdu) {
+        int resultCode = -1;
         for (int i = 0; i < pdu.size(); i++) {
             VariableBinding varBind = pdu.get(i);
             SnmpDataSetter handler = DataFetcherManager.getInstance().getDataSetter(varBind.getOid());
             if (handler != null) {
                 int code = handler.setData(varBind);
                 Log.d("AgentClient", "handleSetRequest setData resultCode: " + code);
-                return code;
+                if (code == 2 || code == 1) {
+                    pdu.setErrorIndex(i + 1);
+                    return code;
+                }
+                resultCode = code;
             }
         }
 
-        return -1;
+        return resultCode;
     }
 
     private void registerProtocols() {
@@ -157,7 +163,7 @@ public class SnmpAgentManager {
             PDU responsePdu;
             String communityName;
 
-            if (SnmpSettings.getProtocolVersion() == 3) {
+            if (event.getMessageProcessingModel() == 3) {
                 // V3 requires ScopedPDU
                 responsePdu = toResponsePdu(pdu);
                 communityName = SnmpSettings.getSnmpId();
