@@ -14,10 +14,10 @@ import com.vt.tvcontrol.CommonManager;
 public class SnmpEngineHelper {
 
     private static int engineBoots = -1;
-    private static int engineTime = 0;
+    private static volatile int engineTime = 0;
     private static OctetString engineId;
     private static Thread timeThread;
-    private static boolean timerRunning = false;
+    private static volatile boolean timerRunning = false;
 
     public static String toHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
