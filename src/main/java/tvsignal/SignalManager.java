@@ -97,7 +97,7 @@ public class SignalManager {
     private boolean mDvbcEnable = false;
 
     /**
-     * Shared by the synchronized notify* methods; addStatusListener adds without that lock.
+     * Shared by the synchronized notify* methods and addStatusListener, which all hold the same lock.
      */
     private List<StatusListener> mListeners = new ArrayList<StatusListener>();
     private static final int MSG_INIT_MANAGER = 0x07;
@@ -209,7 +209,7 @@ public class SignalManager {
 
     private static final int HDMI_TVSERVICE_DISABLE = 0;
 
-    private static SignalManager mSingleton;
+    private static volatile SignalManager mSingleton;
 
     /**
      * Returns null for a null context and otherwise always the same instance, so the first
@@ -304,7 +304,7 @@ public class SignalManager {
      * Null and duplicate listeners are ignored. There is no removal, so listeners live as long as
      * the singleton.
      */
-    public void addStatusListener(StatusListener listener) {
+    public synchronized void addStatusListener(StatusListener listener) {
         if (listener == null) {
             Log.w(TAG, "addStatusListener - listener is null!!");
             return;
@@ -715,7 +715,7 @@ public class SignalManager {
      * Rebuilds mSourceList on every call. Returns null when the service is unavailable or no
      * recognised source exists.
      */
-    public HashMap<String, Integer> getTvSourceList() {
+    public synchronized HashMap<String, Integer> getTvSourceList() {
         if (mInputSourceManagerAvilable && mSourceManager != null) {
             List<Integer> inputSources = mSourceManager.getInputSources();
             if (inputSources != null) {
@@ -726,6 +726,7 @@ public class SignalManager {
             mSourceList = new HashMap<String, Integer>();
             int count = 0;
             int typeCCount = 0;
+            int typeCSource = 0;
 
             if (inputSources != null && inputSources.size() > 0) {
                 for (Integer source : inputSources) {
@@ -737,6 +738,7 @@ public class SignalManager {
                         }
                         else if ((source.intValue() & ~0xff) == 3328) {
                             typeCCount++;
+                            typeCSource = source.intValue();
                         }
                         Log.i(TAG, "getTvSourceList source===" + source);
                         switch (source) {
@@ -772,7 +774,7 @@ public class SignalManager {
                                 addSourceToMap(1284);
                                 break;
                             case 1285:
-                                mSourceList.put("HDMI 5", 1285);
+                                addSourceToMap(1285);
                                 break;
                             case 2049:
                                 mSourceList.put("VGA", 2049);
@@ -835,9 +837,9 @@ public class SignalManager {
                 }
             }
             // A lone Type-C input drops its number.
-            if (typeCCount == 1) {
-                mSourceList.remove("Type-C 1");
-                mSourceList.put("Type-C", 3329);
+            if (typeCCount == 1 && mSourceList.containsValue(typeCSource)) {
+                mSourceList.remove("Type-C " + (typeCSource - 3328));
+                mSourceList.put("Type-C", typeCSource);
             }
             return mSourceList;
         }
