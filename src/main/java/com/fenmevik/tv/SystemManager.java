@@ -596,7 +596,7 @@ public class SystemManager extends BaseManager {
     /** 克隆hotel菜单 */
     public boolean cloneHotelMenu() {
         try {
-            if (checkServiceBound(mSystemRemoteService)) {
+            if (checkServiceBound(mSystemRemoteService) && checkServiceBound(mSourceRemoteService)) {
                 if (mSystemRemoteService.cloneHotelMenu()) {
                     int currsrc = mSourceRemoteService.getCurrentInputSource();
                     if (checkServiceBound(mAtvRemoteService)) {
@@ -627,7 +627,12 @@ public class SystemManager extends BaseManager {
                     }
                     mSourceRemoteService.setCurrentInputSource(currsrc);
                     Process p = Runtime.getRuntime().exec("sync");
-                    int ecode = p.waitFor();
+                    int ecode;
+                    try {
+                        ecode = p.waitFor();
+                    } finally {
+                        p.destroy();
+                    }
                     if (0 == ecode) {
                         Log.d(TAG, "clone hotel menu sync sucess");
                         return true;
@@ -1845,7 +1850,7 @@ public class SystemManager extends BaseManager {
      */
     public boolean loadHotelMenu() {
         try {
-            if (checkServiceBound(mSystemRemoteService)) {
+            if (checkServiceBound(mSystemRemoteService) && checkServiceBound(mSourceRemoteService)) {
                 if (mSystemRemoteService.loadHotelMenu()) {
                     int currsrc = mSourceRemoteService.getCurrentInputSource();
                     if (checkServiceBound(mAtvRemoteService)) {
@@ -1878,7 +1883,12 @@ public class SystemManager extends BaseManager {
                     }
                     mSourceRemoteService.setCurrentInputSource(currsrc);
                     Process p = Runtime.getRuntime().exec("sync");
-                    int ecode = p.waitFor();
+                    int ecode;
+                    try {
+                        ecode = p.waitFor();
+                    } finally {
+                        p.destroy();
+                    }
                     if (0 == ecode) {
                         Log.d(TAG, "load hotel menu sync sucess");
                         return true;
