@@ -234,8 +234,9 @@ public class ResourceManager {
                 // The thread id from acquire is reused so the service can match the release to the
                 // acquiring thread.
                 mTid = (mTid > 0) ? mTid : android.os.Process.myTid();
-                if (mResourceRemoteService != null) {
-                    mResourceRemoteService.release(mResource, mTid, mObserver);
+                IResourceRemoteService service = mResourceRemoteService;
+                if (service != null) {
+                    service.release(mResource, mTid, mObserver);
                 }
             } catch (RemoteException e) {
                 Log.e(TAG, "Exception occured in release", e);
@@ -252,8 +253,9 @@ public class ResourceManager {
             }
             mTid = android.os.Process.myTid();
             try {
-                if (mResourceRemoteService != null) {
-                    mAcquired = mResourceRemoteService.tryToAcquire(mResource, mTag, mTid,
+                IResourceRemoteService service = mResourceRemoteService;
+                if (service != null) {
+                    mAcquired = service.tryToAcquire(mResource, mTag, mTid,
                             mObserver);
                 }
             } catch (RemoteException e) {
