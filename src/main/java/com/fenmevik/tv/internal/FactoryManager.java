@@ -679,7 +679,10 @@ public class FactoryManager extends BaseManager {
                 for(Integer standard : mModeForTypeList)
                 {
                   mDtvRemoteService.setDtvStandardType(standard.intValue());
-                  dtvResult = mDtvRemoteService.cleanChannel();
+                  int standardResult = mDtvRemoteService.cleanChannel();
+                  if (dtvResult == 0) {
+                      dtvResult = standardResult;
+                  }
                 }
                 // The original standard is restored only on the normal path. A RemoteException
                 // inside the loop leaves the service on another standard.
