@@ -3,16 +3,19 @@ package com.fenmevik.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Looper;
 
 import com.fenmevik.tv.common.IInputSourceChangeListener;
 import com.fenmevik.tv.internal.BaseManager;
+import com.fenmevik.tv.internal.FactoryManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.Device;
+import stubs.tv.TvServiceApp;
 
 /** The TV middleware's managers as TvManager makes them, bound to the TV service of the display. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +160,44 @@ public class TvManagerTest {
         assertFalse(source.setCurrentInputSource(1282));
         assertEquals(0, source.getCurrentInputSource());
         assertNotSame(source, tv.getSourceManager(app));
+    }
+
+    @Test
+    public void disconnectAllAlsoDisconnectsTheCasManager() {
+        CasManager cas = tv.getCasManager(app);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tv.disconnectAll(app);
+
+        assertFalse(cas.isConnected());
+        assertNotSame(cas, tv.getCasManager(app));
+    }
+
+    @Test
+    public void theResourceManagerKeepsItsOneBindingWhenItsServiceRestarts() {
+        ResourceManager resources = tv.getResourceManager(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceConnection binding = null;
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            if (connection.getClass().getName().startsWith(ResourceManager.class.getName())) {
+                binding = connection;
+            }
+        }
+        // the service's process dies; the system tells the binding, which it keeps
+        binding.onServiceDisconnected(new ComponentName(
+                "com.fenmevik.tv.service", "com.fenmevik.tv.service.ResourceService"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(resources, ResourceManager.getInstance(app));
+    }
+
+    @Test
+    public void cleaningTheChannelListsLeavesTheDtvServiceOnItsStandard() {
+        FactoryManager factory = available(new FactoryManager(app));
+        TvServiceApp.STORE.put(TvServiceApp.key("Dtv", "DtvStandardType"), 400);
+
+        assertEquals(0, factory.cleanChannelList());
+
+        assertEquals(400, TvServiceApp.STORE.get(TvServiceApp.key("Dtv", "DtvStandardType")));
     }
 }
