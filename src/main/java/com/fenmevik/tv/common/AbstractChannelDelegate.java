@@ -559,7 +559,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
     public int getFirstChannelNumberForClone() {
         ensureChannelInfoLoaded();
 
-        if (mChannelInfoList.size() > 0) {
+        if (mChannelInfoList != null && mChannelInfoList.size() > 0) {
             for(T channel : mChannelInfoList) {
                 if (!channel.isDeleted()) {
                     Log.d(TAG, "firstNumber: " + channel.getChannelNumber());
