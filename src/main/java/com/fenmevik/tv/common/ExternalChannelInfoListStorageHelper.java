@@ -688,6 +688,7 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
             HashMap<String, ConfigValue> maskMap) {
         ConfigValue cfgValue;
         String tag = null;
+        boolean bSuccess = true;
 
         // This parser is replaced straight away by getChannelParser, which reads from mFileName.
         XmlPullParser parser = Xml.newPullParser();
@@ -738,8 +739,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (XmlPullParserException e) {
             Log.e(TAG, "External channel custom info parsing failed on parse exception!", e);
+            bSuccess = false;
         } catch (IOException e) {
             Log.e(TAG, "External channel custom info parsing failed on IO error!", e);
+            bSuccess = false;
         }
 
         if (mXmlReader != null) {
@@ -750,8 +753,8 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
                 mXmlReader = null;
             }
         }
-        // Parse and IO errors are logged but still report success with whatever entries were read.
-        return true;
+        // Parse and IO errors report failure, so entries read before the error are not taken as a load.
+        return bSuccess;
     }
 
     private boolean prepareReadFile() {
