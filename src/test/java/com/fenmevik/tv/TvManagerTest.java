@@ -1,5 +1,6 @@
 package com.fenmevik.tv;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -12,8 +13,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.fenmevik.tv.common.IInputSourceChangeListener;
+import com.fenmevik.tv.dtv.DtvChannelInfo;
 import com.fenmevik.tv.internal.BaseManager;
 import com.fenmevik.tv.internal.FactoryManager;
 
@@ -199,5 +202,17 @@ public class TvManagerTest {
         assertEquals(0, factory.cleanChannelList());
 
         assertEquals(400, TvServiceApp.STORE.get(TvServiceApp.key("Dtv", "DtvStandardType")));
+    }
+
+    @Test
+    public void aChannelSentOverTheBinderKeepsPrivateDataOfItsOwnLength() {
+        DtvChannelInfo sent = new DtvChannelInfo();
+        sent.setPrivateData(new byte[] {1, 2, 3});
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        assertArrayEquals(new byte[] {1, 2, 3}, DtvChannelInfo.CREATOR.createFromParcel(parcel).getPrivateData());
+        parcel.recycle();
     }
 }
