@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
+import android.os.SystemProperties;
 import android.provider.Settings;
 import android.widget.EditText;
 
@@ -81,6 +82,9 @@ public class RestApiTest {
         setThenGet("/system/setWhiteBalanceGain", "{\"rgb\":[1,-2,3]}", "/system/getWhiteBalanceGain",
                 JSON.parse("[1,-2,3]"));
         setThenGet("/system/setColorGamut", "{\"value\":1}", "/system/getColorGamut", 1);
+        // a micro LED splicing display maps the gamma index to its own codes and back
+        SystemProperties.set("ro.his.microLED.SPLICING_SCREEN", "1");
+        setThenGet("/source/setGammaMode", "{\"mode\":0}", "/source/getGammaMode", 0);
     }
 
     @Test
