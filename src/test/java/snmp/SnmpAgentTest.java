@@ -220,6 +220,17 @@ public class SnmpAgentTest {
             assertEquals(PDU.noError, agent.send(PDU.SET, target, text("1.3.6.1.7.2.1.0", "ScreenOff")).getErrorStatus());
             assertEquals("ScreenOff", agent.send(PDU.GET, target, oid("1.3.6.1.7.1.1.0")).get(0).getVariable().toString());
         }
+
+        @Test
+        public void aTemperatureBelowThreeThresholdsHasNoProtectionLevel() throws Exception {
+            SystemProperties.set("ro.vt.window_product", "1");
+            // three thresholds leave no fourth level; the display reads 25 degrees
+            SystemProperties.set("persist.sys.temperature.level", "30:40:50");
+            agent.startApp("snmp_protocol_version", "2");
+            CommunityTarget<UdpAddress> target = community("public", SnmpConstants.version2c);
+
+            assertEquals("0", agent.send(PDU.GET, target, oid("1.3.6.1.7.1.23.0")).get(0).getVariable().toString());
+        }
     }
 
     /** A box product (ro.vt.window_product 3): its signal backup, main and standby channels. */
