@@ -130,6 +130,10 @@ public class GuardService extends Service {
             // through restartMainService.
             isServiceBound = false;
             Log.d(TAG, "主服务绑定死亡，尝试重新拉起");
+            try {
+                unbindService(mainServiceConnection);
+            } catch (Exception ignored) {
+            }
             restartMainService();
         }
     };
