@@ -57,6 +57,7 @@ public class HisenseApiService extends Service {
     private static ConnectivityManager.NetworkCallback networkCallback;
     private boolean foregroundStarted = false;
     private boolean isGuardBound = false;
+    private boolean isGuardBindRequested = false;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable pendingStartServer;
 
@@ -105,6 +106,7 @@ public class HisenseApiService extends Service {
         if (isGuardBound) return;
         Intent intent = new Intent(this, GuardService.class);
         boolean result = bindService(intent, guardConnection, Service.BIND_AUTO_CREATE);
+        isGuardBindRequested = true;
         Log.d(TAG, "bindGuardService result=" + result);
     }
 
@@ -113,6 +115,7 @@ public class HisenseApiService extends Service {
             Intent intent = new Intent(this, GuardService.class);
             startService(intent);
             bindService(intent, guardConnection, Service.BIND_AUTO_CREATE);
+            isGuardBindRequested = true;
         } catch (Exception e) {
             Log.e(TAG, "重新拉起守护服务失败", e);
         }
@@ -138,12 +141,13 @@ public class HisenseApiService extends Service {
         // binding, then the network callback.
         getContentResolver().unregisterContentObserver(authObserver);
         cancelPendingStart();
-        if (isGuardBound) {
+        if (isGuardBound || isGuardBindRequested) {
             try {
                 unbindService(guardConnection);
             } catch (Exception ignored) {
             }
             isGuardBound = false;
+            isGuardBindRequested = false;
         }
         // networkCallback is null only if setupNetworkMonitoring never ran.
         if (networkCallback != null) {
