@@ -41,10 +41,10 @@ public final class AdapterRegister implements OnRegister {
             handlerAdapterList = new ArrayList<>();
         }
 
-        // The "default" adapters are always appended after any path-specific ones; for the
-        // "default" path itself the list would be added to itself.
+        // The "default" adapters are appended after any path-specific ones; the "default" path
+        // already holds them, so they are not appended again.
         List<HandlerAdapter> handlerAdapters = mMap.get("default");
-        if (handlerAdapters != null && !handlerAdapters.isEmpty()) {
+        if (!"default".equals(urlPath) && handlerAdapters != null && !handlerAdapters.isEmpty()) {
             handlerAdapterList.addAll(handlerAdapters);
         }
 
