@@ -242,7 +242,10 @@ public class NetworkConnector {
         if (address == null||address.length()==0){
             return false;
         }
-        String[] array = address.split("\\.");
+        String[] array = address.split("\\.", -1);
+        if (array.length != 4){
+            return false;
+        }
         for (int i=0;i<array.length;i++){
             int number;
             try {
