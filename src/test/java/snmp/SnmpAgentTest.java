@@ -142,6 +142,22 @@ public class SnmpAgentTest {
     }
 
     @Test
+    public void aSetOfSeveralBindingsWritesEachAndNamesTheRefusedOne() throws Exception {
+        startApp("snmp_protocol_version", "2");
+        CommunityTarget<UdpAddress> target = community("public", SnmpConstants.version2c);
+
+        PDU set = send(PDU.SET, target, text("1.3.6.1.7.2.5.0", "40"), text("1.3.6.1.7.2.15.0", "3"));
+        assertEquals(PDU.noError, set.getErrorStatus());
+        PDU read = send(PDU.GET, target, oid("1.3.6.1.7.1.10.0"), oid("1.3.6.1.7.1.24.0"));
+        assertEquals("40", read.get(0).getVariable().toString());
+        assertEquals("5min", read.get(1).getVariable().toString());
+
+        PDU refused = send(PDU.SET, target, text("1.3.6.1.7.2.5.0", "41"), text("1.3.6.1.7.2.15.0", "9"));
+        assertEquals(PDU.badValue, refused.getErrorStatus());
+        assertEquals(2, refused.getErrorIndex());
+    }
+
+    @Test
     public void theInputIsNamedAsTheDisplaysSourceConfigurationNamesItsPort() throws Exception {
         startApp("snmp_protocol_version", "2");
         CommunityTarget<UdpAddress> target = community("public", SnmpConstants.version2c);
