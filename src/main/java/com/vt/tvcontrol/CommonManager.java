@@ -277,7 +277,7 @@ public class CommonManager {
             systemManager.addManagerStateListener(systemStateListener);
         }
         if (factoryManager == null) {
-            factoryManager = new FactoryManager(context);
+            factoryManager = FactoryManager.getInstance(context);
         }
         if (storageManager == null) {
             storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
