@@ -275,6 +275,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (Exception e) {
             Log.w(TAG, "exception occurs when save channel list to external file");
+            try {
+                fos.close();
+            } catch (IOException e2) {
+            }
             return false;
         }
 
@@ -380,6 +384,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (Exception e) {
             Log.w(TAG, "exception occurs when save channel list to external file");
+            try {
+                fos.close();
+            } catch (IOException e2) {
+            }
             return false;
         }
 
@@ -632,6 +640,12 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
                             // One bad channel discards the whole list
                             if (info == null) {
                                 channellist.clear();
+                                try {
+                                    mXmlReader.close();
+                                } catch (IOException e) {
+                                } finally {
+                                    mXmlReader = null;
+                                }
                                 return channellist;
                             }
 
@@ -650,8 +664,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (XmlPullParserException e) {
             Log.e(TAG, "External channel list parsing failed on parse exception!", e);
+            channellist.clear();
         } catch (IOException e) {
             Log.e(TAG, "External channel list parsing failed on IO error!", e);
+            channellist.clear();
         }
 
         // The reader is closed on every path past parser creation, and the field cleared so a
@@ -672,6 +688,7 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
             HashMap<String, ConfigValue> maskMap) {
         ConfigValue cfgValue;
         String tag = null;
+        boolean bSuccess = true;
 
         // This parser is replaced straight away by getChannelParser, which reads from mFileName.
         XmlPullParser parser = Xml.newPullParser();
@@ -722,8 +739,10 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
 
         } catch (XmlPullParserException e) {
             Log.e(TAG, "External channel custom info parsing failed on parse exception!", e);
+            bSuccess = false;
         } catch (IOException e) {
             Log.e(TAG, "External channel custom info parsing failed on IO error!", e);
+            bSuccess = false;
         }
 
         if (mXmlReader != null) {
@@ -734,8 +753,8 @@ public class ExternalChannelInfoListStorageHelper extends AbstractChannelInfoLis
                 mXmlReader = null;
             }
         }
-        // Parse and IO errors are logged but still report success with whatever entries were read.
-        return true;
+        // Parse and IO errors report failure, so entries read before the error are not taken as a load.
+        return bSuccess;
     }
 
     private boolean prepareReadFile() {
