@@ -19,7 +19,7 @@ final class EmojiTextWatcher implements TextWatcher {
     private final boolean useDefaultMode;
     private final EditText editText;
     private boolean enabled;
-    private EmojiCompat.InitCallback spanWatcher;
+    private EmojiCompat.InitCallback initCallback;
     private int maxEmojiCount = Integer.MAX_VALUE;
     private int minEmojiCount = 0;
 
@@ -49,11 +49,11 @@ final class EmojiTextWatcher implements TextWatcher {
         this.enabled = true;
     }
 
-    private EmojiCompat.InitCallback getSpanWatcher() {
-        if (this.spanWatcher == null) {
-            this.spanWatcher = new WeakEditTextInitCallback(this.editText);
+    private EmojiCompat.InitCallback getInitCallback() {
+        if (this.initCallback == null) {
+            this.initCallback = new WeakEditTextInitCallback(this.editText);
         }
-        return this.spanWatcher;
+        return this.initCallback;
     }
 
     /**
@@ -88,8 +88,8 @@ final class EmojiTextWatcher implements TextWatcher {
         // Any change of state drops a pending init callback. Re-enabling processes the current
         // text immediately, but only if loadState is 1.
         if (this.enabled != enabled) {
-            if (this.spanWatcher != null) {
-                EmojiCompat.get().unregisterInitCallback(this.spanWatcher);
+            if (this.initCallback != null) {
+                EmojiCompat.get().unregisterInitCallback(this.initCallback);
             }
             this.enabled = enabled;
             if (enabled) {
@@ -115,7 +115,7 @@ final class EmojiTextWatcher implements TextWatcher {
                         return;
                     }
                 }
-                EmojiCompat.get().registerInitCallback(getSpanWatcher());
+                EmojiCompat.get().registerInitCallback(getInitCallback());
             }
         }
     }
