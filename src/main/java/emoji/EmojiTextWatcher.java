@@ -39,7 +39,7 @@ final class EmojiTextWatcher implements TextWatcher {
             super.onInitialized();
             // Passes the one load state that processEditText acts on, so the text is processed if
             // the view is still attached.
-            EmojiTextWatcher.processEditText(this.editText.get(), 1);
+            EmojiTextWatcher.processEditText(this.editText.get(), EmojiCompat.LOAD_STATE_SUCCEEDED);
         }
     }
 
@@ -57,11 +57,11 @@ final class EmojiTextWatcher implements TextWatcher {
     }
 
     /**
-     * Processes the whole text only for load state 1 and an attached, non-null view. The selection
+     * Processes the whole text only once loaded and for an attached, non-null view. The selection
      * is read first and restored afterwards so the cursor position survives processing.
      */
     static void processEditText(EditText editText, int loadState) {
-        if (loadState == 1 && editText != null && editText.isAttachedToWindow()) {
+        if (loadState == EmojiCompat.LOAD_STATE_SUCCEEDED && editText != null && editText.isAttachedToWindow()) {
             Editable editableText = editText.getEditableText();
             int selectionStart = Selection.getSelectionStart(editableText);
             int selectionEnd = Selection.getSelectionEnd(editableText);
@@ -86,7 +86,7 @@ final class EmojiTextWatcher implements TextWatcher {
 
     public void setEnabled(boolean enabled) {
         // Any change of state drops a pending init callback. Re-enabling processes the current
-        // text immediately, but only if loadState is 1.
+        // text immediately, but only if loadState is LOAD_STATE_SUCCEEDED.
         if (this.enabled != enabled) {
             if (this.initCallback != null) {
                 EmojiCompat.get().unregisterInitCallback(this.initCallback);
@@ -105,13 +105,13 @@ final class EmojiTextWatcher implements TextWatcher {
             // (before <= count) is processed. Processing covers just start to start + count.
             if (before <= count && (charSequence instanceof Spannable)) {
                 int loadState = EmojiCompat.get().getLoadState();
-                // State 1 processes now, and states 0 and 3 register the init callback. Any other
+                // Loaded processes now, and loading or default register the init callback. Any other
                 // state returns without doing anything.
-                if (loadState != 0) {
-                    if (loadState == 1) {
+                if (loadState != EmojiCompat.LOAD_STATE_LOADING) {
+                    if (loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
                         EmojiCompat.get().process((Spannable) charSequence, start, start + count, this.maxEmojiCount, this.minEmojiCount);
                         return;
-                    } else if (loadState != 3) {
+                    } else if (loadState != EmojiCompat.LOAD_STATE_DEFAULT) {
                         return;
                     }
                 }
