@@ -72,11 +72,11 @@ public final class EmojiEditTextHelper {
     }
 
     /**
-     * enabled becomes the watcher's useDefaultMode, not its on/off state.
+     * useDefaultMode goes to the watcher; it is not the watcher's on/off state.
      */
-    public EmojiEditTextHelper(EditText view, boolean enabled) {
+    public EmojiEditTextHelper(EditText view, boolean useDefaultMode) {
         Preconditions.checkNotNull(view, "editText cannot be null");
-        this.helper = new EnabledHelper(view, enabled);
+        this.helper = new EnabledHelper(view, useDefaultMode);
     }
 
     public KeyListener wrapKeyListener(KeyListener keyListener) {
