@@ -19,7 +19,7 @@ public class TintAdjuster {
     private final int overlayColor; // 可选 overlay 修饰色
     private final float density;
     private final boolean enabled;
-    private final int alphaLevel;
+    private final int baseColor;
 
     public TintAdjuster(Context context) {
         this(
@@ -35,19 +35,19 @@ public class TintAdjuster {
      * @param enabled      是否启用
      * @param tintColor    色彩目标
      * @param overlayColor 覆盖层（在主要 tint 之后再以半透明叠加，0 表示无）
-     * @param alphalevel   需要调整的基准颜色（不含透明度）
+     * @param baseColor    需要调整的基准颜色（不含透明度）
      * @param density      当前屏幕 density（像素密度）
      */
-    public TintAdjuster(boolean enabled, int tintColor, int overlayColor, int alphalevel, float density) {
+    public TintAdjuster(boolean enabled, int tintColor, int overlayColor, int baseColor, float density) {
         this.enabled = enabled;
         this.tintColor = tintColor;
         this.overlayColor = overlayColor;
-        this.alphaLevel = alphalevel;
+        this.baseColor = baseColor;
         this.density = density;
     }
 
-    private boolean matchesAlpha(int color) {
-        return ColorUtils.setAlphaComponent(color, 0xFF) == this.alphaLevel;
+    private boolean matchesBaseColor(int color) {
+        return ColorUtils.setAlphaComponent(color, 0xFF) == this.baseColor;
     }
 
     /**
@@ -79,14 +79,14 @@ public class TintAdjuster {
      * 便捷：对给定 color 应用调整（若未启用则原样返回）。
      */
     public int applyIfEnabled(int original, float dpDistance) {
-        if (!enabled || !matchesAlpha(original)) {
+        if (!enabled || !matchesBaseColor(original)) {
             return original;
         }
         return tintColor(original, dpDistance);
     }
 
     public int getTintedColor(float dpDistance) {
-        return applyIfEnabled(this.alphaLevel, dpDistance);
+        return applyIfEnabled(this.baseColor, dpDistance);
     }
 
     public boolean isEnabled() {
