@@ -72,13 +72,13 @@ public class FTSTableHelper {
         final String triggerName = mDeleteTrigger;
         final String sourceTable = mSourceTable;
         final String ftsTable = mFTSTable;
-        String stringBuilder = "CREATE TRIGGER " + triggerName + 
+        String sql = "CREATE TRIGGER " + triggerName + 
                 " AFTER DELETE ON " + sourceTable + 
                 " FOR EACH ROW BEGIN" +
                 " DELETE FROM " + ftsTable + 
                 " WHERE rowid=OLD.rowid;" +
                 " END;";
-        mDatabase.execSQL(stringBuilder);
+        mDatabase.execSQL(sql);
     }
 
     /**
@@ -92,12 +92,12 @@ public class FTSTableHelper {
         final String ftsTable = mFTSTable;
         final String ftsColumnsRef = arrayToString(mFTSColumns);
         final String newFtsColumnsRef = arrayToString(mFTSColumns, "NEW.");
-        String stringBuilder = "CREATE TRIGGER " + triggerName + 
+        String sql = "CREATE TRIGGER " + triggerName + 
                 " AFTER INSERT ON " + sourceTable + 
                 " FOR EACH ROW BEGIN" +
                 " INSERT INTO " + ftsTable + "(rowid, " + ftsColumnsRef + ")" +
                 " VALUES(NEW.rowid, " + newFtsColumnsRef + "); END;";
-        mDatabase.execSQL(stringBuilder);
+        mDatabase.execSQL(sql);
     }
 
     /**
