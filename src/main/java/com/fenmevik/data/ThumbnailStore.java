@@ -100,9 +100,9 @@ public class ThumbnailStore {
         // directories.
         String path = makeThumbnailDirectoryPath(domain, id);
 
-        File psfd = new File(path);
-        if(!psfd.exists()) {
-            if(!psfd.mkdirs()) {
+        File dir = new File(path);
+        if(!dir.exists()) {
+            if(!dir.mkdirs()) {
                 return null;
             }
         }
