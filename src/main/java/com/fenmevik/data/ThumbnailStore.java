@@ -69,16 +69,16 @@ public class ThumbnailStore {
     private String makeThumbnailDirectoryPath(String domain, long id) {
         String path;
         String idString = Long.toString(id);
-        // Despite the names these are single digits: id 1234 maps to domain/3/4 and id 7 to
+        // The last two digits name the buckets: id 1234 maps to domain/3/4 and id 7 to
         // domain/0/7.
-        String firstTwoDigits = idString.substring(idString.length() - 1);
-        String secondTwoDigits = "0";
+        String lastDigit = idString.substring(idString.length() - 1);
+        String secondLastDigit = "0";
         if (idString.length() > 1){
-            secondTwoDigits = idString.substring(idString.length() - 2, idString.length() - 1);
+            secondLastDigit = idString.substring(idString.length() - 2, idString.length() - 1);
         }
 
-        path = mBaseDir + "/" + domain + "/" + secondTwoDigits +
-            "/" + firstTwoDigits;
+        path = mBaseDir + "/" + domain + "/" + secondLastDigit +
+            "/" + lastDigit;
         
         return path;
     }
