@@ -81,9 +81,9 @@ public class ThumbnailEngine extends ContentProvider {
     }
 
     public static void registerExtractor(Context context, ThumbnailExtractor extractor) {
-        for (ThumbnailExtractor gcser : sExtractors) {
+        for (ThumbnailExtractor registered : sExtractors) {
             // First registration wins: a later extractor with the same domain is dropped silently.
-            if (gcser.getDomain().equals(extractor.getDomain())) return;
+            if (registered.getDomain().equals(extractor.getDomain())) return;
         }
         sExtractors.add(extractor);
     }
