@@ -146,11 +146,11 @@ public class ThumbnailEngine extends ContentProvider {
             return false;
         }
         boolean ret = false;
-        // Matches a media item with this id and media_type 3; any returned row marks it as video.
+        // Matches a media item with this id and media_type VIDEO; any returned row marks it as video.
         Cursor cursor = mServiceContext.getContentResolver().query(MediaDataContract.MediaItems.CONTENT_URI,
                                 new String[] {BaseColumns._ID},
                                 BaseColumns._ID + " = ? AND media_type = ? ",
-                                new String[] { String.valueOf(rowId), String.valueOf(3) }, null);
+                                new String[] { String.valueOf(rowId), String.valueOf(MediaDataContract.MediaItems.Types.VIDEO) }, null);
         if (cursor != null && cursor.moveToFirst()) {
             ret = true;
         }
