@@ -225,7 +225,7 @@ public abstract class ThumbnailExtractor {
     }
 
     public boolean saveThumbnail(File file, Bitmap bitmap, int flag) {
-        boolean thumbnail = true;
+        boolean useJpeg = true;
 
         if (bitmap == null) {  // create empty thumbnail - Empty thumbnail
             return saveEmptyThumbnail(file);
@@ -234,7 +234,7 @@ public abstract class ThumbnailExtractor {
         // Small images with alpha, under 65536 pixels, are kept as PNG so the transparency
         // survives; everything else goes to JPEG.
         if (bitmap.getHeight() * bitmap.getWidth() < MAX_PNG_PIXELS && bitmap.hasAlpha()) {
-            thumbnail = false;
+            useJpeg = false;
         }
 
         FileOutputStream out = null;
@@ -242,7 +242,7 @@ public abstract class ThumbnailExtractor {
             boolean success = false;
             out = new FileOutputStream(file);
             // Flag 1 forces PNG even for large or opaque bitmaps.
-            if (thumbnail && (flag != 1)) { // ignore alpha channel
+            if (useJpeg && (flag != 1)) { // ignore alpha channel
                 success = bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_THUMBNAIL_QUALITY, out);
             } else { // preserve the transparency channel
                 success = bitmap.compress(Bitmap.CompressFormat.PNG, PNG_THUMBNAIL_QUALITY, out);
