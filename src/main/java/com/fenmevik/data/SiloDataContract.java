@@ -113,7 +113,7 @@ public class SiloDataContract {
                     // fill the header first, the remainder goes to the pixel buffer
                     final int nbHead = Math.min(HEADER_SIZE - headBuf.position(), nbAvailable);
                     headBuf.put(bytes, 0, nbHead);
-                    buf.put(bytes, nbHead, Math.min((int) nbAvailable - nbHead, buf.remaining()));
+                    buf.put(bytes, nbHead, Math.min(nbAvailable - nbHead, buf.remaining()));
                 }
 
                 // A short stream leaves the header partly filled; reading ints from it would give
