@@ -167,7 +167,7 @@ public class SiloDataContract {
                 // Example: a 100 x 50 ARGB_8888 bitmap needs 20000 bytes after the 12-byte header.
                 if (size - HEADER_SIZE < pixelArraySize) {
                     Slog.e(TAG, "Cannot build the Bitmap, not enough data is available (required: "
-                            + pixelArraySize + ", available: " + (size - 12) + "), "
+                            + pixelArraySize + ", available: " + (size - HEADER_SIZE) + "), "
                             + "getBitmapFromParcelableFileDescriptor() eturning null.");
                     return null;
                 }
