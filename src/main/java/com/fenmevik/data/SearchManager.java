@@ -560,12 +560,12 @@ public class SearchManager {
 		private final static int RESULTS_EXPIRATION = 300000;
 		
 		// Program search results are limited to a 2 hour window
-		private final static int ONE_HOUR = 60;
+		private final static int ONE_MINUTE = 60;
 		/**
 		 * 60 * 120 = 7200, which is two hours in seconds. This matches the seconds-based
 		 * start_time compared in getSelection.
 		 */
-		private final static int TWO_HOUR = ONE_HOUR * 120;
+		private final static int TWO_HOUR = ONE_MINUTE * 120;
 		private final static String SORT_ORDER = "start_time";
 		
 		private SearchExecutorEpg() {
