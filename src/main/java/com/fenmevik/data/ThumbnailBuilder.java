@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -660,8 +661,8 @@ public class ThumbnailBuilder {
             long thumbTime = findVideoThumbnailTimePosition(metadataRetriever);
             if (DEBUG) Log.d(TAG, "Fetching video thumbnail at " + thumbTime / (1000*1000) + " sec");
             try {
-                // get the thumbnail at thumbTime (option 2: closest sync frame)
-                bitmap = metadataRetriever.getFrameAtTime(thumbTime, 2);
+                // get the thumbnail at thumbTime (closest sync frame)
+                bitmap = metadataRetriever.getFrameAtTime(thumbTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             } catch (Exception e) {
                 // Ignore the error, return null
                 if (DEBUG) Log.d(TAG, "Unable to fetch thumbnail for video : " + e.getMessage());
@@ -737,7 +738,7 @@ public class ThumbnailBuilder {
         // Determine duration of video file and extract thumbnail. To make it
         // simple, extract
         // thumbnail at the 10/100 of the video.
-        String duration = metadataRetriever.extractMetadata(9); // duration key
+        String duration = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         if (duration != null && (duration.length() > 0)) {
             try {
                 // Duration is in ms; times 1000 to microseconds, over 10, e.g. 600000 ms gives
