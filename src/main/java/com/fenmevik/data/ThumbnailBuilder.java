@@ -1024,14 +1024,14 @@ public class ThumbnailBuilder {
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
 
-        // Despite its name this is the ratio of the requested box, not of the bitmap.
-        float bitmapRatio = (width / (float) height);
-        float targetRatio = bitmapRatio;
+        // The ratio of the requested box, not of the bitmap.
+        float boxRatio = (width / (float) height);
+        float targetRatio = boxRatio;
         Log.i(TAG, "scaleCropThumbnail for bitmap " +bitmap.hashCode() +  "requiredAspectRatio" +requiredAspectRatio + " | allowAspectRationRotation" + allowAspectRatioRotation+ " | allowAspectRationRotation " + allowAspectRatioRotation+ " | forceThumbnailIntoAspectRatio = " + forceThumbnailIntoAspectRatio);
         // The required ratio only takes effect when it matches the requested box within the
         // tolerance; then cropping is forced even if the caller passed crop false.
         if (requiredAspectRatio != ThumbnailAspectRatio.ASPECT_RATIO_CUSTOM &&
-                (Math.abs(bitmapRatio - requiredAspectRatio) < EQUAL_TOLERANCE)) {
+                (Math.abs(boxRatio - requiredAspectRatio) < EQUAL_TOLERANCE)) {
             targetRatio = calculateThumbnailAspectRatio(bitmapWidth, bitmapHeight,
                     requiredAspectRatio, allowAspectRatioRotation, forceThumbnailIntoAspectRatio);
             crop = true;
@@ -1067,7 +1067,7 @@ public class ThumbnailBuilder {
                     // Narrows one side of the box so the final scale matches the target ratio,
                     // which may differ from the box ratio after rotation in
                     // calculateThumbnailAspectRatio.
-                    if (bitmapRatio < targetRatio) {
+                    if (boxRatio < targetRatio) {
                         height = Math.round(width / targetRatio);
                     } else {
                         width = Math.round(height * targetRatio);
