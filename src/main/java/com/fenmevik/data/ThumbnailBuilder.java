@@ -996,7 +996,7 @@ public class ThumbnailBuilder {
      * @return scaled bitmap
      */
     public static Bitmap scaleCropThumbnail(Bitmap bitmap, int width, int height, boolean crop) {
-        return scaleCropThumbnail(bitmap, width, height, crop, 0.0f, false, false);
+        return scaleCropThumbnail(bitmap, width, height, crop, ThumbnailAspectRatio.ASPECT_RATIO_CUSTOM, false, false);
     }
 
     /**
@@ -1223,7 +1223,7 @@ public class ThumbnailBuilder {
      * @return The requested thumbnail bitmap
      */
     public Bitmap getThumbnail(Uri uri, int width, int height, boolean crop) {
-        return getThumbnail(uri, width, height, crop, 0.0f, false, false);
+        return getThumbnail(uri, width, height, crop, ThumbnailAspectRatio.ASPECT_RATIO_CUSTOM, false, false);
     }
 
     public Bitmap getThumbnail(Uri uri, int width, int height, boolean crop, float requiredAspectRatio, boolean allowAspectRatioRotation, boolean forceThumbnailIntoAspectRatio) {
