@@ -55,14 +55,14 @@ public final class EmojiTextViewHelper {
          * Maps array position to every EmojiInputFilter, whichever instance it is.
          */
         private SparseArray<InputFilter> collectEmojiFilters(InputFilter[] filterArr) {
-            SparseArray<InputFilter> sparseArray = new SparseArray<>(1);
+            SparseArray<InputFilter> emojiFilters = new SparseArray<>(1);
             for (int i = 0; i < filterArr.length; i++) {
                 InputFilter inputFilter = filterArr[i];
                 if (inputFilter instanceof EmojiInputFilter) {
-                    sparseArray.put(i, inputFilter);
+                    emojiFilters.put(i, inputFilter);
                 }
             }
-            return sparseArray;
+            return emojiFilters;
         }
 
         /**
@@ -70,15 +70,15 @@ public final class EmojiTextViewHelper {
          * gives [a, b]. When there are none, the same array object is returned.
          */
         private InputFilter[] removeEmojiFilters(InputFilter[] filterArr) {
-            SparseArray<InputFilter> collectEmojiFilters = collectEmojiFilters(filterArr);
-            if (collectEmojiFilters.size() == 0) {
+            SparseArray<InputFilter> emojiFilters = collectEmojiFilters(filterArr);
+            if (emojiFilters.size() == 0) {
                 return filterArr;
             }
             int length = filterArr.length;
-            InputFilter[] inputFilterArr = new InputFilter[(filterArr.length - collectEmojiFilters.size())];
+            InputFilter[] inputFilterArr = new InputFilter[(filterArr.length - emojiFilters.size())];
             int index = 0;
             for (int i = 0; i < length; i++) {
-                if (collectEmojiFilters.indexOfKey(i) < 0) {
+                if (emojiFilters.indexOfKey(i) < 0) {
                     inputFilterArr[index] = filterArr[i];
                     index++;
                 }
@@ -151,8 +151,8 @@ public final class EmojiTextViewHelper {
         }
 
         void updateTransformationMethod() {
-            TransformationMethod wrapTransformationMethod = wrapTransformationMethod(this.textView.getTransformationMethod());
-            this.textView.setTransformationMethod(wrapTransformationMethod);
+            TransformationMethod wrapped = wrapTransformationMethod(this.textView.getTransformationMethod());
+            this.textView.setTransformationMethod(wrapped);
         }
     }
 
