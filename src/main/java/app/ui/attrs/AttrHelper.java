@@ -95,9 +95,9 @@ public class AttrHelper {
         // null.
         TextAppearance textAppearance = null;
         if (attributes.hasValue(index)) {
-            int ap = attributes.getResourceId(index, 0);
-            if (ap != 0) {
-                textAppearance = new TextAppearance(context, ap);
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                textAppearance = new TextAppearance(context, resId);
             }
         }
         return textAppearance;
