@@ -62,7 +62,7 @@ public class ThumbnailEngineTest {
     public void channelLogoIsOpenedWhileVideoThumbnailsAreSkipped() throws Exception {
         TvDataProvider.install(MediaDataContract.AUTHORITY);
         ContentValues video = new ContentValues();
-        video.put("media_type", 3);
+        video.put("media_type", MediaDataContract.MediaItems.Types.VIDEO);
         long id = Long.parseLong(resolver.insert(MediaDataContract.MediaItems.CONTENT_URI, video).getLastPathSegment());
         Uri uri = Uri.withAppendedPath(ThumbnailEngineContract.EPGChannelLogos.CONTENT_URI, String.valueOf(id));
         assertEquals(ThumbnailEngineContract.ThumbnailStatus.NOT_LOADED, status(uri));
