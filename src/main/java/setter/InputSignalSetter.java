@@ -4,7 +4,7 @@ import com.vt.snmp.OIDEnum;
 
 import org.snmp4j.smi.OID;
 
-import snmp2.BrightnessSensorSet;
+import snmp.BrightnessSensorSet;
 
 /**
  * Sets the lux value of brightness sensor slot 2.

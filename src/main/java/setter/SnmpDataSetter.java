@@ -3,7 +3,7 @@ package setter;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.VariableBinding;
 
-import snmp2.OidProvider;
+import snmp.OidProvider;
 
 /**
  * One value that the agent writes for a SET of getOid(). setData answers 0 when the value is

@@ -41,7 +41,6 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 import agentlog.AndroidLogAdapter;
 import app.snmp.fetch.SnmpDataFetcher;
 import setter.SnmpDataSetter;
-import snmp2.DataFetcherManager;
 
 public class SnmpAgentManager {
     private Snmp snmp;

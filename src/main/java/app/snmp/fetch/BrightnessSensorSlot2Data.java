@@ -4,7 +4,7 @@ import com.vt.snmp.OIDEnum;
 
 import org.snmp4j.smi.OID;
 
-import snmp2.IndexedSensorFetcher;
+import snmp.IndexedSensorFetcher;
 
 /**
  * Class BrightnessSensorSlot2Data (Sensor de brillo, posición 2).

@@ -3,7 +3,7 @@ package app.snmp.fetch;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.VariableBinding;
 
-import snmp2.OidProvider;
+import snmp.OidProvider;
 
 /**
  * One value that the agent reads for a GET of getOid(). Subclasses build the binding; the agent

@@ -1,4 +1,4 @@
-package snmp2;
+package snmp;
 
 import android.util.Log;
 

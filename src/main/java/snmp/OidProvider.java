@@ -1,4 +1,4 @@
-package snmp2;
+package snmp;
 
 import org.snmp4j.smi.OID;
 
