@@ -19,6 +19,7 @@ import org.snmp4j.Snmp;
 import org.snmp4j.event.AuthenticationFailureEvent;
 import org.snmp4j.event.AuthenticationFailureListener;
 import org.snmp4j.log.LogFactory;
+import org.snmp4j.mp.MessageProcessingModel;
 import org.snmp4j.mp.StatusInformation;
 import org.snmp4j.security.AuthMD5;
 import org.snmp4j.security.AuthSHA;
@@ -162,7 +163,7 @@ public class SnmpAgentManager {
             PDU responsePdu;
             String communityName;
 
-            if (event.getMessageProcessingModel() == 3) {
+            if (event.getMessageProcessingModel() == MessageProcessingModel.MPv3) {
                 // V3 requires ScopedPDU
                 responsePdu = toResponsePdu(pdu);
                 communityName = SnmpSettings.getSnmpId();
@@ -191,14 +192,14 @@ public class SnmpAgentManager {
 
     private boolean verifyPermissions(CommandResponderEvent<?> event) {
         String securityName = new String(event.getSecurityName());
-        if (event.getMessageProcessingModel() == 1
+        if (event.getMessageProcessingModel() == MessageProcessingModel.MPv2c
                 && TextUtils.equals(securityName, SnmpSettings.getCommunityName())) {
             // community-based request with a matching community name
             return true;
         }
 
-        if (event.getMessageProcessingModel() == 3) {
-            SecurityModel userUsm = SecurityModels.getInstance().getSecurityModel(new Integer32(3));
+        if (event.getMessageProcessingModel() == MessageProcessingModel.MPv3) {
+            SecurityModel userUsm = SecurityModels.getInstance().getSecurityModel(new Integer32(SecurityModel.SECURITY_MODEL_USM));
             if (userUsm instanceof USM) {
                 USM usm = (USM) userUsm;
                 Log.d("AgentClient", "verifyPermissions v3: " + usm);
