@@ -222,12 +222,12 @@ public class QuickSetCommandManager {
         int month = values[5];
         int day = values[6];
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, day);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, 0);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
         return calendar;
     }
 
@@ -875,9 +875,9 @@ public class QuickSetCommandManager {
                         packetData[1] = -1;
                         packetData[2] = -1;
                     } else {
-                        calendar.set(1, dataArr[0] + 2000);
-                        calendar.set(2, dataArr[1] - 1);
-                        calendar.set(5, dataArr[2]);
+                        calendar.set(Calendar.YEAR, dataArr[0] + 2000);
+                        calendar.set(Calendar.MONTH, dataArr[1] - 1);
+                        calendar.set(Calendar.DAY_OF_MONTH, dataArr[2]);
                         SystemClock.setCurrentTimeMillis(calendar.getTimeInMillis());
                         Log.d("QuickSetCommandManager", "get time: " + calendar.getTime());
                         packetData[0] = (byte) dataArr[0];
@@ -891,9 +891,9 @@ public class QuickSetCommandManager {
                         packetData[1] = -1;
                         packetData[2] = -1;
                     } else {
-                        calendar.set(11, dataArr[0]);
-                        calendar.set(12, dataArr[1]);
-                        calendar.set(13, dataArr[2]);
+                        calendar.set(Calendar.HOUR_OF_DAY, dataArr[0]);
+                        calendar.set(Calendar.MINUTE, dataArr[1]);
+                        calendar.set(Calendar.SECOND, dataArr[2]);
                         SystemClock.setCurrentTimeMillis(calendar.getTimeInMillis());
                         Log.d("QuickSetCommandManager", "get time: " + calendar.getTime());
                         packetData[0] = (byte) dataArr[0];
@@ -911,12 +911,12 @@ public class QuickSetCommandManager {
             case "0xC11C0001": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_DATE");
                 Calendar today = Calendar.getInstance();
-                int year = today.get(1);
+                int year = today.get(Calendar.YEAR);
                 byte[] dateBytes = new byte[4];
                 dateBytes[0] = (byte)(year >> 8 & 0xFF);
                 dateBytes[1] = (byte)(year & 0xFF);
-                dateBytes[2] = (byte)(today.get(2) + 1);
-                dateBytes[3] = (byte)today.get(5);
+                dateBytes[2] = (byte)(today.get(Calendar.MONTH) + 1);
+                dateBytes[3] = (byte)today.get(Calendar.DAY_OF_MONTH);
                 return buildReplyWithBytes(entity.getCmds(), dateBytes);
             }
 
@@ -924,9 +924,9 @@ public class QuickSetCommandManager {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_TIME");
                 Calendar now = Calendar.getInstance();
                 byte[] timeBytes = new byte[3];
-                timeBytes[0] = (byte)now.get(11);
-                timeBytes[1] = (byte)now.get(12);
-                timeBytes[2] = (byte)now.get(13);
+                timeBytes[0] = (byte)now.get(Calendar.HOUR_OF_DAY);
+                timeBytes[1] = (byte)now.get(Calendar.MINUTE);
+                timeBytes[2] = (byte)now.get(Calendar.SECOND);
                 return buildReplyWithBytes(entity.getCmds(), timeBytes);
             }
 
