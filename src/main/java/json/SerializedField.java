@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The JSON key of a model field; x1.DefaultConverter writes the field under this name.
+ * The JSON key of a model field; DefaultConverter writes the field under this name.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

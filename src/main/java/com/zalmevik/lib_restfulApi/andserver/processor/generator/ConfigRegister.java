@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import x1.ActionResult;
+import com.zalmevik.lib_restfulApi.component.ActionResult;
 
 /**
  * 由注解生成的注册信息，请势必不要破坏其注册信息

@@ -9,7 +9,7 @@ import com.yanzhenjie.andserver.register.Register;
 import java.util.HashMap;
 import java.util.Map;
 
-import x1.DefaultResolver;
+import com.zalmevik.lib_restfulApi.component.DefaultResolver;
 
 /**
  * 由注解生成的注册信息，请势必不要破坏其注册信息

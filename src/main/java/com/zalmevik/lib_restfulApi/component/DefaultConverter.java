@@ -1,4 +1,4 @@
-package x1;
+package com.zalmevik.lib_restfulApi.component;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.NameFilter;

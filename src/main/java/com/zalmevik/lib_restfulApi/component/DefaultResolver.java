@@ -1,4 +1,4 @@
-package x1;
+package com.zalmevik.lib_restfulApi.component;
 
 import android.util.Log;
 
