@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.zalmevik.lib_restfulApi.component.ActionResult;
+import com.zalmevik.lib_restfulApi.component.DefaultWebConfig;
 
 /**
  * 由注解生成的注册信息，请势必不要破坏其注册信息
@@ -21,12 +21,12 @@ public final class ConfigRegister implements OnRegister {
 
     /**
      * Keyed by URL path, and "default" is the only key put here, so every path falls back to the
-     * one ActionResult config.
+     * one DefaultWebConfig.
      */
     private Map<String, WebConfig> mMap = new HashMap<>();
 
     public ConfigRegister() {
-        mMap.put("default", new ActionResult());
+        mMap.put("default", new DefaultWebConfig());
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.io.File;
  * The server's WebConfig: uploads (apps, OTA packages, boot logos) may be of any size and are
  * buffered in the app's cache folder.
  */
-public class ActionResult implements WebConfig {
+public class DefaultWebConfig implements WebConfig {
 
     @Override
     public void onConfig(Context context, Delegate delegate) {
