@@ -13,8 +13,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
-import json.SerializedField;
-
 /**
  * Writes every handler result as JSON (fastjson) from its fields; a model field marked with
  * SerializedField goes out under the name given there.

@@ -1,6 +1,6 @@
 package com.zalmevik.restfulapi.model;
 
-import json.SerializedField;
+import com.zalmevik.lib_restfulApi.component.SerializedField;
 
 import android.os.Parcel;
 import android.os.Parcelable;

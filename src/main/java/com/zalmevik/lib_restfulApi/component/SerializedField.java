@@ -1,4 +1,4 @@
-package json;
+package com.zalmevik.lib_restfulApi.component;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
