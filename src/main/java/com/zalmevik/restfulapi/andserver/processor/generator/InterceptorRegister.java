@@ -2,7 +2,7 @@ package com.zalmevik.restfulapi.andserver.processor.generator;
 
 import android.content.Context;
 
-import b2.RequestInterceptor;
+import com.zalmevik.restfulapi.component.RequestInterceptor;
 
 import com.yanzhenjie.andserver.framework.HandlerInterceptor;
 import com.yanzhenjie.andserver.register.OnRegister;

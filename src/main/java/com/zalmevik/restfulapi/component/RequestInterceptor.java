@@ -1,4 +1,4 @@
-package b2;
+package com.zalmevik.restfulapi.component;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
