@@ -22,8 +22,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 import c2.DeviceSettings;
-import z1.AppLog;
-import z1.NetworkUtils;
+import com.zalmevik.restfulapi.util.AppLog;
+import com.zalmevik.restfulapi.util.NetworkUtils;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 

@@ -33,7 +33,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 
-import z1.NetworkUtils;
+import com.zalmevik.restfulapi.util.NetworkUtils;
 
 /**
  * 服务器管理器

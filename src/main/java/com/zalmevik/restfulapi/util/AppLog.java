@@ -1,4 +1,4 @@
-package z1;
+package com.zalmevik.restfulapi.util;
 
 import android.util.Log;
 
