@@ -13,7 +13,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartFile;
 import java.io.File;
 import java.io.IOException;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 import storage.FilePaths;
 
 /**

@@ -21,7 +21,7 @@ import java.net.InetAddress;
 import java.util.LinkedList;
 import java.util.List;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 import com.zalmevik.restfulapi.util.AppLog;
 import com.zalmevik.restfulapi.util.NetworkUtils;
 

@@ -33,7 +33,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 import stubs.Device;
 
 /**

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

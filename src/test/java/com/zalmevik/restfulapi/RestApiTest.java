@@ -29,7 +29,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 import storage.FilePaths;
 import stubs.system.DisplayFiles;
 

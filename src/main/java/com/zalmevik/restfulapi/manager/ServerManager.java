@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 
 import com.fenmevik.tv.common.SystemPropertiesProxy;
 import com.yanzhenjie.andserver.AndServer;

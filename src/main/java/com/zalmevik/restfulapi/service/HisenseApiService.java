@@ -30,7 +30,7 @@ import com.vt.tvcontrol.TvAppContext;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 import snmp.SnmpAgentManager;
 import util.LogUtils;
 

@@ -1,4 +1,4 @@
-package c2;
+package config;
 
 /**
  * Where the REST server listens and the Settings.Global keys that switch it on and report its
