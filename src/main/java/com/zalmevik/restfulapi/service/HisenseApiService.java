@@ -327,10 +327,10 @@ public class HisenseApiService extends Service {
         @Override
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
-            int authException = Settings.Global.getInt(getContentResolver(), "auth_mode", 0);
+            int authMode = Settings.Global.getInt(getContentResolver(), "auth_mode", 0);
             String pskKey = Settings.Global.getString(getContentResolver(), "Auth-PSK");
             // Only whether a pre-shared key is set is logged, never its value
-            LogUtils.log("AUTH_MOD = " + authException + " && " +
+            LogUtils.log("AUTH_MOD = " + authMode + " && " +
                     "Auth-PSK set = " + (pskKey != null));
         }
     };
