@@ -23,8 +23,8 @@ public class DefaultServerConnectionFactory
     private final ConnectionConfig config;
     private final org.apache.httpcore.entity.ContentLengthStrategy incomingContentStrategy;
     private final org.apache.httpcore.entity.ContentLengthStrategy outgoingContentStrategy;
-    private final HttpMessageParserFactory<HttpRequest> requestFactory;
-    private final HttpMessageWriterFactory<HttpResponse> requestParserFactory;
+    private final HttpMessageParserFactory<HttpRequest> requestParserFactory;
+    private final HttpMessageWriterFactory<HttpResponse> responseWriterFactory;
 
     public DefaultServerConnectionFactory() {
         this(null, null, null, null, null);
@@ -38,15 +38,15 @@ public class DefaultServerConnectionFactory
             final ConnectionConfig config,
             final org.apache.httpcore.entity.ContentLengthStrategy incomingContentStrategy,
             final org.apache.httpcore.entity.ContentLengthStrategy outgoingContentStrategy,
-            final HttpMessageParserFactory<HttpRequest> requestFactory,
-            final HttpMessageWriterFactory<HttpResponse> requestParserFactory) {
+            final HttpMessageParserFactory<HttpRequest> requestParserFactory,
+            final HttpMessageWriterFactory<HttpResponse> responseWriterFactory) {
         // A null config falls back to ConnectionConfig.DEFAULT. The other four arguments are
         // stored as given, nulls included, and passed unchanged to each connection.
         this.config = config != null ? config : ConnectionConfig.DEFAULT;
         this.incomingContentStrategy = incomingContentStrategy;
         this.outgoingContentStrategy = outgoingContentStrategy;
-        this.requestFactory = requestFactory;
         this.requestParserFactory = requestParserFactory;
+        this.responseWriterFactory = responseWriterFactory;
     }
 
     @Override
@@ -58,8 +58,8 @@ public class DefaultServerConnectionFactory
                 this.config.getMessageConstraints(),
                 this.incomingContentStrategy,
                 this.outgoingContentStrategy,
-                this.requestFactory,
-                this.requestParserFactory);
+                this.requestParserFactory,
+                this.responseWriterFactory);
         // The connection is bound to the socket before it is returned, so callers always receive
         // an attached connection.
         conn.bind(socket);
