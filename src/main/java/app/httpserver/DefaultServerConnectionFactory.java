@@ -12,8 +12,8 @@ import org.apache.httpcore.io.HttpMessageParserFactory;
 import org.apache.httpcore.io.HttpMessageWriterFactory;
 
 /**
- * Creates one ServerConnection per accepted socket. Every connection shares the settings and
- * strategy objects held by this factory.
+ * Creates one DefaultBHttpServerConnection per accepted socket. Every connection shares the
+ * settings and strategy objects held by this factory.
  */
 public class DefaultServerConnectionFactory
         implements org.apache.httpcore.HttpConnectionFactory<DefaultBHttpServerConnection> {
