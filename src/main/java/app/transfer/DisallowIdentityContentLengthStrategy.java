@@ -9,13 +9,13 @@ import org.apache.httpcore.impl.entity.LaxContentLengthStrategy;
 /**
  * Wraps another length strategy and rejects messages that would need the identity transfer encoding.
  */
-public class IdentityLength implements ContentLengthStrategy {
+public class DisallowIdentityContentLengthStrategy implements ContentLengthStrategy {
 
-    public static final IdentityLength IDENTITY = new IdentityLength(new LaxContentLengthStrategy(0));
+    public static final DisallowIdentityContentLengthStrategy INSTANCE = new DisallowIdentityContentLengthStrategy(new LaxContentLengthStrategy(0));
 
     private final ContentLengthStrategy delegate;
 
-    public IdentityLength(final ContentLengthStrategy delegate) {
+    public DisallowIdentityContentLengthStrategy(final ContentLengthStrategy delegate) {
         this.delegate = delegate;
     }
 
