@@ -66,7 +66,7 @@ import setter.TimerOffSetter;
 import setter.TimerOnSetter;
 import setter.UptimeSetter;
 
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 
 import java.util.HashMap;
 
@@ -86,7 +86,7 @@ public class DataFetcherManager {
     private DataFetcherManager() {
         // 1 or 2 sets tabletProduct and 3 sets boxProduct. Any other value, including the default
         // 0, sets neither.
-        int product = SystemProperties2.getInt("ro.vt.window_product", 0);
+        int product = SystemProperties.getInt("ro.vt.window_product", 0);
         if (product == 1 || product == 2) {
             tabletProduct = true;
         }

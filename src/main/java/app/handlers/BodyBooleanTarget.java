@@ -15,7 +15,7 @@ import com.vt.tvcontrol.CommonManager;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 
 /**
  * Request handlers for picture, source and standby settings. Every method that catches rethrows
@@ -194,7 +194,7 @@ public class BodyBooleanTarget {
     public int getStartSource(HttpRequest httpRequest, HttpResponse httpResponse) {
 
         try {
-            return SystemProperties2.getInt("persist.sys.start_source", 0);
+            return SystemProperties.getInt("persist.sys.start_source", 0);
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }

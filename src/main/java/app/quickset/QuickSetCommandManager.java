@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 import com.vt.ipcontrol.SerialCommandEntity;
 import com.vt.tvcontrol.CommonManager;
 import network.helper.NetworkHelper;
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -46,7 +46,7 @@ public class QuickSetCommandManager {
         byte[] sourceBytes = new byte[2];
         int source = this.tvControl.getCurrentInputSource();
         int type = getInputSourceType(source);
-        if (source == SystemProperties2.getInt("ro.his.hdbaset_support", 0)) {
+        if (source == SystemProperties.getInt("ro.his.hdbaset_support", 0)) {
             sourceBytes[0] = 5;
             sourceBytes[1] = 42;
 

@@ -29,7 +29,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import source.SignalSource;
-import properties.SystemProperties2;
 import tvsignal.SignalManager;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -287,12 +286,12 @@ public class CommonManager {
         }
         // Window products 1 and 2 switch the default temperature thresholds. isWindowProduct2 also
         // treats 3 as a window product, so the two checks disagree on 3.
-        int windowProduct = SystemProperties2.getInt("ro.vt.window_product", 0);
+        int windowProduct = SystemProperties.getInt("ro.vt.window_product", 0);
         if (windowProduct == 1 || windowProduct == 2) {
             productType = 4;
         }
 
-        String hasHsp = SystemProperties2.getString("init.svc.hspocean_hwservice", "");
+        String hasHsp = SystemProperties.get("init.svc.hspocean_hwservice", "");
         Log.i("CommonManager", "onCreate hasHsp=" + hasHsp);
         // Background init starts only when the service property reads exactly "running". An unset
         // property gives the empty default and skips it.
@@ -398,7 +397,7 @@ public class CommonManager {
             case 42: {
                 // The property value itself is used as the port id; 0 means the port is absent and
                 // the code maps to -1.
-                int portDtv = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                int portDtv = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                 if (portDtv != 0) {
                     return portDtv;
                 }
@@ -493,7 +492,7 @@ public class CommonManager {
     private int[] getTemperatureThresholds() {
         // The property is colon-separated with three or four integers. With three, the fourth slot
         // is -1, which the non-window defaults also use to mean no fourth level.
-        String value = SystemProperties2.getString("persist.sys.temperature.level", "");
+        String value = SystemProperties.get("persist.sys.temperature.level", "");
         int[] temperatures = new int[4];
         
         // Any other part count, or a number that fails to parse, falls through to the product-type
@@ -631,7 +630,7 @@ public class CommonManager {
                     }
                     // Checked last, so a named port with the same id as the HDBaseT property is
                     // reported under its named code.
-                    int portDtv = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                    int portDtv = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                     if (portDtv != 0 && type == portDtv) {
                         return 42;
                     }
@@ -749,7 +748,7 @@ public class CommonManager {
      */
     private boolean isWindowProduct2() {
         // An unset property reads as "-1", which matches none of the accepted values.
-        String value = SystemProperties2.getString("ro.vt.window_product", "-1");
+        String value = SystemProperties.get("ro.vt.window_product", "-1");
         return value.equals("1") ||
                value.equals("2") ||
                value.equals("3");
@@ -1001,7 +1000,7 @@ public class CommonManager {
             case 42:
                 // When the property is unset or 0, the source is reported as unsupported. Any
                 // other value is used directly as the port id.
-                int mPort = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                int mPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                 if (mPort == 0) {
                     return -1;
                 }
@@ -1440,7 +1439,7 @@ public class CommonManager {
         List<SignalSource> list = new ArrayList<>();
         // A value of -1 means no HDBaseT source, so no map id is relabelled when the property is
         // absent.
-        int hdBaseTSourceId = SystemProperties2.getInt("ro.his.hdbaset_support", -1);
+        int hdBaseTSourceId = SystemProperties.getInt("ro.his.hdbaset_support", -1);
         boolean hdBaseTEnable = hdBaseTSourceId != -1;
         Log.d(TAG, "getSignalSource hDBaseTSourceId: " + hdBaseTSourceId + ", hdBaseTEnable: " + hdBaseTEnable);
         SignalManager manager = infoProvider;
@@ -1468,9 +1467,9 @@ public class CommonManager {
         // When the hdmi_to_typec property is set, its value is parsed as a source id and replaced
         // using id 3329. A non-numeric value makes parseInt throw NumberFormatException out of
         // this method.
-        return !SystemProperties2.get("ro.authority.signage.hdmi_to_typec", "").isEmpty()
+        return !SystemProperties.get("ro.authority.signage.hdmi_to_typec", "").isEmpty()
                 ? mergeInfoById(list,
-                        Integer.parseInt(SystemProperties2.get("ro.authority.signage.hdmi_to_typec", "")), 3329)
+                        Integer.parseInt(SystemProperties.get("ro.authority.signage.hdmi_to_typec", "")), 3329)
                 : list;
     }
 
@@ -1505,7 +1504,7 @@ public class CommonManager {
         // other code returns false and sends nothing.
         if (what == 0) {
             // turn on tv screen
-            int currentProLevel = SystemProperties2.getInt(
+            int currentProLevel = SystemProperties.getInt(
             "sys.over.temp.protection.level.window", -1);
             Log.d("0310", "currentProLevel=" + currentProLevel);
             // At protection level 4, screen and audio are turned on through the over-temperature
@@ -1784,7 +1783,7 @@ public class CommonManager {
         // A null or empty path restores the default animation: the property is set to 1 and both
         // custom files are removed. The result is true even if a delete fails.
         if (sourcePath == null || sourcePath.isEmpty()) {
-            SystemProperties2.set("persist.vt.bootanim_default", "1");
+            SystemProperties.set("persist.vt.bootanim_default", "1");
             File dirBootanimationMp4 = new File("/bootad/local/misc/third_party_bootanimation.zip");
             if (dirBootanimationMp4.exists()) {
                 if (!dirBootanimationMp4.delete()) {
@@ -1814,9 +1813,9 @@ public class CommonManager {
             // only one custom boot media remains.
             if (scanFileSuffix(sourcePath, "mp4")) {
                 // mp4
-                SystemProperties2.set("persist.sys.ad.codec_detect", "0");
-                SystemProperties2.set("persist.sys.video_advert_time", "15000");
-                SystemProperties2.set("persist.vt.bootanim_default", "3");
+                SystemProperties.set("persist.sys.ad.codec_detect", "0");
+                SystemProperties.set("persist.sys.video_advert_time", "15000");
+                SystemProperties.set("persist.vt.bootanim_default", "3");
                 destAbsolutePath = "/bootad/local/misc/third_party_bootvideo.mp4";
                 // delete the third_party_bootanimation.zip
                 File f = new File(
@@ -1830,7 +1829,7 @@ public class CommonManager {
                 }
             } else if (scanFileSuffix(sourcePath, "zip")) {
                 // zip
-                SystemProperties2.set("persist.vt.bootanim_default", "3");
+                SystemProperties.set("persist.vt.bootanim_default", "3");
                 destAbsolutePath = "/bootad/local/misc/third_party_bootanimation.zip";
                 // delete the third_party_bootvideo.mp4
                 File f = new File(
@@ -1910,8 +1909,8 @@ public class CommonManager {
         int osd_orientationValue;
         // persist.sys.osdorientation wins, and persist.sys.orientation is the fallback. Degrees
         // map to indices: 0→0, 90→1, 180→2, 270→3. Any other angle gives 0.
-        osd_orientationValue = SystemProperties2
-        .getInt("persist.sys.osdorientation", SystemProperties2.getInt("persist.sys.orientation",
+        osd_orientationValue = SystemProperties
+        .getInt("persist.sys.osdorientation", SystemProperties.getInt("persist.sys.orientation",
         0));
         switch (osd_orientationValue) {
         case 0:
@@ -1974,7 +1973,7 @@ public class CommonManager {
                 } else {
                     // Here 0 means HDBaseT is absent, while getSignalSources uses -1 for the same
                     // property.
-                    int hdPort = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                    int hdPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                     if (hdPort != 0 && input_source == hdPort) {
                         code = 5;//HDBT
                     }
@@ -2136,13 +2135,13 @@ public class CommonManager {
     public int getOverTempProtLevel() {
         // On window products, negative property values are clamped to 0.
         if (getInstance().isWindowProduct()) {
-            int overTempProLevel = Math.max(SystemProperties2.getInt(
+            int overTempProLevel = Math.max(SystemProperties.getInt(
                         "sys.over.temp.protection.level.window", 0), 0);
             return overTempProLevel;
         } else {
             int appOverTempProLevel = Settings.System.getInt(
                         context.getContentResolver(), "over_temperature_protection_enable", 0);
-            String level = SystemProperties2.get("sys.show_dialog_enable", "0");
+            String level = SystemProperties.get("sys.show_dialog_enable", "0");
             // The dialog flag overrides the setting and yields level 2. Otherwise the setting
             // gives 1 only when it is exactly 1, and any other value gives 0.
             if ("1".equals(level)) {
@@ -2350,14 +2349,14 @@ public class CommonManager {
         // is synced before the OSD property is set and before the broadcast goes out. Any other
         // direction throws WrongException with code 401.
         if (direction == 0) {
-            SystemProperties2.set("persist.sys.orientation", "0");
+            SystemProperties.set("persist.sys.orientation", "0");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_0);
-            SystemProperties2.set("persist.sys.screenorientation", "landscape");
+            SystemProperties.set("persist.sys.screenorientation", "landscape");
             updateRotation(0);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "0");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "0");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "0");
+            SystemProperties.set("persist.sys.osdorientation", "0");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
@@ -2365,14 +2364,14 @@ public class CommonManager {
             intent.addFlags(16777216);
             context.sendBroadcast(intent);
         } else if (direction == 1) {
-            SystemProperties2.set("persist.sys.orientation", "90");
+            SystemProperties.set("persist.sys.orientation", "90");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_90);
-            SystemProperties2.set("persist.sys.screenorientation", "portrait");
+            SystemProperties.set("persist.sys.screenorientation", "portrait");
             updateRotation(1);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "90");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "90");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "90");
+            SystemProperties.set("persist.sys.osdorientation", "90");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
@@ -2380,14 +2379,14 @@ public class CommonManager {
             intent.addFlags(16777216);
             context.sendBroadcast(intent);
         } else if (direction == 2) {
-            SystemProperties2.set("persist.sys.orientation", "180");
+            SystemProperties.set("persist.sys.orientation", "180");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_180);
-            SystemProperties2.set("persist.sys.screenorientation", "seascape");
+            SystemProperties.set("persist.sys.screenorientation", "seascape");
             updateRotation(2);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "180");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "180");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "180");
+            SystemProperties.set("persist.sys.osdorientation", "180");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
@@ -2395,14 +2394,14 @@ public class CommonManager {
             intent.addFlags(16777216);
             context.sendBroadcast(intent);
         } else if (direction == 3) {
-            SystemProperties2.set("persist.sys.orientation", "270");
+            SystemProperties.set("persist.sys.orientation", "270");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_270);
-            SystemProperties2.set("persist.sys.screenorientation", "upsideDown");
+            SystemProperties.set("persist.sys.screenorientation", "upsideDown");
             updateRotation(3);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "270");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "270");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "270");
+            SystemProperties.set("persist.sys.osdorientation", "270");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
@@ -3273,9 +3272,9 @@ public class CommonManager {
     }
 
     public String getModelName() {
-        String fullModel = SystemProperties2.getString("ro.product.hisense.fullmodel", "");
+        String fullModel = SystemProperties.get("ro.product.hisense.fullmodel", "");
         if (TextUtils.isEmpty(fullModel)) {
-            return SystemProperties2.getString("ro.product.hisense.model", "");
+            return SystemProperties.get("ro.product.hisense.model", "");
         }
         return fullModel;
     }
@@ -3690,7 +3689,7 @@ public class CommonManager {
                 } else {
                     setOverTempEnableFlag("hsTVSetOverTempProtFlag", 0);
                 }
-                boolean enable = SystemProperties2.getBoolean("sys.over.temp.protection.auto_backlight_status", false);
+                boolean enable = SystemProperties.getBoolean("sys.over.temp.protection.auto_backlight_status", false);
                 systemManager.setSensorEnable(enable);
             }
         }
@@ -4122,7 +4121,7 @@ public class CommonManager {
                     return true;
                 case 5:
                     // The property holds the HDBT source id itself; 0 means the model has no HDBT.
-                    int hdbtId = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                    int hdbtId = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                     if (hdbtId == 0) {
                         Log.e("CommonManager", "setStartupSourceCode: HDBT not supported on this model");
                         return false;
@@ -4192,11 +4191,11 @@ public class CommonManager {
         int[] fanSpeeds;
         if (isWindowProduct1()) {
             // 橱窗机
-            fanSpeeds = new int[SystemProperties2.getInt("persist.sys.fan_count", 4)];
+            fanSpeeds = new int[SystemProperties.getInt("persist.sys.fan_count", 4)];
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getFanSpeedRPM(fanSpeeds);
         } else if (getInstance().isOutdoorProduct()) {
             // 户外机
-            fanSpeeds = new int[SystemProperties2.getInt("persist.sys.fan_count", 12)];
+            fanSpeeds = new int[SystemProperties.getInt("persist.sys.fan_count", 12)];
             // Fan index 0 is passed to the MCU read.
             byte fanLun = 0;
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getGD32McuFanRPMData(fanLun, fanSpeeds);
@@ -4225,12 +4224,12 @@ public class CommonManager {
     public boolean isWindowProduct1() {
         // Product type is read as a string here; "1" is window, "3" another window variant, and
         // unset reads as "-1".
-        String productType = SystemProperties2.getString("ro.vt.window_product", "-1");
+        String productType = SystemProperties.get("ro.vt.window_product", "-1");
         return productType.equals("1"); // 返回对应型号状态
     }
 
     public boolean isWindowProduct3() {
-        String productType = SystemProperties2.getString("ro.vt.window_product", "-1");
+        String productType = SystemProperties.get("ro.vt.window_product", "-1");
         return productType.equals("3"); // 返回对应型号状态
     }
 
@@ -4239,7 +4238,7 @@ public class CommonManager {
      */
     public boolean isOutdoorProduct() {
         // The same property is read as an int here, with 2 meaning outdoor; unset reads as 0.
-        int productType = SystemProperties2.getInt("ro.vt.window_product", 0);
+        int productType = SystemProperties.getInt("ro.vt.window_product", 0);
         return productType == 2; // 返回对应型号状态
     }
 
@@ -4415,7 +4414,7 @@ public class CommonManager {
     }
 
     public boolean isWindowProduct() {
-        String windowProduct = SystemProperties2.get("ro.vt.window_product", "-1");
+        String windowProduct = SystemProperties.get("ro.vt.window_product", "-1");
         return windowProduct.equals("1") || windowProduct.equals("2");
     }
 
@@ -4438,7 +4437,7 @@ public class CommonManager {
 
         // The rotation is written to both the system property and the global setting, then the
         // filesystem is synced so the value survives a reboot.
-        SystemProperties2.set("persist.sys.osdorientation",rotation);
+        SystemProperties.set("persist.sys.osdorientation",rotation);
         Settings.Global.putString(context.getContentResolver(), "osd_orientation", rotation);
         CommonManager.getInstance().syncFilesystem();
         return true;
@@ -5265,7 +5264,7 @@ public class CommonManager {
      */
     public boolean setNetworkTimeSync(boolean setTimeSyncStatus) {
         // If the property is absent, the device is assumed to support network time.
-        if (!SystemProperties2.getBooleanProperty("NETWORK.Supported", true)) {
+        if (!SystemProperties.getBoolean("NETWORK.Supported", true)) {
             Log.i(TAG, "setNetworkTimeSync: network not supported on this device");
             return false;
         }

@@ -18,7 +18,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 import config.ConfigItem;
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 
 /**
  * Process-wide singleton that loads per-model feature flags, time values and strings from XML on a
@@ -123,10 +123,10 @@ public class FunctionControl {
 
 			// The full model name is preferred; the short model is used only when the full one is
 			// empty or missing.
-			String fullModel = SystemProperties2.get("ro.vt.product.fullmodel", "");
+			String fullModel = SystemProperties.get("ro.vt.product.fullmodel", "");
 			String modelName = fullModel;
 			if (TextUtils.isEmpty(fullModel)) {
-				modelName = SystemProperties2.get("ro.vt.product.model", "");
+				modelName = SystemProperties.get("ro.vt.product.model", "");
 			}
 
 			// For example, model name X gives

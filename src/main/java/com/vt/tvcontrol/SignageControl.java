@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 
 /**
  * Signage settings: picture mode, signal backup and the signage locks of the authority app.
@@ -25,7 +25,7 @@ public class SignageControl {
      */
     public void setDisplayEnabled(boolean enabled) {
         Settings.System.putInt(TvAppContext.getContext().getContentResolver(), "signal_backup_settings", enabled ? 1 : 0);
-        SystemProperties2.set("persist.sys.signal_backup", enabled ? "1" : "0");
+        SystemProperties.set("persist.sys.signal_backup", enabled ? "1" : "0");
     }
 
     /**

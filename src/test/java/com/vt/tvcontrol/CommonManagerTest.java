@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import app.timer.TimerSwitchHelper;
 
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 import stubs.Device;
 import stubs.facade.Display;
 import stubs.facade.Lan;
@@ -262,6 +262,6 @@ public class CommonManagerTest {
         assertTrue(cm.setCustomHomePackage(app.getPackageName() + "/.MainActivity"));
         assertEquals(app.getPackageName() + "/.MainActivity", cm.getCustomHomePackage());
         assertTrue(cm.setBootAnimation(null));
-        assertEquals("1", SystemProperties2.get("persist.vt.bootanim_default", ""));
+        assertEquals("1", SystemProperties.get("persist.vt.bootanim_default", ""));
     }
 }
