@@ -139,12 +139,12 @@ public class CommonManager {
     private SignalManager infoProvider = null;
     private android.os.storage.StorageManager storageManager = null;
     private FactoryManager factoryManager = null;
-    private NetworkConnector authorityClient;
+    private NetworkConnector networkConnector;
     private boolean atvAvailable = false;
-    private boolean overTempFlag = false;
+    private boolean sourceAvailable = false;
     private boolean audioAvailable = false;
     private boolean pictureAvailable = false;
-    private boolean audioFlag = false;
+    private boolean systemAvailable = false;
     private boolean initialized = false;
     private int hspInitCrashCount = 0;
     private int productType = 3;
@@ -159,7 +159,7 @@ public class CommonManager {
         currentSource = "";
         Log.d("CommonManager", "mt9655 CommonManager.getinstance");
         context = TvAppContext.getContext();
-        authorityClient = new NetworkConnector(context);
+        networkConnector = new NetworkConnector(context);
         if (androidAudioManager == null) {
             androidAudioManager = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         }
@@ -168,9 +168,7 @@ public class CommonManager {
             sourceStateListener = new IManagerStateListener() {
                 @Override
                 public void onServiceAvailable() {
-                    // overTempFlag follows source service availability, not temperature: it is set
-                    // here and cleared on unavailability.
-                    overTempFlag = true;
+                    sourceAvailable = true;
                     // The custom-source and signal state is primed once when the service comes up.
                     // Later changes arrive only through the listener added below, which is added
                     // only on the first availability callback.
@@ -182,9 +180,9 @@ public class CommonManager {
                     sourceListenerAdded = true;
                     sourceManager.addListener(new IInputSourceChangeListener() {
                         @Override
-                        public void onCurrentInputSourceChanged(int i) {
+                        public void onCurrentInputSourceChanged(int newSource) {
                             // Only source id 2305 counts as the custom source.
-                            inCustomSource = (i == 2305);
+                            inCustomSource = (newSource == 2305);
                         }
 
                         @Override
@@ -201,7 +199,7 @@ public class CommonManager {
                         }
 
                         @Override
-                        public void onInputSourceSignalDetected(int i, boolean z) {
+                        public void onInputSourceSignalDetected(int source, boolean signal) {
                         }
                     });
                     }
@@ -209,7 +207,7 @@ public class CommonManager {
 
                 @Override
                 public void onServiceUnavailable() {
-                    overTempFlag = false;
+                    sourceAvailable = false;
                 }
             };
             sourceManager.addManagerStateListener(sourceStateListener);
@@ -264,13 +262,12 @@ public class CommonManager {
             systemStateListener = new IManagerStateListener() {
                 @Override
                 public void onServiceAvailable() {
-                    // audioFlag tracks the system manager's availability, not the audio manager's.
-                    audioFlag = true;
+                    systemAvailable = true;
                 }
 
                 @Override
                 public void onServiceUnavailable() {
-                    audioFlag = false;
+                    systemAvailable = false;
                 }
             };
             systemManager.addManagerStateListener(systemStateListener);
@@ -676,7 +673,7 @@ public class CommonManager {
     
     private boolean isPackageInstalled(Context context, String packageName) {
         PackageManager packageManager;
-        boolean z = true;
+        boolean installed = true;
         packageManager = context.getPackageManager();
         try {
             // The null check and the exception both lead to false. Only a found package returns
@@ -685,9 +682,9 @@ public class CommonManager {
                 return false;
             }
         } catch (PackageManager.NameNotFoundException e) {
-            z = false;
+            installed = false;
         }
-        return z;
+        return installed;
     }
     
     private int getDtsValue(String itemName) {
@@ -1310,10 +1307,10 @@ public class CommonManager {
     }
 
     public String getMacAddress2() {
-        Log.i("CommonManager", "isWiFiConnected=" + authorityClient.isWifiConnected());
+        Log.i("CommonManager", "isWiFiConnected=" + networkConnector.isWifiConnected());
         // On Wi-Fi, the setting value 0 selects the Wi-Fi MAC and any other value selects the
         // factory MAC. Without Wi-Fi, the Ethernet MAC is returned.
-        return authorityClient.isWifiConnected()
+        return networkConnector.isWifiConnected()
                 ? Settings.System.getInt(context.getContentResolver(), "wireless_mac_address_type_key", 0) == 0
                 ? getWifiMacAddress(context)
                 : getFactoryMacAddress(context)
@@ -1394,18 +1391,18 @@ public class CommonManager {
         return rusult;
     }
 
-    public boolean setWolWakeup(boolean v) {
+    public boolean setWolWakeup(boolean enable) {
         // Window products go straight to the system manager. Turning wake-on-LAN off there also
         // turns auto wakeup off.
         if (isWindowProduct2()) {
-            com.cylavel.autogen.framework.vt_system.system.SystemManager.setEthWakeupStatus(v);
-            if (!v) {
+            com.cylavel.autogen.framework.vt_system.system.SystemManager.setEthWakeupStatus(enable);
+            if (!enable) {
                 com.cylavel.autogen.framework.vt_system.system.SystemManager.setAutoWakeupStatus("off");
             }
         } else {
             // Other products return the result of the wired wake-up call. The window path always
             // reports true.
-            return setWiredWakeUp("hsTVsetWolWakeup", v ? 1 : 0);
+            return setWiredWakeUp("hsTVsetWolWakeup", enable ? 1 : 0);
         }
         return true;
     }
@@ -2476,12 +2473,12 @@ public class CommonManager {
     }
 
     public void setIrInsideControl(boolean value) {
-        int i = 0;
+        int gpioLevel = 0;
         // The GPIO level is inverted: enabling writes 0, and disabling writes 1.
         if (!value) {
-            i = 1;
+            gpioLevel = 1;
         }
-        com.cylavel.autogen.framework.vt_system.system.SystemManager.setGpioValueByNode("ir_inside_control", i);
+        com.cylavel.autogen.framework.vt_system.system.SystemManager.setGpioValueByNode("ir_inside_control", gpioLevel);
     }
 
     public boolean setScreenProtectionCycle(int cycle) {
@@ -2510,7 +2507,7 @@ public class CommonManager {
     }
 
     public int getSettingsCode() {
-        return authorityClient.getNetType();
+        return networkConnector.getNetType();
     }
 
     public boolean isUsbLocked() {
@@ -2865,7 +2862,7 @@ public class CommonManager {
     public String getBuildDateCode() {
         String versionName = null;
         int year = 2010;
-        if (systemManager != null && audioFlag) {
+        if (systemManager != null && systemAvailable) {
             long buildTime = systemManager.getBuildTimeValue();
             Date date = new Date(buildTime);
             SimpleDateFormat ft = new SimpleDateFormat("yyyy-MM-dd");
@@ -2879,17 +2876,17 @@ public class CommonManager {
             year = cal.get(Calendar.YEAR);
         }
         // one letter per year since 2010, followed by month and day
-        char y = (char) ((year - 2010) % 26 + 'A');
-        StringBuilder mac = new StringBuilder();
+        char yearLetter = (char) ((year - 2010) % 26 + 'A');
+        StringBuilder dateCode = new StringBuilder();
         if (versionName != null) {
             // substring(5, 7) and substring(8, 10) pick the month and the day out of the fixed
             // "yyyy-MM-dd" format. A different pattern would make these offsets pick the wrong
             // characters.
-            mac.append(y).append(versionName.substring(5, 7)).append(versionName.substring(8, 10));
+            dateCode.append(yearLetter).append(versionName.substring(5, 7)).append(versionName.substring(8, 10));
         } else {
-            mac.append(y);
+            dateCode.append(yearLetter);
         }
-        return mac.toString();
+        return dateCode.toString();
     }
 
     public int getNoSignalTime() {
@@ -3664,7 +3661,7 @@ public class CommonManager {
     }
 
     public boolean isProtectionEnabled() {
-        return authorityClient.isEthernetConnected();
+        return networkConnector.isEthernetConnected();
     }
 
     /**
@@ -3738,15 +3735,15 @@ public class CommonManager {
     // ========== SDK 基础 API ==========
 
     public boolean isLocked() {
-        return authorityClient.isWifiConnected() || authorityClient.isEthernetConnected();
+        return networkConnector.isWifiConnected() || networkConnector.isEthernetConnected();
     }
 
     public void reset() {
-        authorityClient.connectEthernetDhcp();
+        networkConnector.connectEthernetDhcp();
     }
 
     public boolean isDeviceReady() {
-        return authorityClient.isWifiConnected();
+        return networkConnector.isWifiConnected();
     }
 
     public void sendPassword(String password) {
@@ -3798,7 +3795,7 @@ public class CommonManager {
 
 
     public String getEthernetMac() {
-        String macAddress = authorityClient.getEthernetMacAddress();
+        String macAddress = networkConnector.getEthernetMacAddress();
         // MAC separators are changed from ":" to "-", e.g. "aa:bb" becomes "aa-bb".
         macAddress = macAddress.replace(":", "-");
         Log.d("yy0222", "getEthernetMac=====" + macAddress);
@@ -4325,7 +4322,7 @@ public class CommonManager {
     }
 
 
-    public static int[] channelCodes = {49, 100};
+    public static int[] highLevelRange = {49, 100};
 
 
 
@@ -4698,8 +4695,8 @@ public class CommonManager {
             // Modes 11 and 12 map to slots 0 and 1 of the two range arrays. For example, mode 12
             // accepts 49 to 100, and these modes skip every sensor and backlight check.
             int i = index - MODE_ELEVEN;
-            if (lux < lowLevelRange[i] || lux > channelCodes[i]) {
-                return new FeatureValue(false, ("Value range:" + lowLevelRange[i] + "~" + channelCodes[i]));
+            if (lux < lowLevelRange[i] || lux > highLevelRange[i]) {
+                return new FeatureValue(false, ("Value range:" + lowLevelRange[i] + "~" + highLevelRange[i]));
             } else {
                 return new FeatureValue(true, "");
             }
@@ -4765,11 +4762,11 @@ public class CommonManager {
     }
 
 
-    public int getMcuBoardId(String s, String s1, int i) {
+    public int getMcuBoardId(String methodName, String resultKey, int defaultVal) {
         // Other products keep the id with the TV, where setMcuBoardId writes it: it is read back
-        // through the TV getter s, with i when that fails.
+        // through the TV getter methodName, with defaultVal when that fails.
         if (!isWindowProduct2()) {
-            return getInvokeValue(s, i);
+            return getInvokeValue(methodName, defaultVal);
         }
         StringBuilder build = new StringBuilder();
         com.cylavel.autogen.framework.vt_system.system.SystemManager.GetUsrValueByKey(build, "mcu_board_id");
@@ -4911,7 +4908,7 @@ public class CommonManager {
     }
     
     public void invokeAuthority(String ssid, String pass, String address) {
-        authorityClient.connectWifi(ssid,pass,address);
+        networkConnector.connectWifi(ssid,pass,address);
     }
 
     public String getRemoteKeyboardLockState() {
@@ -5079,7 +5076,7 @@ public class CommonManager {
      * @param dns DNS Server
      */
     public boolean connectEthernetManually(String ip, String mask, String gateway, String dns) {
-        return authorityClient.manualConnectEthernet(ip, mask, gateway, dns);
+        return networkConnector.manualConnectEthernet(ip, mask, gateway, dns);
     }
 
     /**
@@ -5670,7 +5667,7 @@ public class CommonManager {
      * Get LocalIp
      */
     public String getLocalIp() {
-        return authorityClient.getIpAddress();
+        return networkConnector.getIpAddress();
     }
 
     /**
