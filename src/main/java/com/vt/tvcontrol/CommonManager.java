@@ -117,7 +117,7 @@ public class CommonManager {
     private final Context context;
     private final String custUserImagePath = "/logofs/cust_user.jpg";
     private final Object lock = new Object();
-    public static boolean featureFlagG = false;
+    public static boolean systemProviderOnline = false;
     public static boolean featureFlagH = false;
     Instrumentation instrumentation;
     private boolean inCustomSource = false;
@@ -815,9 +815,9 @@ public class CommonManager {
                         Boolean booleanValue = hashMap.get(key);
                         Log.i("CommonManager", "provider:" + key + "   online:" + booleanValue);
                         // A provider only ever turns a flag on. A later "false" for the same
-                        // provider leaves featureFlagG or coreServiceOnline set.
+                        // provider leaves systemProviderOnline or coreServiceOnline set.
                         if (TextUtils.equals(key, "vt_system") && booleanValue != null && booleanValue) {
-                            featureFlagG = true;
+                            systemProviderOnline = true;
                         }else if(key.contains("coreservice") && booleanValue != null && booleanValue){
                             coreServiceOnline = true;
                         }
@@ -3783,7 +3783,7 @@ public class CommonManager {
      * HSP counts as ready once its vt_system provider has reported online.
      */
     public boolean isHSPReady() {
-        return featureFlagG;
+        return systemProviderOnline;
     }
     public void setPictureMode2(int pictureMode) {
         SignageControl.getInstance().setPictureMode(pictureMode);
