@@ -23,7 +23,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            CommonManager.getInstance().reset();
+            CommonManager.getInstance().connectEthernetDhcp();
             return true;
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -49,7 +49,7 @@ public class NetworkController {
             Executors.getInstance().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonManager.getInstance().invokeAuthority(ssid, password, security);
+                    CommonManager.getInstance().connectWifi(ssid, password, security);
                 }
             }, 200);
         }catch (Exception e){
@@ -96,7 +96,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().getSettingsCode();
+            return CommonManager.getInstance().getNetType();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -145,7 +145,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().isProtectionEnabled();
+            return CommonManager.getInstance().isEthernetConnected();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -160,7 +160,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().isDeviceReady();
+            return CommonManager.getInstance().isWifiConnected();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }

@@ -176,10 +176,10 @@ public class IPControlService extends Service {
     private void updateServerState() {
         Log.i("IPControlService", "startPort");
         int isEnable = Settings.Global.getInt(this.getContentResolver(), "ipcontrol_enabled", 0);
-        if (!serverRunning && CommonManager.getInstance().isLocked() && isEnable == 1) {
+        if (!serverRunning && CommonManager.getInstance().isNetworkConnected() && isEnable == 1) {
             Log.i("IPControlService", "auto start ");
             startServer();
-        } else if (serverRunning && !CommonManager.getInstance().isLocked()) {
+        } else if (serverRunning && !CommonManager.getInstance().isNetworkConnected()) {
             closeSocket();
         }
     }

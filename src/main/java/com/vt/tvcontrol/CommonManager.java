@@ -2506,7 +2506,7 @@ public class CommonManager {
         return 0;
     }
 
-    public int getSettingsCode() {
+    public int getNetType() {
         return networkConnector.getNetType();
     }
 
@@ -3660,7 +3660,7 @@ public class CommonManager {
         return VideoManager.getSaturation();
     }
 
-    public boolean isProtectionEnabled() {
+    public boolean isEthernetConnected() {
         return networkConnector.isEthernetConnected();
     }
 
@@ -3734,15 +3734,15 @@ public class CommonManager {
 
     // ========== SDK 基础 API ==========
 
-    public boolean isLocked() {
+    public boolean isNetworkConnected() {
         return networkConnector.isWifiConnected() || networkConnector.isEthernetConnected();
     }
 
-    public void reset() {
+    public void connectEthernetDhcp() {
         networkConnector.connectEthernetDhcp();
     }
 
-    public boolean isDeviceReady() {
+    public boolean isWifiConnected() {
         return networkConnector.isWifiConnected();
     }
 
@@ -4907,8 +4907,8 @@ public class CommonManager {
         context.sendBroadcast(intent, "com.vt.authority.permission.AUTHORITY_RECEIVER");
     }
     
-    public void invokeAuthority(String ssid, String pass, String address) {
-        networkConnector.connectWifi(ssid,pass,address);
+    public void connectWifi(String ssid, String password, String securityType) {
+        networkConnector.connectWifi(ssid,password,securityType);
     }
 
     public String getRemoteKeyboardLockState() {

@@ -195,17 +195,17 @@ public class CommonManagerTest {
             }
         }
         assertEquals(lan.getAddress().getHostAddress(), cm.getLocalIp());
-        assertEquals(1, cm.getSettingsCode());
+        assertEquals(1, cm.getNetType());
         assertEquals(Lan.MAC.replace(':', '-'), cm.getMacAddress2());
         // an address of three parts is refused, not stored
         assertFalse(cm.connectEthernetManually("10.77.9", "255.255.255.0", "10.77.0.1", "10.77.0.1"));
-        assertEquals(1, cm.getSettingsCode());
+        assertEquals(1, cm.getNetType());
         assertTrue(cm.connectEthernetManually("10.77.0.9", "255.255.255.0", "10.77.0.1", "10.77.0.1"));
-        assertEquals(2, cm.getSettingsCode());
+        assertEquals(2, cm.getNetType());
         assertEquals("10.77.0.9", cm.getLocalIp());
         assertFalse(cm.connectEthernetManually("10.77.0.9", "255.0.255.0", "10.77.0.1", "10.77.0.1"));
-        cm.reset();
-        assertEquals(1, cm.getSettingsCode());
+        cm.connectEthernetDhcp();
+        assertEquals(1, cm.getNetType());
     }
 
     @Test
