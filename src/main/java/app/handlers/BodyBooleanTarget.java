@@ -44,13 +44,13 @@ public class BodyBooleanTarget {
 
             switch (source) {
                 case 0x0501:
-                    CommonManager.getInstance().setStartupInputSource2(0x0501);
+                    CommonManager.getInstance().setStartupInputSource(0x0501);
                     break;
                 case 0x0502:
-                    CommonManager.getInstance().setStartupInputSource2(0x0502);
+                    CommonManager.getInstance().setStartupInputSource(0x0502);
                     break;
                 case 0x0503:
-                    CommonManager.getInstance().setStartupInputSource2(0x0503);
+                    CommonManager.getInstance().setStartupInputSource(0x0503);
                     break;
                 // This code goes through a different setter with a fixed argument of 1 rather than
                 // passing the code on.
@@ -122,7 +122,7 @@ public class BodyBooleanTarget {
 
     public int getCurrentInputSource2(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
-            return CommonManager.getInstance().getSourceManager2().getCurrentInputSource();
+            return CommonManager.getInstance().getSourceManager().getCurrentInputSource();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -154,7 +154,7 @@ public class BodyBooleanTarget {
 
     public int getBacklightLed(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
-            return CommonManager.getInstance().getPictureManager2().getCustomBacklight();
+            return CommonManager.getInstance().getPictureManager().getCustomBacklight();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -387,7 +387,7 @@ public class BodyBooleanTarget {
                 throw new WrongException(401, "The range of ledLight is 1-8");
             }
 
-            PictureManager pictureManager = CommonManager.getInstance().getPictureManager2();
+            PictureManager pictureManager = CommonManager.getInstance().getPictureManager();
             if (pictureManager.setBacklightMode(0) && pictureManager.setCustomBacklight(ledLight)) {
                 Log.i("devtag2022", "setCustomBacklight=============+++++++true");
                 return true;
@@ -493,7 +493,7 @@ public class BodyBooleanTarget {
             Rect rect = new Rect(left, top, right, bottom);
             Log.d(TAG, "setSourceWindow: " + rect.toString());
             // the output rect is set with every requested coordinate doubled
-            boolean result = CommonManager.getInstance().getSourceManager2().setScreenOutputRect(new Rect(2 * left, 2 * top, 2 * left + 2 * (right - left), 2 * top + 2 * (bottom - top)));
+            boolean result = CommonManager.getInstance().getSourceManager().setScreenOutputRect(new Rect(2 * left, 2 * top, 2 * left + 2 * (right - left), 2 * top + 2 * (bottom - top)));
             Log.i(TAG, "setSourceWindow.result=" + result);
             return result;
         } catch (Exception e) {

@@ -1436,7 +1436,7 @@ public class BodyController {
             JSONObject jsonObject = (JSONObject) JSON.parse(jsonBody);
 
             int rotation = jsonObject.getInteger("rotation");
-            CommonManager.getInstance().setScreenRotation2(rotation);
+            CommonManager.getInstance().setOsdOrientation(rotation);
             return true;
 
         } catch (Exception e) {

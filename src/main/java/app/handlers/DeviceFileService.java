@@ -31,7 +31,7 @@ public class DeviceFileService {
         devicesInfo.setDevicesName(CommonManager.getInstance().getDeviceName());
         devicesInfo.setDevicesSerialNumber(CommonManager.getInstance().getSerialNumber());
         devicesInfo.setDevicesPort(DeviceSettings.port);
-        devicesInfo.setDevicesMacAddress(CommonManager.getInstance().getMacAddress2());
+        devicesInfo.setDevicesMacAddress(CommonManager.getInstance().getMacAddress());
         // Fixed API version string, not read from any build setting.
         devicesInfo.setRestfulApiVersion("1.03.00.002.0");
         return devicesInfo;

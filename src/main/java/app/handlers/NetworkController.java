@@ -81,7 +81,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().getMacAddress2();
+            return CommonManager.getInstance().getMacAddress();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }

@@ -382,7 +382,7 @@ public class QuickSetCommandManager {
             case "0xB12C0001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_POWER_ON_LIGHT_EFFECT");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isFrontLedOn2() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isFrontLedActive() ? 1 : 0)});
 
             case "0xB12D0000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_WIFI_LOCK");
@@ -612,7 +612,7 @@ public class QuickSetCommandManager {
 
             case "0xB1D30000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_MENU_ROTATION");
-                tvControl.setScreenRotation2(dataArr[0]);
+                tvControl.setOsdOrientation(dataArr[0]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1D30001":
@@ -823,7 +823,7 @@ public class QuickSetCommandManager {
             case "0xC11B0000":
                 Log.i("QuickSetCommandManager", "ACTION_TV_GET_SOFT_VERSION");
                 if (len > 0) {
-                    Date buildDate = new Date(this.tvControl.getSystemManager2().getBuildTimeValue());
+                    Date buildDate = new Date(this.tvControl.getSystemManager().getBuildTimeValue());
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
                     String buildDay = dateFormat.format(buildDate);
@@ -961,7 +961,7 @@ public class QuickSetCommandManager {
                 int curVolume = tvControl.getVolume();
                 int currentSource = tvControl.getCurrentInputSource();
                 int isMute = tvControl.isMuted() ? 1 : 0;
-                int panelMode = tvControl.getSourceManager2().get3DMode(currentSource);
+                int panelMode = tvControl.getSourceManager().get3DMode(currentSource);
                 int is3D = panelMode != 0 && panelMode != 2 && panelMode != 6 ? 1 : 0;
                 byte[] sourceBytes = getSignalSourceBytes();
                 byte[] status = new byte[] {
@@ -1258,7 +1258,7 @@ public class QuickSetCommandManager {
 
             case "0xC16D0000": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_IMAGE_MODE");
-                int pictureMode = this.tvControl.getPictureManager2().getPictureMode();
+                int pictureMode = this.tvControl.getPictureManager().getPictureMode();
                 Log.i("QuickSetCommandManager", "pictureMode = " + pictureMode);
                 byte[] modeBytes = new byte[1];
                 switch (pictureMode) {
@@ -1342,7 +1342,7 @@ public class QuickSetCommandManager {
             case "0xC1FF0002": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SOUND_MODE");
                 byte[] soundBytes = new byte[1];
-                int soundMode = this.tvControl.getAudioManager2().getSoundMode();
+                int soundMode = this.tvControl.getAudioManager().getSoundMode();
                 switch (soundMode) {
                     case 0:
                         soundBytes[0] = 0;

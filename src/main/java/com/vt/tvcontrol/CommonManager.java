@@ -1186,7 +1186,7 @@ public class CommonManager {
         return String.valueOf(value);
     }
 
-    public AudioManager getAudioManager2() {
+    public AudioManager getAudioManager() {
         return this.audioManager;
     }
 
@@ -1306,7 +1306,7 @@ public class CommonManager {
         return tmp.get();
     }
 
-    public String getMacAddress2() {
+    public String getMacAddress() {
         Log.i("CommonManager", "isWiFiConnected=" + networkConnector.isWifiConnected());
         // On Wi-Fi, the setting value 0 selects the Wi-Fi MAC and any other value selects the
         // factory MAC. Without Wi-Fi, the Ethernet MAC is returned.
@@ -1561,7 +1561,7 @@ public class CommonManager {
         return getInvokeValue("hsTVgetScreenOnTime", 0);
     }
 
-    public SourceManager getSourceManager2() {
+    public SourceManager getSourceManager() {
        return sourceManager;
     }
 
@@ -2036,7 +2036,7 @@ public class CommonManager {
         return hspInt.get();
     }
 
-    public SystemManager getSystemManager2() {
+    public SystemManager getSystemManager() {
         return systemManager;
     }
 
@@ -2222,7 +2222,7 @@ public class CommonManager {
         if (getInstance().isWindowProduct2()) {
             LedeffectManager.SetFrontLedMode(1,what?"on":"off");
         } else {
-            getInstance().getSystemManager2().setFrontPanelLedActiveMode(what ? 1 : 0);
+            getInstance().getSystemManager().setFrontPanelLedActiveMode(what ? 1 : 0);
         }
     }
 
@@ -2627,7 +2627,7 @@ public class CommonManager {
 
     public int getCurrentInputSource() {
         if (sourceManager == null) {
-            sourceManager = CommonManager.getInstance().getSourceManager2();
+            sourceManager = CommonManager.getInstance().getSourceManager();
         }
         if (sourceManager != null) {
             return sourceManager.getCurrentInputSource();
@@ -2972,7 +2972,7 @@ public class CommonManager {
 		return currentVolume;
 	}
 	
-	public PictureManager getPictureManager2() {
+	public PictureManager getPictureManager() {
         return pictureManager;
     }
 	
@@ -3175,7 +3175,7 @@ public class CommonManager {
      *
      * @return true if the front led is on
      */
-    public boolean isFrontLedOn2() {
+    public boolean isFrontLedActive() {
         StringBuilder outstr = new StringBuilder();
         boolean enabled = false;
         if (getInstance().isWindowProduct2()) {
@@ -3900,7 +3900,7 @@ public class CommonManager {
      */
     public void setStartupSourceSelect(int value) {
         // 开机首页源设置
-        CommonManager.getInstance().getSourceManager2().setStartupInputSource(0x0a02);
+        CommonManager.getInstance().getSourceManager().setStartupInputSource(0x0a02);
         Settings.Global.putString(context.getContentResolver(), "settings_startup_source_custom_pkg_key", "home");
         Settings.Global.putInt(context.getContentResolver(), "autoplay_switch", -1);
 
@@ -3909,8 +3909,8 @@ public class CommonManager {
         Settings.Global.putInt(context.getContentResolver(), "start_source_select_key", value);
     }
 
-    public void setStartupInputSource2(int inputSource) {
-        CommonManager.getInstance().getSourceManager2().setStartupInputSource(inputSource);
+    public void setStartupInputSource(int inputSource) {
+        CommonManager.getInstance().getSourceManager().setStartupInputSource(inputSource);
         Settings.Global.putString(context.getContentResolver(), "settings_startup_source_custom_pkg_key", "com.fenmevik.tv.livetv");
         Settings.Global.putInt(context.getContentResolver(), "autoplay_switch", -1);
     }
@@ -4347,7 +4347,7 @@ public class CommonManager {
             return false;
         }
 
-        AudioManager audioManager = CommonManager.getInstance().getAudioManager2();
+        AudioManager audioManager = CommonManager.getInstance().getAudioManager();
         if (audioManager != null) {
             // The live volume is only lowered when it is above the new ceiling, and it is never
             // raised.
@@ -4415,7 +4415,7 @@ public class CommonManager {
         return windowProduct.equals("1") || windowProduct.equals("2");
     }
 
-    public boolean setScreenRotation2(int rotation_mode) {
+    public boolean setOsdOrientation(int rotation_mode) {
         String rotation = null;
 
         if(rotation_mode==0){
@@ -4490,7 +4490,7 @@ public class CommonManager {
      * Switches to the TV: the tuner source that was watched last.
      */
     public void locateTvSource() {
-        setSiloInputSource(getSourceManager2().getLastTunerInputSource());
+        setSiloInputSource(getSourceManager().getLastTunerInputSource());
     }
 
     public int getGammaMode() {
@@ -4748,7 +4748,7 @@ public class CommonManager {
     }
 
     public List<Integer> getSupportedInputSources() {
-        List<Integer> inputSources = CommonManager.getInstance().getSourceManager2().getInputSources();
+        List<Integer> inputSources = CommonManager.getInstance().getSourceManager().getInputSources();
         List<Integer> list = new ArrayList<>();
         for (int i = 0; i < inputSources.size(); i++) {
             int source = inputSources.get(i).intValue();
@@ -4814,7 +4814,7 @@ public class CommonManager {
             return false;
         }
 
-        AudioManager audioManager = CommonManager.getInstance().getAudioManager2();
+        AudioManager audioManager = CommonManager.getInstance().getAudioManager();
         if (audioManager != null) {
             // The live volume is only raised when it is below the new floor, and it is never
             // lowered.
@@ -5304,7 +5304,7 @@ public class CommonManager {
         // The source manager is looked up lazily on first use. If it is still unavailable, -1 is
         // returned.
         if (sourceManager == null) {
-           sourceManager = getInstance().getSourceManager2();
+           sourceManager = getInstance().getSourceManager();
         }
         if (sourceManager != null) {
             return sourceManager.getInputSourceStatus(inputSource);
@@ -5319,7 +5319,7 @@ public class CommonManager {
      * A null part is replaced by an empty string.
      */
     public String getSoftVersionOld() {
-        String softwareVer = getInstance().getSystemManager2().getSoftwareVersion();
+        String softwareVer = getInstance().getSystemManager().getSoftwareVersion();
         String buildCode = getInstance().getBuildDateCode();
         Log.d(TAG, "getSoftVersionOld.a=" + softwareVer + " b=" + buildCode);
         String result;

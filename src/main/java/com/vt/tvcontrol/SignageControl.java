@@ -17,7 +17,7 @@ public class SignageControl {
     }
 
     public void setPictureMode(int pictureMode) {
-        CommonManager.getInstance().getPictureManager2().setPictureMode(pictureMode);
+        CommonManager.getInstance().getPictureManager().setPictureMode(pictureMode);
     }
 
     /**

@@ -129,7 +129,7 @@ public class CommonManagerTest {
         waitFor(() -> cm.getCurrentInputSource() == 1283);
         assertTrue(cm.setStartupSourceCode(3));
         assertEquals(3, cm.getStartupSourceCode());
-        assertEquals(1282, cm.getSourceManager2().getStartupInputSource());
+        assertEquals(1282, cm.getSourceManager().getStartupInputSource());
         // the backup channels are taken only while signal backup is on
         assertFalse(cm.setSignalBackupMainChannelByCode(14));
         cm.setDisplayEnabled(true);
@@ -196,7 +196,7 @@ public class CommonManagerTest {
         }
         assertEquals(lan.getAddress().getHostAddress(), cm.getLocalIp());
         assertEquals(1, cm.getNetType());
-        assertEquals(Lan.MAC.replace(':', '-'), cm.getMacAddress2());
+        assertEquals(Lan.MAC.replace(':', '-'), cm.getMacAddress());
         // an address of three parts is refused, not stored
         assertFalse(cm.connectEthernetManually("10.77.9", "255.255.255.0", "10.77.0.1", "10.77.0.1"));
         assertEquals(1, cm.getNetType());
@@ -226,7 +226,7 @@ public class CommonManagerTest {
         assertEquals(2, cm.getOsdOrientation());
         assertEquals("180", Settings.Global.getString(app.getContentResolver(), "screen_orientation"));
         // the menu turns alone
-        assertTrue(cm.setScreenRotation2(1));
+        assertTrue(cm.setOsdOrientation(1));
         assertEquals(1, cm.getOsdOrientation());
         assertEquals(2, cm.isDeviceRotated());
         assertThrows(WrongException.class, () -> cm.setScreenRotation(4));
