@@ -1568,7 +1568,7 @@ public class CommonManager {
     public void sendFlaggedIntent(Intent intent) {
         intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(16777216);
+        intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
         context.sendBroadcast(intent);
     }
 
@@ -2358,7 +2358,7 @@ public class CommonManager {
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else if (direction == 1) {
             SystemProperties.set("persist.sys.orientation", "90");
@@ -2373,7 +2373,7 @@ public class CommonManager {
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else if (direction == 2) {
             SystemProperties.set("persist.sys.orientation", "180");
@@ -2388,7 +2388,7 @@ public class CommonManager {
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else if (direction == 3) {
             SystemProperties.set("persist.sys.orientation", "270");
@@ -2403,7 +2403,7 @@ public class CommonManager {
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else {
             throw new WrongException(401, "This setting is not supported");
@@ -4478,7 +4478,7 @@ public class CommonManager {
         // This source id is sent as a simulated key press. Every other id goes out as a silo
         // switch broadcast.
         if (sourceType == 2562) {
-            simulateKey(142);
+            simulateKey(KeyEvent.KEYCODE_F12);
         } else {
             Intent intent = new Intent("com.fenmevik.tv.policy.SILO_SWITCH_EVENT");
             intent.putExtra("silo_input_src_id", sourceType);
