@@ -950,24 +950,21 @@ public class CommonManager {
         switch (mSourceType) {
             case 8:
                 name = "HDMI";
-                int id0 = getSourcePortId(name);
-                return id0;
+                return getSourcePortId(name);
             case 9:
                 int id9 = getSourcePortId("DVI");
                 if (id9 != -1) {
                     return id9;
                 }
                 name = "DVI1";
-                int id = getSourcePortId(name);
-                return id;
+                return getSourcePortId(name);
             case 12:
                 int id12 = getSourcePortId("PC");
                 if (id12 != -1) {
                     return id12;
                 }
                 name = "VGA";
-                int id1 = getSourcePortId(name);
-                return id1;
+                return getSourcePortId(name);
             case 14:
                 return 1281;
             case 15:
@@ -976,8 +973,7 @@ public class CommonManager {
                 return 1283;
             case 22:
                 name = "DP";
-                int id2 = getSourcePortId(name);
-                return id2;
+                return getSourcePortId(name);
             case 23:
                 int id23 = getSourcePortId("VGA");
                 if (id23 != -1) {
@@ -4368,16 +4364,13 @@ public class CommonManager {
 
     public boolean setSystemTime(int hour, int minute, int second) {
         if (hour < 0 || hour > 23) {
-            WrongException wrongException = new WrongException(401, "The hour range is 0-23");
-            throw wrongException;
+            throw new WrongException(401, "The hour range is 0-23");
         }
         if (minute < 0 || minute > 59) {
-            WrongException wrongException = new WrongException(401, "The minute range is 0-59");
-            throw wrongException;
+            throw new WrongException(401, "The minute range is 0-59");
         }
         if (second < 0 || second > 59) {
-            WrongException wrongException = new WrongException(401, "The second range is 0-59");
-            throw wrongException;
+            throw new WrongException(401, "The second range is 0-59");
         }
 
         // Automatic and network time sync are switched off first, so the manual clock is not
@@ -4427,8 +4420,7 @@ public class CommonManager {
         }else if(rotation_mode==3){
             rotation="270";
         }else {
-            WrongException wrongException = new WrongException(401, "This setting is not supported");
-            throw wrongException;
+            throw new WrongException(401, "This setting is not supported");
         }
         Log.i("CommonManager","rotation="+rotation_mode+" rotationType="+rotation);
 
@@ -4442,16 +4434,13 @@ public class CommonManager {
 
     public boolean setSystemDate(int year, int month, int day) {
         if (year < 2022 || year > 2037) {
-            WrongException wrongException = new WrongException(401, "The range of year is 2022 to 2037");
-            throw wrongException;
+            throw new WrongException(401, "The range of year is 2022 to 2037");
         }
         if (month < 1 || month > 12) {
-            WrongException wrongException = new WrongException(401, "The range of month is 1 to 12");
-            throw wrongException;
+            throw new WrongException(401, "The range of month is 1 to 12");
         }
         if (day < 1 || day > 31) {
-            WrongException wrongException = new WrongException(401, "The range of day is 1 to 31");
-            throw wrongException;
+            throw new WrongException(401, "The range of day is 1 to 31");
         }
         // This check cannot fail after the checks above have thrown.
         if (month < 1 || month > 12 || day < 1 || day > 31) {
@@ -4556,20 +4545,16 @@ public class CommonManager {
 
         Log.i("CommonManager", "setTimerSwitchInfo isPowerOff=" + isPowerOff + ",enable=" + enable + ",index=" + index + ",type=" + cycle + ",hour=" + hour + ",minute=" + minute + ",manualWeeks=" + week);
         if (index < 0 || index > 5) {
-            WrongException wrongException = new WrongException(401, "The range of index is 0-5");
-            throw wrongException;
+            throw new WrongException(401, "The range of index is 0-5");
         }
         if (cycle < 0 || cycle > 6) {
-            WrongException wrongException = new WrongException(401, "The range of type is 0-6");
-            throw wrongException;
+            throw new WrongException(401, "The range of type is 0-6");
         }
         if (hour < 0 || hour > 23) {
-            WrongException wrongException = new WrongException(401, "The range of hours is 0-23");
-            throw wrongException;
+            throw new WrongException(401, "The range of hours is 0-23");
         }
         if (minute < 0 || minute > 59) {
-            WrongException wrongException = new WrongException(401, "The range of minutes is 0-59");
-            throw wrongException;
+            throw new WrongException(401, "The range of minutes is 0-59");
         }
 
         // A disabled timer is saved with cycle 0, and the caller's weekday list is still recorded.
@@ -4658,8 +4643,7 @@ public class CommonManager {
             if (index == 3 || index == 4 || index == 5) {
                 mKey = "off" + (index - 3);
             } else {
-                WrongException wrongException = new WrongException(401, "The timed shutdown index is 3 4 5");
-                throw wrongException;
+                throw new WrongException(401, "The timed shutdown index is 3 4 5");
             }
 
             Log.i("CommonManager", "save.mKey=" + mKey + " offTime=" + offTime);
@@ -4672,8 +4656,7 @@ public class CommonManager {
             if (index == 0 || index == 1 || index == 2) {
                 mKey = "on" + index;
             } else {
-                WrongException wrongException = new WrongException(401, "The timed power on index is 0 1 2");
-                throw wrongException;
+                throw new WrongException(401, "The timed power on index is 0 1 2");
             }
 
             Log.i("CommonManager", "save.onTime=" + onTime + " onTime=" + onTime);
