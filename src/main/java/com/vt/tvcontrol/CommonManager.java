@@ -2316,7 +2316,7 @@ public class CommonManager {
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getGD32McuTempData((byte) 0, data);
             // Only the fifth byte is read, and it is taken as signed, so raw values above 127 come
             // out negative.
-            ret = (int) data[4];
+            ret = data[4];
         } else {
             HSPInt temperatureValue = new HSPInt();
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getTempSensorValue(temperatureValue);
