@@ -110,7 +110,7 @@ public class SignalManager {
 
         public void onCurrentInputSourceChanged(int currentSource);
 
-        public void onCurrentInputSourceStatusChanged(int currentSource, int arg1);
+        public void onCurrentInputSourceStatusChanged(int currentSource, int status);
 
         public void onInputSourceSignalDetected(int source, boolean isConnected);
     }

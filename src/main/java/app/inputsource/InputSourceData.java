@@ -125,9 +125,9 @@ public class InputSourceData {
         return idx > -1 ? this.sourceInputIds.get(idx) : -2;
     }
 
-    private void addSource(int sourceId, int i) {
+    private void addSource(int sourceId, int position) {
         this.sourceIds.add(sourceId);
-        this.sourceInputIds.add(i < this.inputIds.size() ? this.inputIds.get(i) : -2);
+        this.sourceInputIds.add(position < this.inputIds.size() ? this.inputIds.get(position) : -2);
     }
 
     public String getLabel(int inputId) {
