@@ -656,7 +656,7 @@ public class NetworkConnector {
         }
         return "";
     }
-    public String intToIpAddress(int i) {
-        return (i & 255) + "." + ((i >> 8) & 255) + "." + ((i >> 16) & 255) + "." + ((i >> 24) & 255);
+    public String intToIpAddress(int ip) {
+        return (ip & 255) + "." + ((ip >> 8) & 255) + "." + ((ip >> 16) & 255) + "." + ((ip >> 24) & 255);
     }
 }

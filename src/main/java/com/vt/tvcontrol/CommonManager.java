@@ -324,10 +324,10 @@ public class CommonManager {
     }
     
     // Maps a protocol source code to the input source id, -1 if there is none
-    private int getInputSourceId(int stubSourceId) {
+    private int getInputSourceId(int sourceCode) {
         // Cases that probe port names return the first name that resolves; DVI, DP, HDMI and
         // HDBaseT fall through to -1 when none resolves, while PC and VGA fall back to 2049.
-        switch (stubSourceId) {
+        switch (sourceCode) {
             case 18: {
                 return 1283;
             }
@@ -4761,14 +4761,14 @@ public class CommonManager {
 
     public void forceStopSelf() {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        String stub = "android.app.ActivityManager";
+        String className = "android.app.ActivityManager";
 
         try {
-            Class<?> clazz = Class.forName(stub);
+            Class<?> clazz = Class.forName(className);
             // forceStopPackage is reached through reflection. Any failure is only logged, and this
             // stops the calling app's own package.
-            Method getter = clazz.getMethod("forceStopPackage", String.class);
-            getter.invoke(manager, context.getPackageName());
+            Method forceStopPackage = clazz.getMethod("forceStopPackage", String.class);
+            forceStopPackage.invoke(manager, context.getPackageName());
         } catch (Exception e) {
 
             Log.e("CommonManager", "Property get boolean invoke error: " + e.toString());
