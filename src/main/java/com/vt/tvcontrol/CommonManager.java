@@ -394,9 +394,9 @@ public class CommonManager {
             case 42: {
                 // The property value itself is used as the port id; 0 means the port is absent and
                 // the code maps to -1.
-                int portDtv = SystemProperties.getInt("ro.his.hdbaset_support", 0);
-                if (portDtv != 0) {
-                    return portDtv;
+                int hdBaseTPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
+                if (hdBaseTPort != 0) {
+                    return hdBaseTPort;
                 }
                 break;
             }
@@ -627,8 +627,8 @@ public class CommonManager {
                     }
                     // Checked last, so a named port with the same id as the HDBaseT property is
                     // reported under its named code.
-                    int portDtv = SystemProperties.getInt("ro.his.hdbaset_support", 0);
-                    if (portDtv != 0 && type == portDtv) {
+                    int hdBaseTPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
+                    if (hdBaseTPort != 0 && type == hdBaseTPort) {
                         return 42;
                     }
                 }
@@ -2533,15 +2533,15 @@ public class CommonManager {
     }
 
     public boolean isNetworkTimeSyncEnabled() {
-        String wide = Settings.Global.AUTO_TIME;
+        String settingKey = Settings.Global.AUTO_TIME;
         int status;
         // The two product lines read different keys with different defaults. On the first the
         // setting is on when unset; on the second it is off when unset.
         if (isWindowProduct2()) {
-            wide = "auto_time_net_sync_switch";
-            status = Settings.Global.getInt(context.getContentResolver(), wide, 1);
+            settingKey = "auto_time_net_sync_switch";
+            status = Settings.Global.getInt(context.getContentResolver(), settingKey, 1);
         } else {
-            status = Settings.Global.getInt(context.getContentResolver(), wide, 0);
+            status = Settings.Global.getInt(context.getContentResolver(), settingKey, 0);
         }
         Log.i("CommonManager", "getNetworkSynchronization: status=" + status);
         return status == 1;
@@ -3961,8 +3961,8 @@ public class CommonManager {
     }
 
     public boolean isPowerSleepMode() {
-        int serverStatus = SystemProperties.getInt("persist.vt.power_sleep", 0);
-        return serverStatus == 1;
+        int powerSleep = SystemProperties.getInt("persist.vt.power_sleep", 0);
+        return powerSleep == 1;
     }
 
     /**
@@ -4819,8 +4819,8 @@ public class CommonManager {
             // The command is built by joining strings and run without a shell. The method returns
             // true whenever the process finishes, even with a non-zero exit code.
             Process process = Runtime.getRuntime().exec("chmod " + permission + " " + file);
-            int call = process.waitFor();
-            if (call == 0) {
+            int exitCode = process.waitFor();
+            if (exitCode == 0) {
                 Log.d("CommonManager", "jpgPath change success");
             } else {
                 Log.d("CommonManager", "jpgPath change failed");
@@ -4957,11 +4957,11 @@ public class CommonManager {
     }
     public boolean setPictureColorMode(int index) {
         boolean ret = false;
-        int[] test = {};
+        int[] params = {};
 
         // Picture mode 13 is applied before the colour temperature on every call, including calls
         // that then throw for a bad index.
-        VideoManager.setPictureMode(13, test);
+        VideoManager.setPictureMode(13, params);
         // Micro LED splicing accepts indexes 0 to 10, mapped to 7 to 17. Other devices accept 0 to
         // 4 through a non-linear table. Any other index throws IllegalArgumentException.
         if (isMicroLedSplicing()) {
