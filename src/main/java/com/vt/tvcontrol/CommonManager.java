@@ -1373,12 +1373,12 @@ public class CommonManager {
         return screenshot;
     }
 
-    public boolean setOverTempEnableFlag(String mEvent, int flag) {
+    public boolean setOverTempEnableFlag(String methodName, int flag) {
         boolean rusult = false;
         try {
             // Any exception becomes false. Otherwise, the result of writing the flag under the
             // "s32Flag" key is returned.
-            rusult = setTvIntValue(mEvent, "s32Flag", flag);
+            rusult = setTvIntValue(methodName, "s32Flag", flag);
         } catch (Exception e) {
             Log.e("CommonManager", "setOverTempEnableFlag: e = " + e.getMessage());
             return false;
