@@ -3278,19 +3278,19 @@ public class CommonManager {
      *
      * @param concertoMethod concerto method id
      * @param inParams       input params, include uint32_t and char* array params.
-     * @param configFile     concerto configure file path where concerto ip and port is configured
-     * @param configParams   configure item of concerto ip and port in config file
+     * @param returnType     type of the hsp method's return value
+     * @param outParamsType  types of its out params, or null
      * @return out params of hsp interface
      */
-    public Object callHspMethod(String concertoMethod, ConcertoInParam[] inParams, String configFile, String[] configParams) {
+    public Object callHspMethod(String concertoMethod, ConcertoInParam[] inParams, String returnType, String[] outParamsType) {
 
         Object result = null;
         if (autoGenHsp != null) {
             ConcertoConfig config = null;
-            if (configParams == null) {
-                config = new ConcertoConfig(configFile);
+            if (outParamsType == null) {
+                config = new ConcertoConfig(returnType);
             } else {
-                config = new ConcertoConfig(configFile, configParams);
+                config = new ConcertoConfig(returnType, outParamsType);
             }
             ConcertoOutParam out = autoGenHsp.invokeCommonConcertoMethod(concertoMethod, inParams, config);
             Log.i("CommonManager", "out=" + out);
@@ -3402,19 +3402,19 @@ public class CommonManager {
      * out params is int and string array.
      * @param concertoMethod concerto method id
      * @param inParams       input params, include uint32_t and char* array params.
-     * @param configFile     concerto configure file path where concerto ip and port is configured
-     * @param configParams   configure item of concerto ip and port in config file
+     * @param returnType     type of the hsp method's return value
+     * @param outParamsType  types of its out params, or null
      * @return out params of hsp interface
      */
-    public Object[] callHspMethodOutParams(String concertoMethod, ConcertoInParam[] inParams, String configFile, String[] configParams) {
+    public Object[] callHspMethodOutParams(String concertoMethod, ConcertoInParam[] inParams, String returnType, String[] outParamsType) {
 
         Object[] result = null;
         if (autoGenHsp != null) {
             ConcertoConfig config = null;
-            if (configParams == null) {
-                config = new ConcertoConfig(configFile);
+            if (outParamsType == null) {
+                config = new ConcertoConfig(returnType);
             } else {
-                config = new ConcertoConfig(configFile, configParams);
+                config = new ConcertoConfig(returnType, outParamsType);
             }
             ConcertoOutParam out = autoGenHsp.invokeCommonConcertoMethod(concertoMethod, inParams, config);
             Log.i("CommonManager", "out=" + out);
