@@ -57,7 +57,7 @@ public class BodyController {
     public int getRemoteControlLock(HttpRequest request, HttpResponse response) {
 
         try {
-            return CommonManager.getInstance().isDeviceRotated();
+            return CommonManager.getInstance().getScreenRotation();
 
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());

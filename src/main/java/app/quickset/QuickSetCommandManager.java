@@ -1035,7 +1035,7 @@ public class QuickSetCommandManager {
             case "0xC1350001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SCREEN_ROTATION");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte)(this.tvControl.isDeviceRotated() & 0xFF)});
+                        new byte[]{(byte)(this.tvControl.getScreenRotation() & 0xFF)});
 
             case "0xC1360000":
                 Log.i("QuickSetCommandManager", "ACTION_TV_SET_PICTURE_BRIGHTNESS");

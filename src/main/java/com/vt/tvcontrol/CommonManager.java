@@ -3985,7 +3985,7 @@ public class CommonManager {
         }
     }
 
-    public int isDeviceRotated() {
+    public int getScreenRotation() {
         // Degrees are mapped to a 0..3 index, e.g. 180 gives 2; any value that is not a multiple
         // of 90 in that set reads as 0.
         int rotation = SystemProperties.getInt("persist.sys.orientation", 0);

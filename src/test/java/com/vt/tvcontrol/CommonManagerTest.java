@@ -222,13 +222,13 @@ public class CommonManagerTest {
     @Test
     public void screenAndMenuRotation() {
         assertTrue(cm.setScreenRotation(2));
-        assertEquals(2, cm.isDeviceRotated());
+        assertEquals(2, cm.getScreenRotation());
         assertEquals(2, cm.getOsdOrientation());
         assertEquals("180", Settings.Global.getString(app.getContentResolver(), "screen_orientation"));
         // the menu turns alone
         assertTrue(cm.setOsdOrientation(1));
         assertEquals(1, cm.getOsdOrientation());
-        assertEquals(2, cm.isDeviceRotated());
+        assertEquals(2, cm.getScreenRotation());
         assertThrows(WrongException.class, () -> cm.setScreenRotation(4));
     }
 
