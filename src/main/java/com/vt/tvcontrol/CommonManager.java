@@ -4619,7 +4619,7 @@ public class CommonManager {
                 // A one-shot time already past today is pushed forward by exactly 24 hours. For
                 // example, 08:00 requested at 09:30 is stored as 08:00 tomorrow.
                 if (saveTime < System.currentTimeMillis()) {
-                    once = formatTimestamp(saveTime + 86400000L);
+                    once = formatTimestamp(saveTime + DateUtils.DAY_IN_MILLIS);
                 }
             } catch (ParseException e) {
                 Log.i("CommonManager", "e=" + e);
