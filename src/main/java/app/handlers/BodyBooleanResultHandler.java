@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyBooleanTarget.setNoSignalStandby and wraps its Boolean
+ * Routes one mapped request to SourceController.setNoSignalStandby and wraps its Boolean
  * result as the response view.
  */
 public final class BodyBooleanResultHandler extends MappingHandler {
@@ -24,7 +24,7 @@ public final class BodyBooleanResultHandler extends MappingHandler {
 
     public BodyBooleanResultHandler(Object target, Mapping mapping, Addition addition, CrossOrigin origin) {
         super(target, mapping, addition, origin);
-        // Kept as Object and cast on each request, so a target that is not a BodyBooleanTarget
+        // Kept as Object and cast on each request, so a target that is not a SourceController
         // fails with ClassCastException at handling time.
         this.target=target;
     }
@@ -47,7 +47,7 @@ public final class BodyBooleanResultHandler extends MappingHandler {
         // accept a null body.
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        Boolean result=((BodyBooleanTarget)target).setNoSignalStandby(requestBody, request, response);
+        Boolean result=((SourceController)target).setNoSignalStandby(requestBody, request, response);
 
         // The true flag marks the result as response body content; a null result is passed through
         // unchanged.

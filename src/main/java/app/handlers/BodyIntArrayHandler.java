@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Routes one mapped request to getModeParams and returns the int array. The target given to the
- * constructor must be a BodyBooleanTarget.
+ * constructor must be a SourceController.
  */
 public final class BodyIntArrayHandler extends MappingHandler {
 
@@ -57,8 +57,8 @@ public final class BodyIntArrayHandler extends MappingHandler {
         getPathVariable(path);
 
 
-        // The cast throws ClassCastException if the target is not a BodyBooleanTarget.
-        int[] v = ((BodyBooleanTarget) target).getModeParams(requestBody,request,response );
+        // The cast throws ClassCastException if the target is not a SourceController.
+        int[] v = ((SourceController) target).getModeParams(requestBody,request,response );
         // The true flag writes the array as the response body rather than treating it as a view
         // name.
         return new ObjectView(true, v);

@@ -40,7 +40,7 @@ public final class BodyLookupHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyBooleanTarget) host).isBackupEnabled(body, httpRequest, httpResponse);
+        Boolean result = ((SourceController) host).isBackupEnabled(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

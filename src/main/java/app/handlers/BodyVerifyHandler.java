@@ -40,7 +40,7 @@ public final class BodyVerifyHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyBooleanTarget) host).isSourceLocked(body, httpRequest, httpResponse);
+        Boolean result = ((SourceController) host).isSourceLocked(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyBooleanTarget.setContrast and returns its Boolean result.
+ * Routes one mapped request to SourceController.setContrast and returns its Boolean result.
  */
 public final class BooleanBodyEighthHandler extends MappingHandler {
 
@@ -47,8 +47,8 @@ public final class BooleanBodyEighthHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyBooleanTarget.
-        Boolean bool = ((BodyBooleanTarget) target).setContrast(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SourceController.
+        Boolean bool = ((SourceController) target).setContrast(body, request, response);
         return new ObjectView(true, bool);
     }
 }

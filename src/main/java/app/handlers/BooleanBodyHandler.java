@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyBooleanTarget.setBrightness and wraps its Boolean result as the
+ * Routes one mapped request to SourceController.setBrightness and wraps its Boolean result as the
  * response body.
  */
 public final class BooleanBodyHandler extends MappingHandler {
@@ -49,8 +49,8 @@ public final class BooleanBodyHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyBooleanTarget.
-        Boolean brightness = ((BodyBooleanTarget) target).setBrightness(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SourceController.
+        Boolean brightness = ((SourceController) target).setBrightness(body, request, response);
 
         // The first argument marks the value as a body result; a null Boolean is passed through
         // unchanged.

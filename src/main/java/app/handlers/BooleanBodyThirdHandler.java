@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyBooleanTarget.setPictureParams and returns its Boolean result.
+ * Routes one mapped request to SourceController.setPictureParams and returns its Boolean result.
  */
 public final class BooleanBodyThirdHandler extends MappingHandler {
 
@@ -47,8 +47,8 @@ public final class BooleanBodyThirdHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyBooleanTarget.
-        Boolean bool = ((BodyBooleanTarget) target).setPictureParams(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SourceController.
+        Boolean bool = ((SourceController) target).setPictureParams(body, request, response);
         return new ObjectView(true, bool);
     }
 }

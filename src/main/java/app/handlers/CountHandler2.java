@@ -41,7 +41,7 @@ public final class CountHandler2 extends MappingHandler {
             httpRequest.getBody();
         }
         getPathVariable(path);
-        Integer result = ((BodyBooleanTarget) host).getStartSource(httpRequest, httpResponse);
+        Integer result = ((SourceController) host).getStartSource(httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

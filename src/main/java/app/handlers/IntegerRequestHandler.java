@@ -20,7 +20,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 public final class IntegerRequestHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to BodyBooleanTarget, not BodyController, so
+     * Set once in the constructor; onHandle casts it to SourceController, not BodyController, so
      * any other type fails there with a ClassCastException.
      */
     private Object delegate;
@@ -58,7 +58,7 @@ public final class IntegerRequestHandler extends MappingHandler {
         // Path variables are read before the controller runs. The Integer may be null and is
         // wrapped unchanged.
         getPathVariable(path);
-        Integer r = ((BodyBooleanTarget) delegate).getInputStatus(request, response);
+        Integer r = ((SourceController) delegate).getInputStatus(request, response);
         return new ObjectView(true, r);
     }
 }

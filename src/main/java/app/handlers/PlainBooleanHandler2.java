@@ -23,7 +23,7 @@ import java.util.Map;
 public final class PlainBooleanHandler2 extends MappingHandler {
 
     /**
-     * onHandle casts this to BodyBooleanTarget, so any other type makes every request throw
+     * onHandle casts this to SourceController, so any other type makes every request throw
      * ClassCastException.
      */
     private Object target;
@@ -54,7 +54,7 @@ public final class PlainBooleanHandler2 extends MappingHandler {
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The Boolean from the target, null included, becomes the response body unchanged.
-        Boolean plainTarget = ((BodyBooleanTarget) target).isScreenOn(request, response);
+        Boolean plainTarget = ((SourceController) target).isScreenOn(request, response);
         return new ObjectView(true, plainTarget);
     }
 }

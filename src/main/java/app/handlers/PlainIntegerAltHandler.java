@@ -23,7 +23,7 @@ import java.util.Map;
 public final class PlainIntegerAltHandler extends MappingHandler {
 
     /**
-     * onHandle casts this to BodyBooleanTarget, so a target of another type throws
+     * onHandle casts this to SourceController, so a target of another type throws
      * ClassCastException on every request.
      */
     private Object target;
@@ -54,7 +54,7 @@ public final class PlainIntegerAltHandler extends MappingHandler {
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The count is returned as the target gives it; a null Integer passes through unchanged.
-        Integer plainTarget = ((BodyBooleanTarget) target).getInputCount(request, response);
+        Integer plainTarget = ((SourceController) target).getInputCount(request, response);
         return new ObjectView(true, plainTarget);
     }
 }

@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Routes one mapped request to getOutputState and returns its Integer result. The target given to the
- * constructor must be a BodyBooleanTarget.
+ * constructor must be a SourceController.
  */
 public final class PlainIntegerControllerHandler extends MappingHandler {
 
@@ -58,8 +58,8 @@ public final class PlainIntegerControllerHandler extends MappingHandler {
         getPathVariable(path);
 
 
-        // The cast throws ClassCastException if the target is not a BodyBooleanTarget.
-        Integer v = ((BodyBooleanTarget) target).getOutputState(request,response );
+        // The cast throws ClassCastException if the target is not a SourceController.
+        Integer v = ((SourceController) target).getOutputState(request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Adapts one HTTP route to a single target method and wraps its Integer result in an ObjectView;
- * target must be a BodyBooleanTarget or the cast in onHandle throws.
+ * target must be a SourceController or the cast in onHandle throws.
  */
 public final class PlainIntegerHandler extends MappingHandler {
 
@@ -58,7 +58,7 @@ public final class PlainIntegerHandler extends MappingHandler {
 
         // The request body is never passed on; the target reads whatever it needs from request and
         // response itself.
-        Integer result =  ((BodyBooleanTarget) target).getBacklightLed(request,response);
+        Integer result =  ((SourceController) target).getBacklightLed(request,response);
         // A null result is passed through unchanged as the view body.
         return new ObjectView(true, result);
     }

@@ -24,7 +24,7 @@ public final class PlainIntegerHandler2 extends MappingHandler {
 
     /**
      * Kept in this class as well as passed to the superclass, so onHandle can cast it to
-     * BodyBooleanTarget; any other type makes that cast throw ClassCastException.
+     * SourceController; any other type makes that cast throw ClassCastException.
      */
     private Object target;
 
@@ -55,7 +55,7 @@ public final class PlainIntegerHandler2 extends MappingHandler {
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The request and response go straight to the target, which alone decides the Integer; a
         // null return is handed on unchanged.
-        Integer plainTarget = ((BodyBooleanTarget) target).getCurrentInputSource2(request, response);
+        Integer plainTarget = ((SourceController) target).getCurrentInputSource2(request, response);
         // The first argument marks the view as carrying a body; the Integer becomes that body.
         return new ObjectView(true, plainTarget);
     }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Maps a route to BodyBooleanTarget.getAudioMode, passing the body, and returns its Integer.
+ * Maps a route to SourceController.getAudioMode, passing the body, and returns its Integer.
  */
 public final class RawBodyIntegerHandler extends MappingHandler {
 
@@ -54,8 +54,8 @@ public final class RawBodyIntegerHandler extends MappingHandler {
         // Path variables are parsed before the target call.
         getPathVariable(requestPath);
 
-        // Target must be a BodyBooleanTarget, not a BodyController, or this cast throws.
-        Integer result =  ((BodyBooleanTarget) target).getAudioMode(requestBody, request, response);
+        // Target must be a SourceController, not a BodyController, or this cast throws.
+        Integer result =  ((SourceController) target).getAudioMode(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyBooleanTarget.setFeatureEnabled and returns its Boolean
+ * Adapter that sends the request to SourceController.setFeatureEnabled and returns its Boolean
  * result.
  */
 public final class RequestBooleanAltHandler extends MappingHandler {
@@ -24,7 +24,7 @@ public final class RequestBooleanAltHandler extends MappingHandler {
 
     public RequestBooleanAltHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The controller is kept untyped and cast to BodyBooleanTarget per request, so a mismatch fails only
+        // The controller is kept untyped and cast to SourceController per request, so a mismatch fails only
         // when handled.
         this.target = controller;
     }
@@ -55,7 +55,7 @@ public final class RequestBooleanAltHandler extends MappingHandler {
         // Parsed path variables are discarded; none are passed to the controller.
         this.getPathVariable(rawPath);
 
-        BodyBooleanTarget controller = (BodyBooleanTarget) this.target;
+        SourceController controller = (SourceController) this.target;
         java.lang.Boolean result = controller.setFeatureEnabled(
             body,
             request,

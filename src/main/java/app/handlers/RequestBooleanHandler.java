@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyBooleanTarget.switchSource and returns its Boolean result.
+ * Adapter that sends the request to SourceController.switchSource and returns its Boolean result.
  */
 public final class RequestBooleanHandler extends MappingHandler {
     private Object target;
 
     public RequestBooleanHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // Stored as Object and cast to BodyBooleanTarget per request; a mismatched controller throws
+        // Stored as Object and cast to SourceController per request; a mismatched controller throws
         // ClassCastException only on a call.
         this.target = controller;
     }
@@ -54,7 +54,7 @@ public final class RequestBooleanHandler extends MappingHandler {
         // not from the path.
         this.getPathVariable(rawPath);
 
-        BodyBooleanTarget controller = (BodyBooleanTarget) this.target;
+        SourceController controller = (SourceController) this.target;
         java.lang.Boolean result = controller.switchSource(
             body,
             request,

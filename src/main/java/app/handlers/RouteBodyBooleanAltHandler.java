@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyBooleanTarget.setLedLight, passing the request body along with the request and
+ * Routes one request to SourceController.setLedLight, passing the request body along with the request and
  * response.
  */
 public final class RouteBodyBooleanAltHandler extends MappingHandler {
@@ -47,8 +47,8 @@ public final class RouteBodyBooleanAltHandler extends MappingHandler {
 
 		Boolean result = null;
 		Map<String, String> parameters = getPathVariable(path);	
-    	// The controller must be a BodyBooleanTarget; the body is null when the method allows none.
-    	result= ((BodyBooleanTarget)controller).setLedLight(body,request, response);
+    	// The controller must be a SourceController; the body is null when the method allows none.
+    	result= ((SourceController)controller).setLedLight(body,request, response);
         // The Boolean result is passed to the view unchanged, including null.
         return new ObjectView(true, result);
     }

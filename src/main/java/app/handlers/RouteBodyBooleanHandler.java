@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyBooleanTarget.setPictureMode, passing the request body, which is null for methods
+ * Routes one request to SourceController.setPictureMode, passing the request body, which is null for methods
  * without a body.
  */
 public final class RouteBodyBooleanHandler extends MappingHandler {
@@ -47,9 +47,9 @@ public final class RouteBodyBooleanHandler extends MappingHandler {
 
 		Boolean result = null;
 		Map<String, String> parameters = getPathVariable(path);	
-    	// The controller must be a BodyBooleanTarget instance here; any other type fails at this cast on every
+    	// The controller must be a SourceController instance here; any other type fails at this cast on every
     	// request.
-    	result= ((BodyBooleanTarget)controller).setPictureMode(body,request, response);
+    	result= ((SourceController)controller).setPictureMode(body,request, response);
         // A null Boolean from setPictureMode is passed to the view unchanged.
         return new ObjectView(true, result);
     }

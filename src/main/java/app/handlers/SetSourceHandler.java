@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one mapping to BodyBooleanTarget.setSource. A target of any other type fails the cast in
+ * Routes one mapping to SourceController.setSource. A target of any other type fails the cast in
  * onHandle on every request.
  */
 public final class SetSourceHandler extends MappingHandler {
@@ -57,7 +57,7 @@ public final class SetSourceHandler extends MappingHandler {
 
         // The boolean result, including false for an unknown source code, is returned as the body;
         // the prepared context, converter and path variables go unused.
-        Object resultObj = ((BodyBooleanTarget) mTarget).setSource(body, request, response);
+        Object resultObj = ((SourceController) mTarget).setSource(body, request, response);
         ObjectView view = new ObjectView(true, resultObj);
 
         return view;

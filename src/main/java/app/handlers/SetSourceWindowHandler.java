@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one mapping to BodyBooleanTarget.setSourceWindow. The target must be a BodyBooleanTarget
+ * Routes one mapping to SourceController.setSourceWindow. The target must be a SourceController
  * or the cast fails on every request.
  */
 public final class SetSourceWindowHandler extends MappingHandler {
@@ -57,7 +57,7 @@ public final class SetSourceWindowHandler extends MappingHandler {
 
         // The context, converter, multipart request and path variables are computed but never
         // passed on; only the body, request and response reach the target.
-        Object resultObj = ((BodyBooleanTarget) mTarget).setSourceWindow(body, request, response);
+        Object resultObj = ((SourceController) mTarget).setSourceWindow(body, request, response);
         // The boolean result is wrapped unchanged in an ObjectView, and the true flag marks it for
         // serialization as the response body.
         ObjectView view = new ObjectView(true, resultObj);

@@ -16,11 +16,11 @@ import java.util.Map;
 // Registers the input-source routes, each with its own handler and CORS settings.
 public final class SourceMappingAdapter extends MappingAdapter {
 
-    private BodyBooleanTarget host;
+    private SourceController host;
     private Map<Mapping, RequestHandler> mappings;
 
     public SourceMappingAdapter() {
-        host = new BodyBooleanTarget();
+        host = new SourceController();
         mappings = new LinkedHashMap<Mapping, RequestHandler>();
 
         Mapping mapping = new Mapping();
@@ -604,7 +604,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
     }
 
     @Override
-    protected BodyBooleanTarget getHost() {
+    protected SourceController getHost() {
         return host;
     }
 

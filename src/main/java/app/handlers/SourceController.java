@@ -22,7 +22,7 @@ import android.os.SystemProperties;
  * any failure, including its own range checks, as WrongException with code 401, so callers see one
  * error shape.
  */
-public class BodyBooleanTarget {
+public class SourceController {
     private static final String TAG = "r";
 
     /**
