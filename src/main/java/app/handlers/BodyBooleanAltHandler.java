@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Forwards to BodyController.setScreenSaveEnable and wraps its Boolean result, null included, in
+ * Forwards to SystemController.setScreenSaveEnable and wraps its Boolean result, null included, in
  * an ObjectView.
  */
 public final class BodyBooleanAltHandler extends MappingHandler {
@@ -56,8 +56,8 @@ public final class BodyBooleanAltHandler extends MappingHandler {
         // Path variables are parsed before the controller call.
         getPathVariable(requestPath);
 
-		// Target must be a BodyController or this cast throws.
-		Boolean result = ((BodyController)target).setScreenSaveEnable(requestBody, request, response);
+		// Target must be a SystemController or this cast throws.
+		Boolean result = ((SystemController)target).setScreenSaveEnable(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -53,7 +53,7 @@ public final class BodyBooleanAltHandler2 extends MappingHandler {
 
     getPathVariable(path);
 
-    Boolean value = ((BodyController)host).setDefaultLauncher(body, request, response);
+    Boolean value = ((SystemController)host).setDefaultLauncher(body, request, response);
 
     return new ObjectView(true, value);
   }

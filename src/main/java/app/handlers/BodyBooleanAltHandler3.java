@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.setFakePowerOff and returns its Boolean result.
+ * Adapter that sends the request to SystemController.setFakePowerOff and returns its Boolean result.
  */
 public final class BodyBooleanAltHandler3 extends MappingHandler {
     private Object target;
 
     public BodyBooleanAltHandler3(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The cast to BodyController is checked per request, so a controller of the wrong type fails
+        // The cast to SystemController is checked per request, so a controller of the wrong type fails
         // only when a request is handled.
         this.target = controller;
     }
@@ -54,7 +54,7 @@ public final class BodyBooleanAltHandler3 extends MappingHandler {
         // The path-variable result is ignored; nothing from the path reaches the controller.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.setFakePowerOff(
             body,
             request,

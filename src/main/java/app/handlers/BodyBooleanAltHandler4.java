@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyBooleanAltHandler4 extends MappingHandler {
 
     /**
-     * onHandle casts this to BodyController; constructing the handler with another type fails only
+     * onHandle casts this to SystemController; constructing the handler with another type fails only
      * on the first request.
      */
     private Object target;
@@ -56,7 +56,7 @@ public final class BodyBooleanAltHandler4 extends MappingHandler {
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The Boolean from the controller is returned as the response body; this handler adds no
         // check on it.
-        Boolean bodyBoolean = ((BodyController) target).setBackLightAutoControlEnable(requestBody, request, response);
+        Boolean bodyBoolean = ((SystemController) target).setBackLightAutoControlEnable(requestBody, request, response);
         return new ObjectView(true, bodyBoolean);
     }
 }

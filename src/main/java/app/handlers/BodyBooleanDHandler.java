@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyBooleanDHandler extends MappingHandler {
 
     /**
-     * onHandle casts this to BodyController, so a target of another type throws
+     * onHandle casts this to SystemController, so a target of another type throws
      * ClassCastException.
      */
     private Object target;
@@ -54,7 +54,7 @@ public final class BodyBooleanDHandler extends MappingHandler {
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The Boolean from the setter, null included, is the response body as given.
-        Boolean bodyBoolean = ((BodyController) target).setBootAnimationPath(requestBody, request, response);
+        Boolean bodyBoolean = ((SystemController) target).setBootAnimationPath(requestBody, request, response);
         return new ObjectView(true, bodyBoolean);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Passes the request body to BodyController.setBootLogo and returns the Boolean it yields as the
+ * Passes the request body to SystemController.setBootLogo and returns the Boolean it yields as the
  * response view.
  */
 public final class BodyBooleanHandler extends MappingHandler {
@@ -55,8 +55,8 @@ public final class BodyBooleanHandler extends MappingHandler {
         // Path variables are parsed before the controller runs.
         getPathVariable(requestPath);
 
-		// Target must be a BodyController or this cast throws.
-		Boolean result = ((BodyController)target).setBootLogo(requestBody, request, response);
+		// Target must be a SystemController or this cast throws.
+		Boolean result = ((SystemController)target).setBootLogo(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter for AndServer that sends one mapped request to BodyController.isFakePowerOff and returns
+ * Adapter for AndServer that sends one mapped request to SystemController.isFakePowerOff and returns
  * its Boolean as the response body.
  */
 public final class BodyBooleanHandler3 extends MappingHandler {
@@ -24,7 +24,7 @@ public final class BodyBooleanHandler3 extends MappingHandler {
 
     public BodyBooleanHandler3(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // Kept as Object; the cast to BodyController happens on each request, so a controller of
+        // Kept as Object; the cast to SystemController happens on each request, so a controller of
         // another type fails with ClassCastException only when a request arrives.
         this.target = controller;
     }
@@ -55,7 +55,7 @@ public final class BodyBooleanHandler3 extends MappingHandler {
         // effect it has.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.isFakePowerOff(
             body,
             request,

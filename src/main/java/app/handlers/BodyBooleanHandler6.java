@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyBooleanHandler6 extends MappingHandler {
 
     /**
-     * Cast to BodyController in onHandle; a target of another type fails there with
+     * Cast to SystemController in onHandle; a target of another type fails there with
      * ClassCastException on every request.
      */
     private Object target;
@@ -55,7 +55,7 @@ public final class BodyBooleanHandler6 extends MappingHandler {
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The Boolean result, null included, is returned to the client unchanged.
-        Boolean bodyBoolean = ((BodyController) target).isBackLightAutoControlEnable(requestBody, request, response);
+        Boolean bodyBoolean = ((SystemController) target).isBackLightAutoControlEnable(requestBody, request, response);
         return new ObjectView(true, bodyBoolean);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.setFirstTempProtectFlag and returns its Boolean
+ * Adapter that sends the request to SystemController.setFirstTempProtectFlag and returns its Boolean
  * result.
  */
 public final class BodyBooleanOAltHandler extends MappingHandler {
@@ -24,7 +24,7 @@ public final class BodyBooleanOAltHandler extends MappingHandler {
 
     public BodyBooleanOAltHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The cast to BodyController happens per request, so a wrong controller type fails only when
+        // The cast to SystemController happens per request, so a wrong controller type fails only when
         // handled.
         this.target = controller;
     }
@@ -55,7 +55,7 @@ public final class BodyBooleanOAltHandler extends MappingHandler {
         // The parsed path variables are dropped; none reach setFirstTempProtectFlag.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.setFirstTempProtectFlag(
             body,
             request,

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.setTimerSwitchInfo and returns its Boolean
+ * Adapter that sends the request to SystemController.setTimerSwitchInfo and returns its Boolean
  * result.
  */
 public final class BodyBooleanOUpperHandler extends MappingHandler {
@@ -24,7 +24,7 @@ public final class BodyBooleanOUpperHandler extends MappingHandler {
 
     public BodyBooleanOUpperHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // Stored as Object and cast to BodyController on each request; a mismatch throws only when a
+        // Stored as Object and cast to SystemController on each request; a mismatch throws only when a
         // request is handled.
         this.target = controller;
     }
@@ -55,7 +55,7 @@ public final class BodyBooleanOUpperHandler extends MappingHandler {
         // path.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.setTimerSwitchInfo(
             body,
             request,

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.isFirstTempProtect and returns its Boolean
+ * Adapter that sends the request to SystemController.isFirstTempProtect and returns its Boolean
  * result.
  */
 public final class BodyBooleanOptHandler extends MappingHandler {
@@ -24,7 +24,7 @@ public final class BodyBooleanOptHandler extends MappingHandler {
 
     public BodyBooleanOptHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The cast to BodyController is deferred to each request, so a wrong controller type fails
+        // The cast to SystemController is deferred to each request, so a wrong controller type fails
         // only when handled.
         this.target = controller;
     }
@@ -54,7 +54,7 @@ public final class BodyBooleanOptHandler extends MappingHandler {
         // Path variables are parsed and discarded; none are passed to the controller.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.isFirstTempProtect(
             body,
             request,

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Forwards to BodyController.isChildLock and returns its Boolean as the view.
+ * Forwards to SystemController.isChildLock and returns its Boolean as the view.
  */
 public final class BodyBooleanOtherHandler extends MappingHandler {
 
@@ -54,8 +54,8 @@ public final class BodyBooleanOtherHandler extends MappingHandler {
         // Path variables are parsed before the controller call.
         getPathVariable(requestPath);
 
-		// Target must be a BodyController or this cast throws.
-		Boolean result = ((BodyController)target).isChildLock(requestBody, request, response);
+		// Target must be a SystemController or this cast throws.
+		Boolean result = ((SystemController)target).isChildLock(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.isKeypadLock and returns its Boolean result.
+ * Adapter that sends the request to SystemController.isKeypadLock and returns its Boolean result.
  */
 public final class BodyBooleanPHandler extends MappingHandler {
     private Object target;
 
     public BodyBooleanPHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The cast to BodyController is deferred to each request, so a wrong controller type throws
+        // The cast to SystemController is deferred to each request, so a wrong controller type throws
         // only when handled.
         this.target = controller;
     }
@@ -53,7 +53,7 @@ public final class BodyBooleanPHandler extends MappingHandler {
         // The path-variable map is ignored; isKeypadLock reads nothing from the path.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.isKeypadLock(
             body,
             request,

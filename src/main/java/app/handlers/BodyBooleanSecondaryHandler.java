@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Routes one mapped request to setPowerOnDelay and returns its Boolean result. The target given to
- * the constructor must be a BodyController.
+ * the constructor must be a SystemController.
  */
 public final class BodyBooleanSecondaryHandler extends MappingHandler {
 
@@ -57,8 +57,8 @@ public final class BodyBooleanSecondaryHandler extends MappingHandler {
         getPathVariable(path);
 
 
-        // The cast throws ClassCastException if the target is not a BodyController.
-        Boolean v = ((BodyController) target).setPowerOnDelay(requestBody, request,response );
+        // The cast throws ClassCastException if the target is not a SystemController.
+        Boolean v = ((SystemController) target).setPowerOnDelay(requestBody, request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

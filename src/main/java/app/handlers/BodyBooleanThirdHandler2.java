@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyBooleanThirdHandler2 extends MappingHandler {
 
     /**
-     * Cast to BodyController on each request, so this must hold that type or every call throws
+     * Cast to SystemController on each request, so this must hold that type or every call throws
      * ClassCastException.
      */
     private Object target;
@@ -54,7 +54,7 @@ public final class BodyBooleanThirdHandler2 extends MappingHandler {
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
-        Boolean bodyBoolean = ((BodyController) target).setScreenRotation(requestBody, request, response);
+        Boolean bodyBoolean = ((SystemController) target).setScreenRotation(requestBody, request, response);
         // The Boolean result is wrapped as the response body, null included.
         return new ObjectView(true, bodyBoolean);
     }

@@ -53,7 +53,7 @@ public final class BodyBooleanUpperHandler extends MappingHandler {
 
     getPathVariable(path);
 
-    Boolean value = ((BodyController)host).setSettingLock(body, request, response);
+    Boolean value = ((SystemController)host).setSettingLock(body, request, response);
 
     return new ObjectView(true, value);
   }

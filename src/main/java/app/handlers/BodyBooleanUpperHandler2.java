@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.setDate and returns its Boolean result.
+ * Adapter that sends the request to SystemController.setDate and returns its Boolean result.
  */
 public final class BodyBooleanUpperHandler2 extends MappingHandler {
     private Object target;
 
     public BodyBooleanUpperHandler2(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The controller is kept untyped and cast to BodyController on each call.
+        // The controller is kept untyped and cast to SystemController on each call.
         this.target = controller;
     }
 
@@ -54,7 +54,7 @@ public final class BodyBooleanUpperHandler2 extends MappingHandler {
         // request.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Boolean result = controller.setDate(
             body,
             request,

@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyBooleanUpperHandler3 extends MappingHandler {
 
     /**
-     * Cast to BodyController on every request; this must hold that type.
+     * Cast to SystemController on every request; this must hold that type.
      */
     private Object target;
 
@@ -54,7 +54,7 @@ public final class BodyBooleanUpperHandler3 extends MappingHandler {
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The setter's Boolean becomes the response body with no further check.
-        Boolean bodyBoolean = ((BodyController) target).setScreenSaveCycle(requestBody, request, response);
+        Boolean bodyBoolean = ((SystemController) target).setScreenSaveCycle(requestBody, request, response);
         return new ObjectView(true, bodyBoolean);
     }
 }

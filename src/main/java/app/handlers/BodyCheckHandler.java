@@ -40,7 +40,7 @@ public final class BodyCheckHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setScreenSavePeriod(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setScreenSavePeriod(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyEnabledHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setScreenSaveTime(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setScreenSaveTime(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyFlagHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setScreenSaveMode(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setScreenSaveMode(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

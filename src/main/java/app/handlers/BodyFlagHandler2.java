@@ -40,7 +40,7 @@ public final class BodyFlagHandler2 extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setScreenSaveStopTime(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setScreenSaveStopTime(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

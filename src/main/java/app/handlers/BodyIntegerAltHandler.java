@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Same flow as the other body handlers, but calls BodyController.getScreenSaveMode and returns its
+ * Same flow as the other body handlers, but calls SystemController.getScreenSaveMode and returns its
  * Integer.
  */
 public final class BodyIntegerAltHandler extends MappingHandler {
@@ -56,8 +56,8 @@ public final class BodyIntegerAltHandler extends MappingHandler {
         // Path variables are parsed before the controller call.
         getPathVariable(requestPath);
 
-        // Target must be a BodyController; any other type makes this cast throw.
-        Integer result = ((BodyController) target).getScreenSaveMode(requestBody, request, response);
+        // Target must be a SystemController; any other type makes this cast throw.
+        Integer result = ((SystemController) target).getScreenSaveMode(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyIntegerDHandler extends MappingHandler {
 
     /**
-     * Must be a BodyController, since onHandle casts it to that type on every request.
+     * Must be a SystemController, since onHandle casts it to that type on every request.
      */
     private Object target;
 
@@ -54,7 +54,7 @@ public final class BodyIntegerDHandler extends MappingHandler {
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The brightness is returned as the controller gives it, with no range check and null
         // allowed.
-        Integer bodyInteger = ((BodyController) target).getBrightness(requestBody, request, response);
+        Integer bodyInteger = ((SystemController) target).getBrightness(requestBody, request, response);
         return new ObjectView(true, bodyInteger);
     }
 }

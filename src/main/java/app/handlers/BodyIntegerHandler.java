@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes a request to BodyController.getBacklightMode with the body, or null when the HTTP method
+ * Routes a request to SystemController.getBacklightMode with the body, or null when the HTTP method
  * carries none.
  */
 public final class BodyIntegerHandler extends MappingHandler {
@@ -56,8 +56,8 @@ public final class BodyIntegerHandler extends MappingHandler {
         // Path variables are parsed before the controller call, so a bad path fails first.
         getPathVariable(requestPath);
 
-        // Target must be a BodyController or this cast throws ClassCastException.
-        Integer result = ((BodyController) target).getBacklightMode(requestBody, request, response);
+        // Target must be a SystemController or this cast throws ClassCastException.
+        Integer result = ((SystemController) target).getBacklightMode(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.getDeviceModel and returns its Integer, which may
+ * Adapter that sends the request to SystemController.getDeviceModel and returns its Integer, which may
  * be null, as the response body.
  */
 public final class BodyIntegerHandler2 extends MappingHandler {
     private Object target;
 
     /**
-     * The controller is stored untyped; the cast to BodyController is checked per request, not at
+     * The controller is stored untyped; the cast to SystemController is checked per request, not at
      * construction.
      */
     public BodyIntegerHandler2(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
@@ -56,7 +56,7 @@ public final class BodyIntegerHandler2 extends MappingHandler {
         // Path variables are parsed and thrown away; getDeviceModel takes none.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Integer result = controller.getDeviceModel(
             body,
             request,

@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Routes one mapped request to getBrightnessLevel and returns its Integer result. The target given to
- * the constructor must be a BodyController.
+ * the constructor must be a SystemController.
  */
 public final class BodyIntegerHandler3 extends MappingHandler {
 
@@ -57,8 +57,8 @@ public final class BodyIntegerHandler3 extends MappingHandler {
         getPathVariable(path);
 
 
-        // The cast throws ClassCastException if the target is not a BodyController.
-        Integer v = ((BodyController) target).getBrightnessLevel(requestBody, request,response );
+        // The cast throws ClassCastException if the target is not a SystemController.
+        Integer v = ((SystemController) target).getBrightnessLevel(requestBody, request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

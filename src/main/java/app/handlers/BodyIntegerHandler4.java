@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyIntegerHandler4 extends MappingHandler {
 
     /**
-     * Must be a BodyController, since onHandle casts it to that type before every call.
+     * Must be a SystemController, since onHandle casts it to that type before every call.
      */
     private Object target;
 
@@ -55,7 +55,7 @@ public final class BodyIntegerHandler4 extends MappingHandler {
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The level comes straight from the controller with no range check here, and a null
         // Integer is passed through.
-        Integer bodyInteger = ((BodyController) target).getBacklightLevel(requestBody, request, response);
+        Integer bodyInteger = ((SystemController) target).getBacklightLevel(requestBody, request, response);
         return new ObjectView(true, bodyInteger);
     }
 }

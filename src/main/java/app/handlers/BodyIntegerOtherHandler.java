@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Forwards to BodyController.getScreenSavePeriod and returns its Integer as the view.
+ * Forwards to SystemController.getScreenSavePeriod and returns its Integer as the view.
  */
 public final class BodyIntegerOtherHandler extends MappingHandler {
 
@@ -54,8 +54,8 @@ public final class BodyIntegerOtherHandler extends MappingHandler {
         // Path variables are parsed before the controller call.
         getPathVariable(requestPath);
 
-        // Target must be a BodyController or this cast throws.
-        Integer result = ((BodyController) target).getScreenSavePeriod(requestBody, request, response);
+        // Target must be a SystemController or this cast throws.
+        Integer result = ((SystemController) target).getScreenSavePeriod(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 public final class BodyIntegerUpperHandler extends MappingHandler {
 
     /**
-     * Cast to BodyController in onHandle, so any other type fails on every request.
+     * Cast to SystemController in onHandle, so any other type fails on every request.
      */
     private Object target;
 
@@ -54,7 +54,7 @@ public final class BodyIntegerUpperHandler extends MappingHandler {
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The cycle value is sent back unchanged; no bounds are applied here, and null passes
         // through.
-        Integer bodyInteger = ((BodyController) target).getScreenSaveCycle(requestBody, request, response);
+        Integer bodyInteger = ((SystemController) target).getScreenSaveCycle(requestBody, request, response);
         return new ObjectView(true, bodyInteger);
     }
 }

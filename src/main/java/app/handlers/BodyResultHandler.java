@@ -40,7 +40,7 @@ public final class BodyResultHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setCecAutoPowerOffEnable(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setCecAutoPowerOffEnable(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyStatusHandler2 extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setCecEnable(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setCecEnable(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

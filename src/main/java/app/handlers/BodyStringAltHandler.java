@@ -53,7 +53,7 @@ public final class BodyStringAltHandler extends MappingHandler {
 
     getPathVariable(path);
 
-    String value = ((BodyController)host).getCurrentDate(body, request, response);
+    String value = ((SystemController)host).getCurrentDate(body, request, response);
 
     return new ObjectView(true, value);
   }

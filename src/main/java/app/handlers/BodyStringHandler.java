@@ -53,7 +53,7 @@ public final class BodyStringHandler extends MappingHandler {
 
     getPathVariable(path);
 
-    String value = ((BodyController)host).getSoftwareVersion(body, request, response);
+    String value = ((SystemController)host).getSoftwareVersion(body, request, response);
 
     return new ObjectView(true, value);
   }

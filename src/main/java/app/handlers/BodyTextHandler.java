@@ -40,7 +40,7 @@ public final class BodyTextHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        String result = ((BodyController) host).getCurrentTime(body, httpRequest, httpResponse);
+        String result = ((SystemController) host).getCurrentTime(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyToggleHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setColorGamut(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setColorGamut(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

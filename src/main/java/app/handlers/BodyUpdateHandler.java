@@ -40,7 +40,7 @@ public final class BodyUpdateHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setCecAutoWakeUpEnable(body,httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setCecAutoWakeUpEnable(body,httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

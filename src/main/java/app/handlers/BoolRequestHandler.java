@@ -20,7 +20,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 public final class BoolRequestHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to BodyController, so any other type fails
+     * Set once in the constructor; onHandle casts it to SystemController, so any other type fails
      * there with a ClassCastException.
      */
     private Object delegate;
@@ -58,7 +58,7 @@ public final class BoolRequestHandler extends MappingHandler {
         getPathVariable(path);
         // Path variables are read before the controller runs. The Boolean may be null and is
         // wrapped unchanged.
-        Boolean r = ((BodyController) delegate).isNetworkConnected(request, response);
+        Boolean r = ((SystemController) delegate).isNetworkConnected(request, response);
         return new ObjectView(true, r);
     }
 }

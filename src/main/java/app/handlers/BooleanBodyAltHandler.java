@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.setVolume and returns its Boolean result.
+ * Routes one mapped request to SystemController.setVolume and returns its Boolean result.
  */
 public final class BooleanBodyAltHandler extends MappingHandler {
 
@@ -47,8 +47,8 @@ public final class BooleanBodyAltHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Boolean bool = ((BodyController) target).setVolume(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Boolean bool = ((SystemController) target).setVolume(body, request, response);
         return new ObjectView(true, bool);
     }
 }

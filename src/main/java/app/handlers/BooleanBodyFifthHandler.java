@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.setDynamicBrightnessRange and returns its Boolean
+ * Routes one mapped request to SystemController.setDynamicBrightnessRange and returns its Boolean
  * result.
  */
 public final class BooleanBodyFifthHandler extends MappingHandler {
@@ -49,8 +49,8 @@ public final class BooleanBodyFifthHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Boolean dynamic = ((BodyController) target).setDynamicBrightnessRange(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Boolean dynamic = ((SystemController) target).setDynamicBrightnessRange(body, request, response);
         return new ObjectView(true, dynamic);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.isAndroidLock and returns its Boolean result.
+ * Routes one mapped request to SystemController.isAndroidLock and returns its Boolean result.
  */
 public final class BooleanBodyFourthHandler extends MappingHandler {
 
@@ -47,8 +47,8 @@ public final class BooleanBodyFourthHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Boolean bool = ((BodyController) target).isAndroidLock(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Boolean bool = ((SystemController) target).isAndroidLock(body, request, response);
         return new ObjectView(true, bool);
     }
 }

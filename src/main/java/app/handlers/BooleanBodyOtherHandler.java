@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.setSettingsDBValue and returns its Boolean result.
+ * Routes one mapped request to SystemController.setSettingsDBValue and returns its Boolean result.
  */
 public final class BooleanBodyOtherHandler extends MappingHandler {
 
@@ -48,8 +48,8 @@ public final class BooleanBodyOtherHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Boolean bool = ((BodyController) target).setSettingsDBValue(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Boolean bool = ((SystemController) target).setSettingsDBValue(body, request, response);
         return new ObjectView(true, bool);
     }
 }

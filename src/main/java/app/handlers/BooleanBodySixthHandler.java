@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.setTimeOfDay and returns its Boolean result.
+ * Routes one mapped request to SystemController.setTimeOfDay and returns its Boolean result.
  */
 public final class BooleanBodySixthHandler extends MappingHandler {
 
@@ -47,8 +47,8 @@ public final class BooleanBodySixthHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Boolean bool = ((BodyController) target).setTimeOfDay(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Boolean bool = ((SystemController) target).setTimeOfDay(body, request, response);
         return new ObjectView(true, bool);
     }
 }

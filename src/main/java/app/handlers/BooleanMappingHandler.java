@@ -55,7 +55,7 @@ public final class BooleanMappingHandler extends MappingHandler {
 
         // The returned value is wrapped as-is in ObjectView, and the computed context, converter
         // and path variables are not used.
-        Object resultObj = ((BodyController) mTarget).setWiredWakeupEnable(body, request, response);
+        Object resultObj = ((SystemController) mTarget).setWiredWakeupEnable(body, request, response);
         ObjectView view = new ObjectView(true, resultObj);
 
         return view;

@@ -18,8 +18,8 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one mapping to BodyController.setNetworkSynchronization. The target must be a
- * BodyController, or the cast fails on every request.
+ * Routes one mapping to SystemController.setNetworkSynchronization. The target must be a
+ * SystemController, or the cast fails on every request.
  */
 public final class BooleanResultHandler extends MappingHandler {
 
@@ -56,7 +56,7 @@ public final class BooleanResultHandler extends MappingHandler {
 
         // Only the body, request and response reach the target. The other values prepared above
         // are discarded.
-        Object resultObj = ((BodyController) mTarget).setNetworkSynchronization(body, request, response);
+        Object resultObj = ((SystemController) mTarget).setNetworkSynchronization(body, request, response);
         ObjectView view = new ObjectView(true, resultObj);
 
         return view;

@@ -41,7 +41,7 @@ public final class BrokenPlaceholder extends MappingHandler {
             httpRequest.getBody();
         }
         getPathVariable(path);
-        Boolean result = ((BodyController) host).restoreSystemSettings(httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).restoreSystemSettings(httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

@@ -46,7 +46,7 @@ public final class FlagBooleanHandler extends MappingHandler {
 
 		Boolean result = null;
 		Map<String, String> parameters = getPathVariable(path);
-		// Requires a NetworkController; a BodyController or SourceController here would throw
+		// Requires a NetworkController; a SystemController or SourceController here would throw
 		// ClassCastException.
 		result= ((NetworkController)controller).isWiFiConnected(request, response);
         // A null from isWiFiConnected is passed to the view as null, not as false.

@@ -46,7 +46,7 @@ public final class FlagIntegerHandler extends MappingHandler {
 
 		Integer result = null;
 		Map<String, String> parameters = getPathVariable(path);
-		// This handler casts to NetworkController, not BodyController; it must be registered with
+		// This handler casts to NetworkController, not SystemController; it must be registered with
 		// a NetworkController or the call throws ClassCastException.
 		result= ((NetworkController)controller).getWifiApState(request, response);
         // An Integer result is autoboxed; a null from the controller reaches the view as null.

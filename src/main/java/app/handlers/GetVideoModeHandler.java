@@ -21,7 +21,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 public final class GetVideoModeHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to BodyController, so any other type fails
+     * Set once in the constructor; onHandle casts it to SystemController, so any other type fails
      * there with a ClassCastException.
      */
     private Object delegate;
@@ -60,7 +60,7 @@ public final class GetVideoModeHandler extends MappingHandler {
         // Path variables are read before the controller runs. The String result, which may be null
         // or empty, is wrapped unchanged.
         getPathVariable(path);
-        String r = ((BodyController) delegate).getVideoMode(requestBody, request, response);
+        String r = ((SystemController) delegate).getVideoMode(requestBody, request, response);
         return new ObjectView(true, r);
     }
 }

@@ -58,7 +58,7 @@ public final class IntMappingHandler extends MappingHandler {
 
         // Only the body, request and response reach the target. The values computed above are left
         // unused, and the result is serialized as returned.
-        Object resultObj = ((BodyController) mTarget).getBootLogoType(body, request, response);
+        Object resultObj = ((SystemController) mTarget).getBootLogoType(body, request, response);
         ObjectView view = new ObjectView(true, resultObj);
 
         return view;

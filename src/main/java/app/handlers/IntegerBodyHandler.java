@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.getColorSpaceMode and returns its Integer result.
+ * Routes one mapped request to SystemController.getColorSpaceMode and returns its Integer result.
  */
 public final class IntegerBodyHandler extends MappingHandler {
 
@@ -48,8 +48,8 @@ public final class IntegerBodyHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Integer mode = ((BodyController) target).getColorSpaceMode(body, request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Integer mode = ((SystemController) target).getColorSpaceMode(body, request, response);
         return new ObjectView(true, mode);
     }
 }

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.getVolume and returns the Integer it yields.
+ * Routes one mapped request to SystemController.getVolume and returns the Integer it yields.
  */
 public final class IntegerHandler extends MappingHandler {
 
@@ -45,8 +45,8 @@ public final class IntegerHandler extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        Integer volume = ((BodyController) target).getVolume(request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Integer volume = ((SystemController) target).getVolume(request, response);
         // A null Integer from the target is wrapped as is.
         return new ObjectView(true, volume);
     }

@@ -20,7 +20,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 public final class IntegerRequestHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to SourceController, not BodyController, so
+     * Set once in the constructor; onHandle casts it to SourceController, not SystemController, so
      * any other type fails there with a ClassCastException.
      */
     private Object delegate;

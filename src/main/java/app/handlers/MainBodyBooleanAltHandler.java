@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.setUsbLock, passing the request body along with the request
+ * Routes one request to SystemController.setUsbLock, passing the request body along with the request
  * and response.
  */
 public final class MainBodyBooleanAltHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class MainBodyBooleanAltHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);	
     	// The body is null whenever method.allowBody() is false, so setUsbLock must accept a null
     	// body.
-    	result= ((BodyController)controller).setUsbLock(body,request, response);
+    	result= ((SystemController)controller).setUsbLock(body,request, response);
         // The result is wrapped without checking; a null from the controller is passed through as
         // null.
         return new ObjectView(true, result);

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.setColorMode, passing the request body along with the
+ * Routes one request to SystemController.setColorMode, passing the request body along with the
  * request and response.
  */
 public final class MainBodyBooleanFourthHandler extends MappingHandler {
@@ -48,7 +48,7 @@ public final class MainBodyBooleanFourthHandler extends MappingHandler {
 		Boolean result = null;
 		Map<String, String> parameters = getPathVariable(path);	
     	// The body is null for methods without a body, so setColorMode must handle null.
-    	result= ((BodyController)controller).setColorMode(body,request, response);
+    	result= ((SystemController)controller).setColorMode(body,request, response);
         // A null Boolean from setColorMode reaches the view unchanged.
         return new ObjectView(true, result);
     }

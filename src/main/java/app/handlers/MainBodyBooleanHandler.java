@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.setKeypadLock, passing the request body along with the
+ * Routes one request to SystemController.setKeypadLock, passing the request body along with the
  * request and response.
  */
 public final class MainBodyBooleanHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class MainBodyBooleanHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);	
     	// The body is null for methods that carry no body, so setKeypadLock receives null on such
     	// requests and must handle that case itself.
-    	result= ((BodyController)controller).setKeypadLock(body,request, response);
+    	result= ((SystemController)controller).setKeypadLock(body,request, response);
         // A null Boolean is passed to the view unchanged; it does not become false.
         return new ObjectView(true, result);
     }

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.setLockPassword, passing the request body along with the
+ * Routes one request to SystemController.setLockPassword, passing the request body along with the
  * request and response.
  */
 public final class MainBodyBooleanThirdHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class MainBodyBooleanThirdHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);	
     	// setLockPassword receives the raw body, or null when the method allows no body; nothing
     	// is parsed or checked here.
-    	result= ((BodyController)controller).setLockPassword(body,request, response);
+    	result= ((SystemController)controller).setLockPassword(body,request, response);
         // The result is wrapped as returned, so a null is passed to the view as null.
         return new ObjectView(true, result);
     }

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.getRgbGain and returns the array it produces.
+ * Routes one request to SystemController.getRgbGain and returns the array it produces.
  */
 public final class MainIntArrayHandler extends MappingHandler {
 	
@@ -48,7 +48,7 @@ public final class MainIntArrayHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// The int array is wrapped as one object; a null or empty array is passed through without
 		// any check.
-		result= ((BodyController)controller).getRgbGain(request, response);
+		result= ((SystemController)controller).getRgbGain(request, response);
         // The view holds this array reference as returned; no copy is made here.
         return new ObjectView(true, result);
     }

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.getPowerOnDelayValue and returns its result as a view.
+ * Routes one request to SystemController.getPowerOnDelayValue and returns its result as a view.
  */
 public final class MainIntegerHandler extends MappingHandler {
 	
@@ -47,8 +47,8 @@ public final class MainIntegerHandler extends MappingHandler {
 		Object result = null;
 		Map<String, String> parameters = getPathVariable(path);
 		// The cast fails with ClassCastException if the handler was built with anything but a
-		// BodyController; the constructor accepts any Object, so this is the only check.
-		result= ((BodyController)controller).getPowerOnDelayValue(request, response);
+		// SystemController; the constructor accepts any Object, so this is the only check.
+		result= ((SystemController)controller).getPowerOnDelayValue(request, response);
         // The getter's Object result is wrapped as-is; a null result still yields a view, with the
         // rendering of null left to the ObjectView and converter.
         return new ObjectView(true, result);

@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Routes one mapped request to getRemoteControlLock and returns its Integer result. The target given to the
- * constructor must be a BodyController.
+ * constructor must be a SystemController.
  */
 public final class PlainIntegerTargetHandler extends MappingHandler {
 
@@ -58,8 +58,8 @@ public final class PlainIntegerTargetHandler extends MappingHandler {
         getPathVariable(path);
 
 
-        // The cast throws ClassCastException if the target is not a BodyController.
-        Integer v = ((BodyController) target).getRemoteControlLock(request,response );
+        // The cast throws ClassCastException if the target is not a SystemController.
+        Integer v = ((SystemController) target).getRemoteControlLock(request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -40,7 +40,7 @@ public final class ProcessBodyHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((BodyController) host).setScreenSaveStartTime(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).setScreenSaveStartTime(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

@@ -54,7 +54,7 @@ public final class RawBodyIntegerHandler extends MappingHandler {
         // Path variables are parsed before the target call.
         getPathVariable(requestPath);
 
-        // Target must be a SourceController, not a BodyController, or this cast throws.
+        // Target must be a SourceController, not a SystemController, or this cast throws.
         Integer result =  ((SourceController) target).getAudioMode(requestBody, request, response);
         return new ObjectView(true, result);
     }

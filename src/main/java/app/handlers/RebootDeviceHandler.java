@@ -20,7 +20,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 public final class RebootDeviceHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to BodyController, so any other type fails
+     * Set once in the constructor; onHandle casts it to SystemController, so any other type fails
      * there with a ClassCastException.
      */
     private Object delegate;
@@ -58,7 +58,7 @@ public final class RebootDeviceHandler extends MappingHandler {
         // Path variables are read before the controller runs. The Boolean may be null and is
         // wrapped unchanged.
         getPathVariable(path);
-        Boolean r = ((BodyController) delegate).rebootDevice(request, response);
+        Boolean r = ((SystemController) delegate).rebootDevice(request, response);
         return new ObjectView(true, r);
     }
 }

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to BodyController.getTimerSwitchCount and returns its Integer
+ * Adapter that sends the request to SystemController.getTimerSwitchCount and returns its Integer
  * result.
  */
 public final class RequestIntegerHandler extends MappingHandler {
@@ -23,7 +23,7 @@ public final class RequestIntegerHandler extends MappingHandler {
 
     public RequestIntegerHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The controller is kept untyped; the cast to BodyController is checked on every request.
+        // The controller is kept untyped; the cast to SystemController is checked on every request.
         this.target = controller;
     }
 
@@ -52,7 +52,7 @@ public final class RequestIntegerHandler extends MappingHandler {
         // The path-variable map is discarded; this endpoint uses no path parameters.
         this.getPathVariable(rawPath);
 
-        BodyController controller = (BodyController) this.target;
+        SystemController controller = (SystemController) this.target;
         java.lang.Integer result = controller.getTimerSwitchCount(
             request,
             response

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.setVolumeLevel2, passing the request body along with the
+ * Routes one request to SystemController.setVolumeLevel2, passing the request body along with the
  * request and response.
  */
 public final class RouteBodyBooleanThirdHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class RouteBodyBooleanThirdHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);	
     	// setVolumeLevel2 receives a null body for methods without one, so it must handle that
     	// case.
-    	result= ((BodyController)controller).setVolumeLevel2(body,request, response);
+    	result= ((SystemController)controller).setVolumeLevel2(body,request, response);
         // The Boolean result is passed to the view unchanged; a null stays null.
         return new ObjectView(true, result);
     }

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.getRgbOffset and returns the array it produces.
+ * Routes one request to SystemController.getRgbOffset and returns the array it produces.
  */
 public final class RouteIntArrayHandler extends MappingHandler {
 	
@@ -48,7 +48,7 @@ public final class RouteIntArrayHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// The array from getRgbOffset is wrapped as one object; null and empty arrays are not
 		// checked.
-		result= ((BodyController)controller).getRgbOffset(request, response);
+		result= ((SystemController)controller).getRgbOffset(request, response);
         // The view holds this array reference as returned; no copy is made here.
         return new ObjectView(true, result);
     }

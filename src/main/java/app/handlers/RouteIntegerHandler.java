@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to BodyController.getTemperature and wraps the integer result.
+ * Routes one request to SystemController.getTemperature and wraps the integer result.
  */
 public final class RouteIntegerHandler extends MappingHandler {
 	
@@ -46,9 +46,9 @@ public final class RouteIntegerHandler extends MappingHandler {
 
 		Integer result = null;
 		Map<String, String> parameters = getPathVariable(path);
-		// Requires a BodyController; any other controller type throws ClassCastException on each
+		// Requires a SystemController; any other controller type throws ClassCastException on each
 		// request.
-		result= ((BodyController)controller).getTemperature(request, response);
+		result= ((SystemController)controller).getTemperature(request, response);
         // A null Integer from getTemperature is passed to the view as null.
         return new ObjectView(true, result);
     }

@@ -21,7 +21,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 public final class SetPowerOnDelayEnableHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to BodyController, so any other type fails
+     * Set once in the constructor; onHandle casts it to SystemController, so any other type fails
      * there with a ClassCastException.
      */
     private Object delegate;
@@ -60,7 +60,7 @@ public final class SetPowerOnDelayEnableHandler extends MappingHandler {
         // Path variables are read before the controller runs. The controller receives the body,
         // request and response, and its Boolean is wrapped even when null.
         getPathVariable(path);
-        Boolean r = ((BodyController) delegate).setPowerOnDelayEnable(requestBody, request, response);
+        Boolean r = ((SystemController) delegate).setPowerOnDelayEnable(requestBody, request, response);
         return new ObjectView(true, r);
     }
 }

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to BodyController.getDeviceSerial and returns the String it yields.
+ * Routes one mapped request to SystemController.getDeviceSerial and returns the String it yields.
  */
 public final class StringHandler2 extends MappingHandler {
 
@@ -45,8 +45,8 @@ public final class StringHandler2 extends MappingHandler {
         }
         getPathVariable(path);
 
-        // Throws ClassCastException if the wrapped target is not a BodyController.
-        String serial = ((BodyController) target).getDeviceSerial(request, response);
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        String serial = ((SystemController) target).getDeviceSerial(request, response);
         // A null String from the target is wrapped as is.
         return new ObjectView(true, serial);
     }

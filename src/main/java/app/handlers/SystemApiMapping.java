@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class SystemApiMapping extends MappingAdapter {
     
-	private BodyController host = new BodyController();
+	private SystemController host = new SystemController();
 	
     private Map<Mapping, RequestHandler> mappings = new LinkedHashMap<>();
 
@@ -2945,7 +2945,7 @@ public final class SystemApiMapping extends MappingAdapter {
     }
 
     @Override
-    protected BodyController getHost() {
+    protected SystemController getHost() {
         return host;
     }
 

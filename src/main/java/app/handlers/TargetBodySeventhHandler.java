@@ -24,7 +24,7 @@ public final class TargetBodySeventhHandler extends MappingHandler {
 
     public TargetBodySeventhHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
-        // Kept here because onHandle casts it to BodyController; any other type fails with
+        // Kept here because onHandle casts it to SystemController; any other type fails with
         // ClassCastException on each request.
         this.target = target;
     }
@@ -50,7 +50,7 @@ public final class TargetBodySeventhHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BodyController) target).sendKeyEvent(body, request, response);
+        Boolean booleanValue = ((SystemController) target).sendKeyEvent(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

@@ -23,7 +23,7 @@ public final class TargetPlainHandler extends MappingHandler {
 
     public TargetPlainHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
-        // Kept here because onHandle casts it to BodyController; any other type fails with
+        // Kept here because onHandle casts it to SystemController; any other type fails with
         // ClassCastException on each request.
         this.target = target;
     }
@@ -47,7 +47,7 @@ public final class TargetPlainHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((BodyController) target).isStandbyMode(null, request, response);
+        Boolean booleanValue = ((SystemController) target).isStandbyMode(null, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

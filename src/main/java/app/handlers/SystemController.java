@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class BodyController {
+public class SystemController {
 
     private static final String TAG = "u0";
 
