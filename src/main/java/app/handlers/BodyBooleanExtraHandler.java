@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Forwards to SystemController.setPictureMode and returns its Boolean as the view.
+ * Forwards to SystemController.setBootModel and returns its Boolean as the view.
  */
 public final class BodyBooleanExtraHandler extends MappingHandler {
 
@@ -55,7 +55,7 @@ public final class BodyBooleanExtraHandler extends MappingHandler {
         getPathVariable(requestPath);
 
         // Target must be a SystemController or this cast throws.
-        Boolean result = ((SystemController) target).setPictureMode(requestBody, request, response);
+        Boolean result = ((SystemController) target).setBootModel(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

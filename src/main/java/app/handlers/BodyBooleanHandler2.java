@@ -53,7 +53,7 @@ public final class BodyBooleanHandler2 extends MappingHandler {
 
     getPathVariable(path);
 
-    Boolean value = ((SourceController)host).setInputValue(body, request, response);
+    Boolean value = ((SourceController)host).setBackLightValue(body, request, response);
 
     return new ObjectView(true, value);
   }

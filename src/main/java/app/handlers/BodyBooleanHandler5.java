@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to isPowerOn and returns its Boolean result. The target given to
+ * Routes one mapped request to getAndroidLock and returns its Boolean result. The target given to
  * the constructor must be a SystemController.
  */
 public final class BodyBooleanHandler5 extends MappingHandler {
@@ -49,7 +49,7 @@ public final class BodyBooleanHandler5 extends MappingHandler {
         }
         RequestBody requestBody = null;
 
-        // For methods that allow no body, requestBody stays null and isPowerOn receives null.
+        // For methods that allow no body, requestBody stays null and getAndroidLock receives null.
         if (method.allowBody()) {
             requestBody = request.getBody();
         }
@@ -58,7 +58,7 @@ public final class BodyBooleanHandler5 extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a SystemController.
-        Boolean v = ((SystemController) target).isPowerOn(requestBody, request,response );
+        Boolean v = ((SystemController) target).getAndroidLock(requestBody, request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SourceController.setSourceMode and wraps its Boolean
+ * Routes one mapped request to SourceController.setSaturation and wraps its Boolean
  * result as the response view.
  */
 public final class BodyBooleanStatusHandler extends MappingHandler {
@@ -47,7 +47,7 @@ public final class BodyBooleanStatusHandler extends MappingHandler {
         // accept a null body.
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        Boolean result=((SourceController)target).setSourceMode(requestBody, request, response);
+        Boolean result=((SourceController)target).setSaturation(requestBody, request, response);
 
         // The true flag marks the result as response body content; a null result is passed through
         // unchanged.

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.setScreenRotationValue and wraps its Boolean result
+ * Routes one mapped request to SystemController.setMenuRotation and wraps its Boolean result
  * as the response view.
  */
 public final class BodyBooleanThirdHandler extends MappingHandler {
@@ -47,7 +47,7 @@ public final class BodyBooleanThirdHandler extends MappingHandler {
         // must accept a null body.
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        Boolean result=((SystemController)target).setScreenRotationValue(requestBody, request, response);
+        Boolean result=((SystemController)target).setMenuRotation(requestBody, request, response);
 
         // The true flag marks the result as response body content; a null result is passed through
         // unchanged.

@@ -40,7 +40,7 @@ public final class BodyCountHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Integer result = ((SystemController) host).getCecMode(body, httpRequest, httpResponse);
+        Integer result = ((SystemController) host).getColorGamut(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

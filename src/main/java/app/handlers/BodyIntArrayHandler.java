@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to getModeParams and returns the int array. The target given to the
+ * Routes one mapped request to getColorCorrection and returns the int array. The target given to the
  * constructor must be a SourceController.
  */
 public final class BodyIntArrayHandler extends MappingHandler {
@@ -49,7 +49,7 @@ public final class BodyIntArrayHandler extends MappingHandler {
         }
         RequestBody requestBody = null;
 
-        // For methods that allow no body, requestBody stays null and getModeParams receives null.
+        // For methods that allow no body, requestBody stays null and getColorCorrection receives null.
         if (method.allowBody()) {
             requestBody = request.getBody();
         }
@@ -58,7 +58,7 @@ public final class BodyIntArrayHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a SourceController.
-        int[] v = ((SourceController) target).getModeParams(requestBody,request,response );
+        int[] v = ((SourceController) target).getColorCorrection(requestBody,request,response );
         // The true flag writes the array as the response body rather than treating it as a view
         // name.
         return new ObjectView(true, v);

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Same flow as the other body handlers, but calls SystemController.getScreenSaveMode and returns its
+ * Same flow as the other body handlers, but calls SystemController.getScreenSavePeriod and returns its
  * Integer.
  */
 public final class BodyIntegerAltHandler extends MappingHandler {
@@ -57,7 +57,7 @@ public final class BodyIntegerAltHandler extends MappingHandler {
         getPathVariable(requestPath);
 
         // Target must be a SystemController; any other type makes this cast throw.
-        Integer result = ((SystemController) target).getScreenSaveMode(requestBody, request, response);
+        Integer result = ((SystemController) target).getScreenSavePeriod(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

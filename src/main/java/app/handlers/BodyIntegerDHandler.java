@@ -48,13 +48,13 @@ public final class BodyIntegerDHandler extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // Without a body-allowing method getBrightness receives null rather than an empty body.
+        // Without a body-allowing method getBacklightIlluminationTime receives null rather than an empty body.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The brightness is returned as the controller gives it, with no range check and null
         // allowed.
-        Integer bodyInteger = ((SystemController) target).getBrightness(requestBody, request, response);
+        Integer bodyInteger = ((SystemController) target).getBacklightIlluminationTime(requestBody, request, response);
         return new ObjectView(true, bodyInteger);
     }
 }

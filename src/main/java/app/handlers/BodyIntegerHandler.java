@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes a request to SystemController.getBacklightMode with the body, or null when the HTTP method
+ * Routes a request to SystemController.getBootModel with the body, or null when the HTTP method
  * carries none.
  */
 public final class BodyIntegerHandler extends MappingHandler {
@@ -57,7 +57,7 @@ public final class BodyIntegerHandler extends MappingHandler {
         getPathVariable(requestPath);
 
         // Target must be a SystemController or this cast throws ClassCastException.
-        Integer result = ((SystemController) target).getBacklightMode(requestBody, request, response);
+        Integer result = ((SystemController) target).getBootModel(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to SystemController.getDeviceModel and returns its Integer, which may
+ * Adapter that sends the request to SystemController.getUsageTime and returns its Integer, which may
  * be null, as the response body.
  */
 public final class BodyIntegerHandler2 extends MappingHandler {
@@ -49,15 +49,15 @@ public final class BodyIntegerHandler2 extends MappingHandler {
         }
 
         RequestBody body = null;
-        // A method that carries no body leaves body null, which getDeviceModel must handle.
+        // A method that carries no body leaves body null, which getUsageTime must handle.
         if (method.allowBody()) {
             body = request.getBody();
         }
-        // Path variables are parsed and thrown away; getDeviceModel takes none.
+        // Path variables are parsed and thrown away; getUsageTime takes none.
         this.getPathVariable(rawPath);
 
         SystemController controller = (SystemController) this.target;
-        java.lang.Integer result = controller.getDeviceModel(
+        java.lang.Integer result = controller.getUsageTime(
             body,
             request,
             response

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to getBrightnessLevel and returns its Integer result. The target given to
+ * Routes one mapped request to getRemoteControlLock and returns its Integer result. The target given to
  * the constructor must be a SystemController.
  */
 public final class BodyIntegerHandler3 extends MappingHandler {
@@ -49,7 +49,7 @@ public final class BodyIntegerHandler3 extends MappingHandler {
         }
         RequestBody requestBody = null;
 
-        // For methods that allow no body, requestBody stays null and getBrightnessLevel receives null.
+        // For methods that allow no body, requestBody stays null and getRemoteControlLock receives null.
         if (method.allowBody()) {
             requestBody = request.getBody();
         }
@@ -58,7 +58,7 @@ public final class BodyIntegerHandler3 extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a SystemController.
-        Integer v = ((SystemController) target).getBrightnessLevel(requestBody, request,response );
+        Integer v = ((SystemController) target).getRemoteControlLock(requestBody, request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

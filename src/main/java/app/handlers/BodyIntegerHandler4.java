@@ -48,14 +48,14 @@ public final class BodyIntegerHandler4 extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // A method that allows no body leaves requestBody null, and getBacklightLevel gets null in
+        // A method that allows no body leaves requestBody null, and getScreenSaveCycle gets null in
         // its place.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The level comes straight from the controller with no range check here, and a null
         // Integer is passed through.
-        Integer bodyInteger = ((SystemController) target).getBacklightLevel(requestBody, request, response);
+        Integer bodyInteger = ((SystemController) target).getScreenSaveCycle(requestBody, request, response);
         return new ObjectView(true, bodyInteger);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Forwards to SystemController.getScreenSavePeriod and returns its Integer as the view.
+ * Forwards to SystemController.getScreenSaveTime and returns its Integer as the view.
  */
 public final class BodyIntegerOtherHandler extends MappingHandler {
 
@@ -55,7 +55,7 @@ public final class BodyIntegerOtherHandler extends MappingHandler {
         getPathVariable(requestPath);
 
         // Target must be a SystemController or this cast throws.
-        Integer result = ((SystemController) target).getScreenSavePeriod(requestBody, request, response);
+        Integer result = ((SystemController) target).getScreenSaveTime(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

@@ -47,14 +47,14 @@ public final class BodyIntegerUpperHandler extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // requestBody stays null when the method allows no body, so getScreenSaveCycle must handle
+        // requestBody stays null when the method allows no body, so getScreenSaveMode must handle
         // null.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The cycle value is sent back unchanged; no bounds are applied here, and null passes
         // through.
-        Integer bodyInteger = ((SystemController) target).getScreenSaveCycle(requestBody, request, response);
+        Integer bodyInteger = ((SystemController) target).getScreenSaveMode(requestBody, request, response);
         return new ObjectView(true, bodyInteger);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyProcessHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((SystemController) host).isScreenSaveEnable(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).getSettingLock(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyRefreshHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((SystemController) host).isCecAutoWakeUpEnable(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).getCecEnable(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

@@ -40,7 +40,7 @@ public final class BodyStatusHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((SystemController) host).isCecAutoPowerOffEnable(body, httpRequest, httpResponse);
+        Boolean result = ((SystemController) host).getCecAutoWakeUpEnable(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

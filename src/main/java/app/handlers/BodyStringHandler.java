@@ -53,7 +53,7 @@ public final class BodyStringHandler extends MappingHandler {
 
     getPathVariable(path);
 
-    String value = ((SystemController)host).getSoftwareVersion(body, request, response);
+    String value = ((SystemController)host).getDefaultLauncher(body, request, response);
 
     return new ObjectView(true, value);
   }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.getDeviceName and returns its String result as
+ * Routes one mapped request to SystemController.getMonitorId and returns its String result as
  * the response view.
  */
 public final class BodyStringHandler2 extends MappingHandler {
@@ -47,7 +47,7 @@ public final class BodyStringHandler2 extends MappingHandler {
         // accept a null body.
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        String result=((SystemController)target).getDeviceName(requestBody, request, response);
+        String result=((SystemController)target).getMonitorId(requestBody, request, response);
 
         // The true flag marks the string as response body content; null or empty strings are
         // passed through as is.

@@ -40,7 +40,7 @@ public final class BodyTotalHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Integer result = ((SystemController) host).getColorGamut(body, httpRequest, httpResponse);
+        Integer result = ((SystemController) host).getCurrentTemperature(body, httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

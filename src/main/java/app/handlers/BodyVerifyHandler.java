@@ -40,7 +40,7 @@ public final class BodyVerifyHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((SourceController) host).isSourceLocked(body, httpRequest, httpResponse);
+        Boolean result = ((SourceController) host).getSourceAutoSwitchEnable(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

@@ -58,7 +58,7 @@ public final class BoolRequestHandler extends MappingHandler {
         getPathVariable(path);
         // Path variables are read before the controller runs. The Boolean may be null and is
         // wrapped unchanged.
-        Boolean r = ((SystemController) delegate).isNetworkConnected(request, response);
+        Boolean r = ((SystemController) delegate).getOTAUpgradeEnable(request, response);
         return new ObjectView(true, r);
     }
 }

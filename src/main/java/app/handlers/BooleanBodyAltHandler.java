@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.setVolume and returns its Boolean result.
+ * Routes one mapped request to SystemController.setDefaultVolume and returns its Boolean result.
  */
 public final class BooleanBodyAltHandler extends MappingHandler {
 
@@ -41,14 +41,14 @@ public final class BooleanBodyAltHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods without a body, setVolume receives a null body and must cope with it.
+        // For methods without a body, setDefaultVolume receives a null body and must cope with it.
         if (method.allowBody()) {
             body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SystemController.
-        Boolean bool = ((SystemController) target).setVolume(body, request, response);
+        Boolean bool = ((SystemController) target).setDefaultVolume(body, request, response);
         return new ObjectView(true, bool);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.isAndroidLock and returns its Boolean result.
+ * Routes one mapped request to SystemController.getUSBLock and returns its Boolean result.
  */
 public final class BooleanBodyFourthHandler extends MappingHandler {
 
@@ -41,14 +41,14 @@ public final class BooleanBodyFourthHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods without a body, isAndroidLock receives a null body and must cope with it.
+        // For methods without a body, getUSBLock receives a null body and must cope with it.
         if (method.allowBody()) {
             body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SystemController.
-        Boolean bool = ((SystemController) target).isAndroidLock(body, request, response);
+        Boolean bool = ((SystemController) target).getUSBLock(body, request, response);
         return new ObjectView(true, bool);
     }
 }

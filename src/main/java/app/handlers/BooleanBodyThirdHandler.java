@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SourceController.setPictureParams and returns its Boolean result.
+ * Routes one mapped request to SourceController.setColorCorrection and returns its Boolean result.
  */
 public final class BooleanBodyThirdHandler extends MappingHandler {
 
@@ -41,14 +41,14 @@ public final class BooleanBodyThirdHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods without a body, setPictureParams receives a null body and must cope with it.
+        // For methods without a body, setColorCorrection receives a null body and must cope with it.
         if (method.allowBody()) {
             body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SourceController.
-        Boolean bool = ((SourceController) target).setPictureParams(body, request, response);
+        Boolean bool = ((SourceController) target).setColorCorrection(body, request, response);
         return new ObjectView(true, bool);
     }
 }

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to NetworkController.resetNetwork and returns its Boolean result.
+ * Routes one mapped request to NetworkController.autoConnectEthernet and returns its Boolean result.
  */
 public final class BooleanHandler extends MappingHandler {
 
@@ -38,7 +38,7 @@ public final class BooleanHandler extends MappingHandler {
         if (request instanceof MultipartRequest) {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
-        // The body is fetched when allowed but discarded; resetNetwork takes only the request and
+        // The body is fetched when allowed but discarded; autoConnectEthernet takes only the request and
         // response.
         if (method.allowBody()) {
             request.getBody();
@@ -46,7 +46,7 @@ public final class BooleanHandler extends MappingHandler {
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a NetworkController.
-        Boolean bool = ((NetworkController) target).resetNetwork(request, response);
+        Boolean bool = ((NetworkController) target).autoConnectEthernet(request, response);
         // A null Boolean from the target is wrapped as is.
         return new ObjectView(true, bool);
     }

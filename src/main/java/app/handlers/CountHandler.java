@@ -41,7 +41,7 @@ public final class CountHandler extends MappingHandler {
             httpRequest.getBody();
         }
         getPathVariable(path);
-        Integer result = ((SourceController) host).getLastSource(httpRequest, httpResponse);
+        Integer result = ((SourceController) host).getSaturation(httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to NetworkController.isWiFiConnected and wraps the Boolean result.
+ * Routes one request to NetworkController.getWifiApState and wraps the Boolean result.
  */
 public final class FlagBooleanHandler extends MappingHandler {
 	
@@ -48,8 +48,8 @@ public final class FlagBooleanHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// Requires a NetworkController; a SystemController or SourceController here would throw
 		// ClassCastException.
-		result= ((NetworkController)controller).isWiFiConnected(request, response);
-        // A null from isWiFiConnected is passed to the view as null, not as false.
+		result= ((NetworkController)controller).getWifiApState(request, response);
+        // A null from getWifiApState is passed to the view as null, not as false.
         return new ObjectView(true, result);
     }
 }

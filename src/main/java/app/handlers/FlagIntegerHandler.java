@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to NetworkController.getWifiApState and wraps the integer result in a view.
+ * Routes one request to NetworkController.getNetType and wraps the integer result in a view.
  */
 public final class FlagIntegerHandler extends MappingHandler {
 	
@@ -48,7 +48,7 @@ public final class FlagIntegerHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// This handler casts to NetworkController, not SystemController; it must be registered with
 		// a NetworkController or the call throws ClassCastException.
-		result= ((NetworkController)controller).getWifiApState(request, response);
+		result= ((NetworkController)controller).getNetType(request, response);
         // An Integer result is autoboxed; a null from the controller reaches the view as null.
         return new ObjectView(true, result);
     }

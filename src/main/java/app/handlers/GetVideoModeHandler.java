@@ -50,7 +50,7 @@ public final class GetVideoModeHandler extends MappingHandler {
             
         }
 
-        // Stays null for methods without a body, such as GET, so getVideoMode must accept a null
+        // Stays null for methods without a body, such as GET, so getPowerOnDelay must accept a null
         // body.
         RequestBody requestBody = null;
         if (method.allowBody()) {
@@ -60,7 +60,7 @@ public final class GetVideoModeHandler extends MappingHandler {
         // Path variables are read before the controller runs. The String result, which may be null
         // or empty, is wrapped unchanged.
         getPathVariable(path);
-        String r = ((SystemController) delegate).getVideoMode(requestBody, request, response);
+        String r = ((SystemController) delegate).getPowerOnDelay(requestBody, request, response);
         return new ObjectView(true, r);
     }
 }

@@ -49,7 +49,7 @@ public final class IntMappingHandler extends MappingHandler {
             multiRequest = (MultipartRequest) request;
         }
 
-        // Null for methods that do not allow a body, so getBootLogoType receives null for them.
+        // Null for methods that do not allow a body, so getNoOperationStandbyTime receives null for them.
         RequestBody body = null;
         if (method.allowBody()) {
             body = request.getBody();
@@ -58,7 +58,7 @@ public final class IntMappingHandler extends MappingHandler {
 
         // Only the body, request and response reach the target. The values computed above are left
         // unused, and the result is serialized as returned.
-        Object resultObj = ((SystemController) mTarget).getBootLogoType(body, request, response);
+        Object resultObj = ((SystemController) mTarget).getNoOperationStandbyTime(body, request, response);
         ObjectView view = new ObjectView(true, resultObj);
 
         return view;

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.getColorSpaceMode and returns its Integer result.
+ * Routes one mapped request to SystemController.getTemperatureProtectionLevel and returns its Integer result.
  */
 public final class IntegerBodyHandler extends MappingHandler {
 
@@ -41,7 +41,7 @@ public final class IntegerBodyHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods without a body, getColorSpaceMode receives a null body and must cope with
+        // For methods without a body, getTemperatureProtectionLevel receives a null body and must cope with
         // it.
         if (method.allowBody()) {
             body = request.getBody();
@@ -49,7 +49,7 @@ public final class IntegerBodyHandler extends MappingHandler {
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SystemController.
-        Integer mode = ((SystemController) target).getColorSpaceMode(body, request, response);
+        Integer mode = ((SystemController) target).getTemperatureProtectionLevel(body, request, response);
         return new ObjectView(true, mode);
     }
 }

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.getVolume and returns the Integer it yields.
+ * Routes one mapped request to SystemController.getDefaultVolume and returns the Integer it yields.
  */
 public final class IntegerHandler extends MappingHandler {
 
@@ -38,7 +38,7 @@ public final class IntegerHandler extends MappingHandler {
         if (request instanceof MultipartRequest) {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
-        // The body is fetched when allowed but discarded; getVolume takes only the request and
+        // The body is fetched when allowed but discarded; getDefaultVolume takes only the request and
         // response.
         if (method.allowBody()) {
             request.getBody();
@@ -46,7 +46,7 @@ public final class IntegerHandler extends MappingHandler {
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SystemController.
-        Integer volume = ((SystemController) target).getVolume(request, response);
+        Integer volume = ((SystemController) target).getDefaultVolume(request, response);
         // A null Integer from the target is wrapped as is.
         return new ObjectView(true, volume);
     }

@@ -50,7 +50,7 @@ public final class IntegerRequestHandler extends MappingHandler {
         }
 
         // The body is read only for methods that allow one and is then dropped, because
-        // getInputStatus takes only the request and response.
+        // getBackLightValue takes only the request and response.
         if (method.allowBody()) {
             request.getBody();
         }
@@ -58,7 +58,7 @@ public final class IntegerRequestHandler extends MappingHandler {
         // Path variables are read before the controller runs. The Integer may be null and is
         // wrapped unchanged.
         getPathVariable(path);
-        Integer r = ((SourceController) delegate).getInputStatus(request, response);
+        Integer r = ((SourceController) delegate).getBackLightValue(request, response);
         return new ObjectView(true, r);
     }
 }

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to SystemController.getLockMode and wraps the integer result in a view.
+ * Routes one request to SystemController.getMaxVolume and wraps the integer result in a view.
  */
 public final class MainIntegerAltHandler extends MappingHandler {
 	
@@ -48,8 +48,8 @@ public final class MainIntegerAltHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// The cast requires a SystemController; the unchecked Object field defers any type mismatch
 		// until a request arrives.
-		result= ((SystemController)controller).getLockMode(request, response);
-        // A null Integer from getLockMode is passed to the view unchanged.
+		result= ((SystemController)controller).getMaxVolume(request, response);
+        // A null Integer from getMaxVolume is passed to the view unchanged.
         return new ObjectView(true, result);
     }
 }

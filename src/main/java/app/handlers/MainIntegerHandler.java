@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to SystemController.getPowerOnDelayValue and returns its result as a view.
+ * Routes one request to SystemController.getVolume and returns its result as a view.
  */
 public final class MainIntegerHandler extends MappingHandler {
 	
@@ -48,7 +48,7 @@ public final class MainIntegerHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// The cast fails with ClassCastException if the handler was built with anything but a
 		// SystemController; the constructor accepts any Object, so this is the only check.
-		result= ((SystemController)controller).getPowerOnDelayValue(request, response);
+		result= ((SystemController)controller).getVolume(request, response);
         // The getter's Object result is wrapped as-is; a null result still yields a view, with the
         // rendering of null left to the ObjectView and converter.
         return new ObjectView(true, result);

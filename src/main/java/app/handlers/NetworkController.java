@@ -16,9 +16,9 @@ public class NetworkController {
     private static final String TAG = "f";
 
     /**
-     * 重置网络
+     * 自动连接网络
      */
-    public boolean resetNetwork(HttpRequest req, HttpResponse resp) {
+    public boolean autoConnectEthernet(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
@@ -89,9 +89,9 @@ public class NetworkController {
 
 
     /**
-     * 获取网络热点状态
+     * 获取网络类型
      */
-    public int getWifiApState(HttpRequest req, HttpResponse resp) {
+    public int getNetType(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
@@ -123,9 +123,9 @@ public class NetworkController {
     }
 
     /**
-     * 判断WIFI网络是否连接
+     * 获取网络热点状态
      */
-    public boolean isWiFiConnected(HttpRequest req, HttpResponse resp) {
+    public boolean getWifiApState(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
@@ -153,9 +153,9 @@ public class NetworkController {
 
 
     /**
-     * 自动连接网络
+     * 判断WIFI网络是否连接
      */
-    public boolean autoConnectEthernet(HttpRequest req, HttpResponse resp) {
+    public boolean isWiFiConnected(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();

@@ -35,7 +35,7 @@ public final class PlainBooleanHandler2 extends MappingHandler {
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) {
-        // None of the values gathered from here on is passed to the target; isScreenOn sees only
+        // None of the values gathered from here on is passed to the target; getDynamicContrast sees only
         // the request and response.
         Context context = (Context) request.getAttribute("android.context");
         String mappingPath = request.getPath();
@@ -49,12 +49,12 @@ public final class PlainBooleanHandler2 extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // The body may be read here even though isScreenOn never receives it.
+        // The body may be read here even though getDynamicContrast never receives it.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The Boolean from the target, null included, becomes the response body unchanged.
-        Boolean plainTarget = ((SourceController) target).isScreenOn(request, response);
+        Boolean plainTarget = ((SourceController) target).getDynamicContrast(request, response);
         return new ObjectView(true, plainTarget);
     }
 }

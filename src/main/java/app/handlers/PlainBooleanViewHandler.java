@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to resetToFactory and returns its Boolean result. The target given to the
+ * Routes one mapped request to startSystemSettingMenu and returns its Boolean result. The target given to the
  * constructor must be a SystemController.
  */
 public final class PlainBooleanViewHandler extends MappingHandler {
@@ -59,7 +59,7 @@ public final class PlainBooleanViewHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a SystemController.
-        Boolean v = ((SystemController) target).resetToFactory(request,response );
+        Boolean v = ((SystemController) target).startSystemSettingMenu(request,response );
         // The true flag writes v as the response body. A null result is passed on unchanged.
         return new ObjectView(true, v);
     }

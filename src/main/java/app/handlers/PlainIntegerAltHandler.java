@@ -35,7 +35,7 @@ public final class PlainIntegerAltHandler extends MappingHandler {
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) {
-        // getInputCount takes only the request and response; the values gathered from here on are
+        // getGammaMode takes only the request and response; the values gathered from here on are
         // never used.
         Context context = (Context) request.getAttribute("android.context");
         String mappingPath = request.getPath();
@@ -49,12 +49,12 @@ public final class PlainIntegerAltHandler extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // The body may be read here even though getInputCount never receives it.
+        // The body may be read here even though getGammaMode never receives it.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The count is returned as the target gives it; a null Integer passes through unchanged.
-        Integer plainTarget = ((SourceController) target).getInputCount(request, response);
+        Integer plainTarget = ((SourceController) target).getGammaMode(request, response);
         return new ObjectView(true, plainTarget);
     }
 }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to getOutputState and returns its Integer result. The target given to the
+ * Routes one mapped request to getContrast and returns its Integer result. The target given to the
  * constructor must be a SourceController.
  */
 public final class PlainIntegerControllerHandler extends MappingHandler {
@@ -59,7 +59,7 @@ public final class PlainIntegerControllerHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a SourceController.
-        Integer v = ((SourceController) target).getOutputState(request,response );
+        Integer v = ((SourceController) target).getContrast(request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -58,7 +58,7 @@ public final class PlainIntegerHandler extends MappingHandler {
 
         // The request body is never passed on; the target reads whatever it needs from request and
         // response itself.
-        Integer result =  ((SourceController) target).getBacklightLed(request,response);
+        Integer result =  ((SourceController) target).getLEDLightValue(request,response);
         // A null result is passed through unchanged as the view body.
         return new ObjectView(true, result);
     }

@@ -55,7 +55,7 @@ public final class PlainIntegerHandler2 extends MappingHandler {
         Map<String, String> pathVariable = getPathVariable(mappingPath);
         // The request and response go straight to the target, which alone decides the Integer; a
         // null return is handed on unchanged.
-        Integer plainTarget = ((SourceController) target).getCurrentInputSource2(request, response);
+        Integer plainTarget = ((SourceController) target).getCurrentInputSource(request, response);
         // The first argument marks the view as carrying a body; the Integer becomes that body.
         return new ObjectView(true, plainTarget);
     }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to getRemoteControlLock and returns its Integer result. The target given to the
+ * Routes one mapped request to getScreenRotation and returns its Integer result. The target given to the
  * constructor must be a SystemController.
  */
 public final class PlainIntegerTargetHandler extends MappingHandler {
@@ -59,7 +59,7 @@ public final class PlainIntegerTargetHandler extends MappingHandler {
 
 
         // The cast throws ClassCastException if the target is not a SystemController.
-        Integer v = ((SystemController) target).getRemoteControlLock(request,response );
+        Integer v = ((SystemController) target).getScreenRotation(request,response );
         // The true flag writes v as the response body. A null Integer is passed on unchanged.
         return new ObjectView(true, v);
     }

@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Maps a route to SourceController.getAudioMode, passing the body, and returns its Integer.
+ * Maps a route to SourceController.getNoSignalStandby, passing the body, and returns its Integer.
  */
 public final class RawBodyIntegerHandler extends MappingHandler {
 
@@ -55,7 +55,7 @@ public final class RawBodyIntegerHandler extends MappingHandler {
         getPathVariable(requestPath);
 
         // Target must be a SourceController, not a SystemController, or this cast throws.
-        Integer result =  ((SourceController) target).getAudioMode(requestBody, request, response);
+        Integer result =  ((SourceController) target).getNoSignalStandby(requestBody, request, response);
         return new ObjectView(true, result);
     }
 }

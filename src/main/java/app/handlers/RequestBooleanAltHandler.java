@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to SourceController.setFeatureEnabled and returns its Boolean
+ * Adapter that sends the request to SourceController.setDynamicContrast and returns its Boolean
  * result.
  */
 public final class RequestBooleanAltHandler extends MappingHandler {
@@ -47,7 +47,7 @@ public final class RequestBooleanAltHandler extends MappingHandler {
         }
 
         RequestBody body = null;
-        // For methods without a body, setFeatureEnabled receives null and must
+        // For methods without a body, setDynamicContrast receives null and must
         // tolerate it.
         if (method.allowBody()) {
             body = request.getBody();
@@ -56,7 +56,7 @@ public final class RequestBooleanAltHandler extends MappingHandler {
         this.getPathVariable(rawPath);
 
         SourceController controller = (SourceController) this.target;
-        java.lang.Boolean result = controller.setFeatureEnabled(
+        java.lang.Boolean result = controller.setDynamicContrast(
             body,
             request,
             response

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to NetworkController.autoConnectEthernet, which receives the raw
+ * Routes one mapped request to NetworkController.isWiFiConnected, which receives the raw
  * request rather than a parsed body.
  */
 public final class RequestBooleanAltHandler2 extends MappingHandler {
@@ -48,7 +48,7 @@ public final class RequestBooleanAltHandler2 extends MappingHandler {
             request.getBody();
         }
         getPathVariable(path);
-        Boolean result=((NetworkController)target).autoConnectEthernet(request, response);
+        Boolean result=((NetworkController)target).isWiFiConnected(request, response);
 
         // The true flag marks the Boolean as response body content; null is passed through as is.
         return new ObjectView(true, result);

@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to SystemController.getTimerSwitchCount and returns its Integer
+ * Adapter that sends the request to SystemController.getUserColorTempMode and returns its Integer
  * result.
  */
 public final class RequestIntegerHandler extends MappingHandler {
@@ -44,7 +44,7 @@ public final class RequestIntegerHandler extends MappingHandler {
             multipartRequest = (MultipartRequest) request;
         }
 
-        // The body is fetched but never passed on; getTimerSwitchCount takes only the request and
+        // The body is fetched but never passed on; getUserColorTempMode takes only the request and
         // the response.
         if (method.allowBody()) {
             request.getBody();
@@ -53,7 +53,7 @@ public final class RequestIntegerHandler extends MappingHandler {
         this.getPathVariable(rawPath);
 
         SystemController controller = (SystemController) this.target;
-        java.lang.Integer result = controller.getTimerSwitchCount(
+        java.lang.Integer result = controller.getUserColorTempMode(
             request,
             response
         );

@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to SourceController.setPictureMode, passing the request body, which is null for methods
+ * Routes one request to SourceController.setGammaMode, passing the request body, which is null for methods
  * without a body.
  */
 public final class RouteBodyBooleanHandler extends MappingHandler {
@@ -49,8 +49,8 @@ public final class RouteBodyBooleanHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);	
     	// The controller must be a SourceController instance here; any other type fails at this cast on every
     	// request.
-    	result= ((SourceController)controller).setPictureMode(body,request, response);
-        // A null Boolean from setPictureMode is passed to the view unchanged.
+    	result= ((SourceController)controller).setGammaMode(body,request, response);
+        // A null Boolean from setGammaMode is passed to the view unchanged.
         return new ObjectView(true, result);
     }
 }

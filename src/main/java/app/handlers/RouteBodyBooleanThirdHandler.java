@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to SystemController.setVolumeLevel2, passing the request body along with the
+ * Routes one request to SystemController.setMaxVolume, passing the request body along with the
  * request and response.
  */
 public final class RouteBodyBooleanThirdHandler extends MappingHandler {
@@ -47,9 +47,9 @@ public final class RouteBodyBooleanThirdHandler extends MappingHandler {
 
 		Boolean result = null;
 		Map<String, String> parameters = getPathVariable(path);	
-    	// setVolumeLevel2 receives a null body for methods without one, so it must handle that
+    	// setMaxVolume receives a null body for methods without one, so it must handle that
     	// case.
-    	result= ((SystemController)controller).setVolumeLevel2(body,request, response);
+    	result= ((SystemController)controller).setMaxVolume(body,request, response);
         // The Boolean result is passed to the view unchanged; a null stays null.
         return new ObjectView(true, result);
     }

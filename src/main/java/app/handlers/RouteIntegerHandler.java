@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to SystemController.getTemperature and wraps the integer result.
+ * Routes one request to SystemController.getMenuRotation and wraps the integer result.
  */
 public final class RouteIntegerHandler extends MappingHandler {
 	
@@ -48,8 +48,8 @@ public final class RouteIntegerHandler extends MappingHandler {
 		Map<String, String> parameters = getPathVariable(path);
 		// Requires a SystemController; any other controller type throws ClassCastException on each
 		// request.
-		result= ((SystemController)controller).getTemperature(request, response);
-        // A null Integer from getTemperature is passed to the view as null.
+		result= ((SystemController)controller).getMenuRotation(request, response);
+        // A null Integer from getMenuRotation is passed to the view as null.
         return new ObjectView(true, result);
     }
 }

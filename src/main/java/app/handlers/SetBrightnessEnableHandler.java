@@ -50,7 +50,7 @@ public final class SetBrightnessEnableHandler extends MappingHandler {
             
         }
 
-        // Stays null for methods without a body, such as GET, so setBrightnessEnable must accept a
+        // Stays null for methods without a body, such as GET, so setOTAUpgradeEnable must accept a
         // null body.
         RequestBody requestBody = null;
         if (method.allowBody()) {
@@ -60,7 +60,7 @@ public final class SetBrightnessEnableHandler extends MappingHandler {
         // Path variables are read before the controller runs. The controller receives the body,
         // request and response, and its Boolean is wrapped even when null.
         getPathVariable(path);
-        Boolean r = ((SystemController) delegate).setBrightnessEnable(requestBody, request, response);
+        Boolean r = ((SystemController) delegate).setOTAUpgradeEnable(requestBody, request, response);
         return new ObjectView(true, r);
     }
 }

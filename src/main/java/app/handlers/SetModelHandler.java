@@ -50,7 +50,7 @@ public final class SetModelHandler extends MappingHandler {
             
         }
 
-        // Stays null for methods without a body, such as GET, so setModel must accept a null body.
+        // Stays null for methods without a body, such as GET, so shutdownScreen must accept a null body.
         RequestBody requestBody = null;
         if (method.allowBody()) {
             requestBody = request.getBody();
@@ -59,7 +59,7 @@ public final class SetModelHandler extends MappingHandler {
         // Path variables are read before the controller runs. The controller receives the body,
         // request and response, and its Boolean is wrapped even when null.
         getPathVariable(path);
-        Boolean r = ((SystemController) delegate).setModel(requestBody, request, response);
+        Boolean r = ((SystemController) delegate).shutdownScreen(requestBody, request, response);
         return new ObjectView(true, r);
     }
 }

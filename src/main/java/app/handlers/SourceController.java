@@ -69,9 +69,9 @@ public class SourceController {
     }
 
     /**
-     * Returns the backlight value, not an input status; the method name does not match the call.
+     * Returns the backlight value.
      */
-    public int getInputStatus(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getBackLightValue(HttpRequest httpRequest, HttpResponse httpResponse) {
 
         try {
             return CommonManager.getInstance().getBacklight();
@@ -81,9 +81,9 @@ public class SourceController {
     }
 
     /**
-     * Returns brightness despite the method name.
+     * Returns brightness.
      */
-    public int getContrast(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getBrightness(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().getBrightness();
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public class SourceController {
      * Reads "mode" from the body and returns the color tuner array for it; a missing mode reads as
      * 0.
      */
-    public int[] getModeParams(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int[] getColorCorrection(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
         String bodyStr = "";
         try {
             bodyStr = body.string();
@@ -110,9 +110,9 @@ public class SourceController {
     }
 
     /**
-     * Returns the contrast value despite the method name.
+     * Returns the contrast value.
      */
-    public int getOutputState(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getContrast(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().getContrast();
         } catch (Exception e) {
@@ -120,7 +120,7 @@ public class SourceController {
         }
     }
 
-    public int getCurrentInputSource2(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getCurrentInputSource(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().getSourceManager().getCurrentInputSource();
         } catch (Exception e) {
@@ -130,9 +130,9 @@ public class SourceController {
 
 
     /**
-     * Reports whether active contrast is on, not the screen state.
+     * Reports whether active contrast is on.
      */
-    public boolean isScreenOn(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean getDynamicContrast(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().isActiveContrastOn();
         } catch (Exception e) {
@@ -142,9 +142,9 @@ public class SourceController {
 
 
     /**
-     * Returns the gamma mode despite the method name.
+     * Returns the gamma mode.
      */
-    public int getInputCount(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getGammaMode(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().getGammaMode();
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class SourceController {
         }
     }
 
-    public int getBacklightLed(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getLEDLightValue(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().getPictureManager().getCustomBacklight();
         } catch (Exception e) {
@@ -165,14 +165,14 @@ public class SourceController {
      * Unlike most methods here, this one has no catch, so failures are not wrapped as
      * WrongException.
      */
-    public int getAudioMode(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getNoSignalStandby(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
         return CommonManager.getInstance().getNoSignalTime();
     }
 
     /**
-     * Returns saturation despite the method name.
+     * Returns saturation.
      */
-    public int getLastSource(HttpRequest httpRequest, HttpResponse httpResponse) {
+    public int getSaturation(HttpRequest httpRequest, HttpResponse httpResponse) {
         try {
             return CommonManager.getInstance().getSaturation();
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class SourceController {
         }
     }
 
-    public boolean isSourceLocked(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean getSourceAutoSwitchEnable(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
         return CommonManager.getInstance().isSourceAutoSwitch();
     }
 
@@ -204,7 +204,7 @@ public class SourceController {
     /**
      * Sets backlight from "value" with no range check; a missing key sends 0.
      */
-    public boolean setInputValue(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean setBackLightValue(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
 
         String bodyStr = "";
         try {
@@ -245,7 +245,7 @@ public class SourceController {
      * Each entry of "params" must lie within -15 to 15 inclusive. A missing "params" key makes
      * jsonArray null, and size() then fails into a 401.
      */
-    public boolean setPictureParams(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean setColorCorrection(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
 
         String bodyStr = "";
         try {
@@ -337,7 +337,7 @@ public class SourceController {
         }
     }
 
-    public boolean setFeatureEnabled(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean setDynamicContrast(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
 
         String bodyStr = "";
         try {
@@ -353,7 +353,7 @@ public class SourceController {
         }
     }
 
-    public boolean setPictureMode(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean setGammaMode(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
 
         String bodyStr = "";
         try {
@@ -423,9 +423,9 @@ public class SourceController {
     }
 
     /**
-     * Despite the name, this sets saturation from "value".
+     * Sets saturation from "value".
      */
-    public boolean setSourceMode(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
+    public boolean setSaturation(RequestBody body, HttpRequest httpRequest, HttpResponse httpResponse) {
         String bodyStr = "";
         try {
             bodyStr = body.string();

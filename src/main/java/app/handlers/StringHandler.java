@@ -41,7 +41,7 @@ public final class StringHandler extends MappingHandler {
             httpRequest.getBody();
         }
         getPathVariable(path);
-        String result = ((SystemController) host).getScreenSaveStartTime(httpRequest, httpResponse);
+        String result = ((SystemController) host).getSoftwareVersion(httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

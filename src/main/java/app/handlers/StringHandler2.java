@@ -15,7 +15,7 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SystemController.getDeviceSerial and returns the String it yields.
+ * Routes one mapped request to SystemController.getDeviceID and returns the String it yields.
  */
 public final class StringHandler2 extends MappingHandler {
 
@@ -38,7 +38,7 @@ public final class StringHandler2 extends MappingHandler {
         if (request instanceof MultipartRequest) {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
-        // The body is fetched when allowed but discarded; getDeviceSerial takes only the request
+        // The body is fetched when allowed but discarded; getDeviceID takes only the request
         // and response.
         if (method.allowBody()) {
             request.getBody();
@@ -46,7 +46,7 @@ public final class StringHandler2 extends MappingHandler {
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SystemController.
-        String serial = ((SystemController) target).getDeviceSerial(request, response);
+        String serial = ((SystemController) target).getDeviceID(request, response);
         // A null String from the target is wrapped as is.
         return new ObjectView(true, serial);
     }

@@ -26,7 +26,7 @@ public class SystemController {
     private static final String TAG = "u0";
 
 
-    public int getBrightnessLevel(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getRemoteControlLock(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getRemoteKeyboardLockMode();
     }
@@ -54,7 +54,7 @@ public class SystemController {
     }
 
 
-    public int getRemoteControlLock(HttpRequest request, HttpResponse response) {
+    public int getScreenRotation(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getScreenRotation();
@@ -87,7 +87,7 @@ public class SystemController {
     }
 
 
-    public int getBacklightLevel(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getScreenSaveCycle(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getScreenProtectionCycle();
     }
@@ -109,7 +109,7 @@ public class SystemController {
     }
 
 
-    public int getScreenSaveCycle(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getScreenSaveMode(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getScreenProtectionMode();
     }
@@ -140,7 +140,7 @@ public class SystemController {
     }
 
 
-    public int getScreenSaveMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getScreenSavePeriod(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getScreenProtectionPeriod();
     }
@@ -168,7 +168,7 @@ public class SystemController {
     }
 
 
-    public int getScreenSavePeriod(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getScreenSaveTime(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getScreenProtectionTime();
     }
@@ -199,7 +199,7 @@ public class SystemController {
     }
 
 
-    public String getScreenSaveTimeText(HttpRequest request, HttpResponse response) {
+    public String getSerialNumber(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getSerialNumber();
@@ -234,7 +234,7 @@ public class SystemController {
     }
 
 
-    public boolean isScreenSaveEnable(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getSettingLock(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().isAuthoritySignageLocked();
     }
@@ -274,7 +274,7 @@ public class SystemController {
     }
 
 
-    public String getScreenSaveStartTime(HttpRequest request, HttpResponse response) {
+    public String getSoftwareVersion(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getSoftVersion();
@@ -388,7 +388,7 @@ public class SystemController {
     }
 
 
-    public int getColorSpaceMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getTemperatureProtectionLevel(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().getOverTempProtLevel();
     }
 
@@ -411,7 +411,7 @@ public class SystemController {
     }
 
 
-    public boolean isAndroidLock(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getUSBLock(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().isUsbLocked();
     }
@@ -438,7 +438,7 @@ public class SystemController {
     }
 
 
-    public int getDeviceModel(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getUsageTime(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getRunningTime();
     }
@@ -465,7 +465,7 @@ public class SystemController {
     }
 
 
-    public int getTimerSwitchCount(HttpRequest request, HttpResponse response) {
+    public int getUserColorTempMode(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getColorTemperatureSelection();
@@ -513,7 +513,7 @@ public class SystemController {
         }
     }
 
-    public int getPowerOnDelayValue(HttpRequest request, HttpResponse response) {
+    public int getVolume(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getVolume();
@@ -584,7 +584,7 @@ public class SystemController {
     }
 
 
-    public Boolean setVolumeLevel(RequestBody body, HttpRequest request, HttpResponse response) {
+    public Boolean setVolume(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
 
@@ -601,7 +601,7 @@ public class SystemController {
     }
 
 
-    public boolean isUsbLock(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getWifiLock(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().isWifiLocked();
     }
 
@@ -634,7 +634,7 @@ public class SystemController {
     }
 
 
-    public boolean isRgbLocked(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getWiredNetworkLock(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().isWiredNetLocked();
     }
 
@@ -667,7 +667,7 @@ public class SystemController {
     }
 
 
-    public boolean isWifiLock(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getWiredWakeupEnable(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().isEthWakeupEnabled();
     }
 
@@ -735,7 +735,7 @@ public class SystemController {
     }
 
 
-    public Boolean checkFileExists(RequestBody body, HttpRequest request, HttpResponse response) {
+    public Boolean installOTAPackage(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
 
@@ -833,7 +833,7 @@ public class SystemController {
     }
 
 
-    public boolean setModel(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean shutdownScreen(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
 
@@ -867,7 +867,7 @@ public class SystemController {
     }
 
 
-    public boolean isPowerOn(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getAndroidLock(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().isSignageLockEnabled();
     }
@@ -894,7 +894,7 @@ public class SystemController {
     }
 
 
-    public boolean resetToFactory(HttpRequest request, HttpResponse response) {
+    public boolean startSystemSettingMenu(HttpRequest request, HttpResponse response) {
 
         try {
             CommonManager.getInstance().openTvSettings();
@@ -985,7 +985,7 @@ public class SystemController {
     }
 
 
-    public int getBrightness(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getBacklightIlluminationTime(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getScreenOnTime();
     }
@@ -1009,7 +1009,7 @@ public class SystemController {
     }
 
 
-    public int getBacklightMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getBootModel(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getPoweronMode();
@@ -1044,13 +1044,13 @@ public class SystemController {
     }
 
 
-    public boolean isChildLock(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getCecAutoPowerOffEnable(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().checkCapabilityPair16And2();
     }
 
 
-    public boolean setPictureMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean setBootModel(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             String jsonBody = body.string();
@@ -1066,7 +1066,7 @@ public class SystemController {
         }
     }
 
-    public boolean isCecAutoPowerOffEnable(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getCecAutoWakeUpEnable(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().checkCapabilityPair8And4();
     }
@@ -1092,7 +1092,7 @@ public class SystemController {
     }
 
 
-    public boolean isCecAutoWakeUpEnable(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getCecEnable(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().isCecBootEnabled();
     }
@@ -1118,7 +1118,7 @@ public class SystemController {
     }
 
 
-    public int getCecMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getColorGamut(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getColorSpace();
     }
@@ -1144,7 +1144,7 @@ public class SystemController {
     }
 
 
-    public int getColorGamut(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getCurrentTemperature(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getTemperature();
     }
@@ -1186,7 +1186,7 @@ public class SystemController {
     }
 
 
-    public String getSoftwareVersion(RequestBody body, HttpRequest request, HttpResponse response) {
+    public String getDefaultLauncher(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getCustomHomePackage();
     }
@@ -1216,7 +1216,7 @@ public class SystemController {
     }
 
 
-    public int getVolume(HttpRequest request, HttpResponse response) {
+    public int getDefaultVolume(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getBootVolume();
@@ -1227,7 +1227,7 @@ public class SystemController {
     }
 
 
-    public Boolean setVolume(RequestBody body, HttpRequest request, HttpResponse response) {
+    public Boolean setDefaultVolume(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             String jsonBody = body.string();
@@ -1242,7 +1242,7 @@ public class SystemController {
     }
 
 
-    public String getDeviceSerial(HttpRequest request, HttpResponse response) {
+    public String getDeviceID(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getDeviceId();
@@ -1357,7 +1357,7 @@ public class SystemController {
     }
 
 
-    public int getLockMode(HttpRequest request, HttpResponse response) {
+    public int getMaxVolume(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getMaxVolume();
@@ -1393,7 +1393,7 @@ public class SystemController {
     }
 
 
-    public int getTemperature(HttpRequest request, HttpResponse response) {
+    public int getMenuRotation(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().getOsdOrientation();
@@ -1404,7 +1404,7 @@ public class SystemController {
     }
 
 
-    public Boolean setVolumeLevel2(RequestBody body, HttpRequest request, HttpResponse response) {
+    public Boolean setMaxVolume(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             String jsonBody = body.string();
@@ -1421,13 +1421,13 @@ public class SystemController {
     }
 
 
-    public String getDeviceName(RequestBody body, HttpRequest request, HttpResponse response) {
+    public String getMonitorId(RequestBody body, HttpRequest request, HttpResponse response) {
 
         return CommonManager.getInstance().getBoardId();
     }
 
 
-    public boolean setScreenRotationValue(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean setMenuRotation(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             String jsonBody = body.string();
@@ -1445,7 +1445,7 @@ public class SystemController {
     }
 
 
-    public boolean isStandbyMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public boolean getMuteFlag(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().isMuted();
     }
 
@@ -1517,7 +1517,7 @@ public class SystemController {
     }
 
 
-    public Boolean setMultiScreenFlag(RequestBody body, HttpRequest request, HttpResponse response) {
+    public Boolean setMuteFlag(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             String jsonBody = body.string();
@@ -1534,7 +1534,7 @@ public class SystemController {
     }
 
 
-    public int getBootLogoType(RequestBody body, HttpRequest request, HttpResponse response) {
+    public int getNoOperationStandbyTime(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().getNoOperationStandbySeconds();
     }
 
@@ -1559,7 +1559,7 @@ public class SystemController {
     }
 
 
-    public Boolean isNetworkConnected(HttpRequest request, HttpResponse response) {
+    public Boolean getOTAUpgradeEnable(HttpRequest request, HttpResponse response) {
 
         try {
             return CommonManager.getInstance().isAutoCheckUpdateEnabled();
@@ -1591,12 +1591,12 @@ public class SystemController {
     }
 
 
-    public String getVideoMode(RequestBody body, HttpRequest request, HttpResponse response) {
+    public String getPowerOnDelay(RequestBody body, HttpRequest request, HttpResponse response) {
         return CommonManager.getInstance().getPowerOnDelayTime();
     }
 
 
-    public Boolean setBrightnessEnable(RequestBody body, HttpRequest request, HttpResponse response) {
+    public Boolean setOTAUpgradeEnable(RequestBody body, HttpRequest request, HttpResponse response) {
 
         try {
             String jsonBody = body.string();

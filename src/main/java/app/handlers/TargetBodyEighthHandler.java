@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; it reads the request body when the method permits one and
- * passes it to setMultiScreenFlag.
+ * passes it to setMuteFlag.
  */
 public final class TargetBodyEighthHandler extends MappingHandler {
     private Object target;
@@ -50,7 +50,7 @@ public final class TargetBodyEighthHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((SystemController) target).setMultiScreenFlag(body, request, response);
+        Boolean booleanValue = ((SystemController) target).setMuteFlag(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

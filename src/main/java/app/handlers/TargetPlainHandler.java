@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; unlike the body handlers it passes only the request and
- * response to isStandbyMode.
+ * response to getMuteFlag.
  */
 public final class TargetPlainHandler extends MappingHandler {
     private Object target;
@@ -47,7 +47,7 @@ public final class TargetPlainHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((SystemController) target).isStandbyMode(null, request, response);
+        Boolean booleanValue = ((SystemController) target).getMuteFlag(null, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

@@ -41,7 +41,7 @@ public final class TextHandler extends MappingHandler {
             httpRequest.getBody();
         }
         getPathVariable(path);
-        String result = ((SystemController) host).getScreenSaveTimeText(httpRequest, httpResponse);
+        String result = ((SystemController) host).getSerialNumber(httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

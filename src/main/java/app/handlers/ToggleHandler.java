@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one mapping to SystemController.checkFileExists. The target must be a SystemController or the
+ * Routes one mapping to SystemController.installOTAPackage. The target must be a SystemController or the
  * cast fails on every request.
  */
 public final class ToggleHandler extends MappingHandler {
@@ -56,7 +56,7 @@ public final class ToggleHandler extends MappingHandler {
 
         // Only the body, request and response are forwarded. Context, converter and path variables
         // are computed but unused.
-        Object resultObj = ((SystemController) mTarget).checkFileExists(body, request, response);
+        Object resultObj = ((SystemController) mTarget).installOTAPackage(body, request, response);
         ObjectView view = new ObjectView(true, resultObj);
 
         return view;
