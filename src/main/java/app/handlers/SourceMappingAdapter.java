@@ -87,7 +87,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin3.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin3.setAllowCredentials(true);
         crossOrigin3.setMaxAge(1800);
-        mappings.put(mapping3, new GetContrastHandler(this.host, mapping3, addition3, crossOrigin3));
+        mappings.put(mapping3, new GetBrightnessHandler(this.host, mapping3, addition3, crossOrigin3));
 
         Mapping mapping4 = new Mapping();
         Path path4 = new Path();

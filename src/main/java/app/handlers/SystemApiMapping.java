@@ -1228,7 +1228,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr45.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr45.setAllowCredentials(true);
         cr45.setMaxAge(1800L);
-        mappings.put(mapping45, new GetVideoModeHandler(host, mapping45, a45, cr45));
+        mappings.put(mapping45, new GetPowerOnDelayHandler(host, mapping45, a45, cr45));
 
 
         Mapping mapping46 = new Mapping();
@@ -1614,7 +1614,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr59.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr59.setAllowCredentials(true);
         cr59.setMaxAge(1800L);
-        mappings.put(mapping59, new SetModelHandler(host, mapping59, a59, cr59));
+        mappings.put(mapping59, new ShutdownScreenHandler(host, mapping59, a59, cr59));
 
 
         Mapping mapping60 = new Mapping();
@@ -1803,7 +1803,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr66.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr66.setAllowCredentials(true);
         cr66.setMaxAge(1800L);
-        mappings.put(mapping66, new SetBrightnessEnableHandler(host, mapping66, a66, cr66));
+        mappings.put(mapping66, new SetOTAUpgradeEnableHandler(host, mapping66, a66, cr66));
 
 
         Mapping mapping67 = new Mapping();

@@ -12,20 +12,21 @@ import com.yanzhenjie.andserver.framework.view.View;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
-* Passes the request to the controller and wraps its result in a view.
+* Passes the request body to the controller and wraps its result in a view.
 */
-public final class GetContrastHandler extends MappingHandler {
+public final class ShutdownScreenHandler extends MappingHandler {
 
     /**
-     * Set once in the constructor; onHandle casts it to SourceController, not SystemController, so
-     * any other type fails there with a ClassCastException.
+     * Set once in the constructor; onHandle casts it to SystemController, so any other type fails
+     * there with a ClassCastException.
      */
     private Object delegate;
 
-    public GetContrastHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public ShutdownScreenHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(delegate, mapping, addition, crossOrigin);
         this.delegate = delegate;
     }
@@ -49,16 +50,16 @@ public final class GetContrastHandler extends MappingHandler {
             
         }
 
-        // The body is read only for methods that allow one and is then dropped, because
-        // getBrightness takes only the request and response.
+        // Stays null for methods without a body, such as GET, so shutdownScreen must accept a null body.
+        RequestBody requestBody = null;
         if (method.allowBody()) {
-            request.getBody();
+            requestBody = request.getBody();
         }
 
-        // Path variables are read before the controller runs. The Integer may be null and is
-        // wrapped unchanged.
+        // Path variables are read before the controller runs. The controller receives the body,
+        // request and response, and its Boolean is wrapped even when null.
         getPathVariable(path);
-        Integer r = ((SourceController) delegate).getBrightness(request, response);
+        Boolean r = ((SystemController) delegate).shutdownScreen(requestBody, request, response);
         return new ObjectView(true, r);
     }
 }

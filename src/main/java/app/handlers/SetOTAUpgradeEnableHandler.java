@@ -18,7 +18,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 /**
 * Passes the request body to the controller and wraps its result in a view.
 */
-public final class SetBrightnessEnableHandler extends MappingHandler {
+public final class SetOTAUpgradeEnableHandler extends MappingHandler {
 
     /**
      * Set once in the constructor; onHandle casts it to SystemController, so any other type fails
@@ -26,7 +26,7 @@ public final class SetBrightnessEnableHandler extends MappingHandler {
      */
     private Object delegate;
 
-    public SetBrightnessEnableHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public SetOTAUpgradeEnableHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(delegate, mapping, addition, crossOrigin);
         this.delegate = delegate;
     }
