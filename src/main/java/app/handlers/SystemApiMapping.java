@@ -52,7 +52,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr3.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr3.setAllowCredentials(true);
         cr3.setMaxAge(1800L);
-        mappings.put(mapping3, new StringHandler(host, mapping3, a3, cr3));
+        mappings.put(mapping3, new GetSoftwareVersionHandler(host, mapping3, a3, cr3));
 
 
         Mapping mapping4 = new Mapping();
@@ -80,7 +80,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr4.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr4.setAllowCredentials(true);
         cr4.setMaxAge(1800L);
-        mappings.put(mapping4, new StringHandler2(host, mapping4, a4, cr4));
+        mappings.put(mapping4, new GetDeviceIDHandler(host, mapping4, a4, cr4));
 
 
         Mapping mapping5 = new Mapping();
@@ -108,7 +108,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr5.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr5.setAllowCredentials(true);
         cr5.setMaxAge(1800L);
-        mappings.put(mapping5, new TextHandler(host, mapping5, a5, cr5));
+        mappings.put(mapping5, new GetSerialNumberHandler(host, mapping5, a5, cr5));
 
 
         Mapping mapping6 = new Mapping();
@@ -192,7 +192,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr8.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr8.setAllowCredentials(true);
         cr8.setMaxAge(1800L);
-        mappings.put(mapping8, new BodyIntegerHandler(host, mapping8, a8, cr8));
+        mappings.put(mapping8, new GetBootModelHandler(host, mapping8, a8, cr8));
 
 
         Mapping mapping9 = new Mapping();
@@ -220,7 +220,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr9.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr9.setAllowCredentials(true);
         cr9.setMaxAge(1800L);
-        mappings.put(mapping9, new MainIntegerHandler(host, mapping9, a9, cr9));
+        mappings.put(mapping9, new GetVolumeHandler(host, mapping9, a9, cr9));
 
 
         Mapping mapping10 = new Mapping();
@@ -248,7 +248,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr10.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr10.setAllowCredentials(true);
         cr10.setMaxAge(1800L);
-        mappings.put(mapping10, new TargetPlainHandler(host, mapping10, a10, cr10));
+        mappings.put(mapping10, new GetMuteFlagHandler(host, mapping10, a10, cr10));
 
 
         Mapping mapping11 = new Mapping();
@@ -276,7 +276,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr11.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr11.setAllowCredentials(true);
         cr11.setMaxAge(1800L);
-        mappings.put(mapping11, new IntegerHandler(host, mapping11, a11, cr11));
+        mappings.put(mapping11, new GetDefaultVolumeHandler(host, mapping11, a11, cr11));
 
 
         Mapping mapping12 = new Mapping();
@@ -304,7 +304,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr12.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr12.setAllowCredentials(true);
         cr12.setMaxAge(1800L);
-        mappings.put(mapping12, new MainIntegerAltHandler(host, mapping12, a12, cr12));
+        mappings.put(mapping12, new GetMaxVolumeHandler(host, mapping12, a12, cr12));
 
 
         Mapping mapping13 = new Mapping();
@@ -360,7 +360,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr14.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr14.setAllowCredentials(true);
         cr14.setMaxAge(1800L);
-        mappings.put(mapping14, new BoolRequestHandler(host, mapping14, a14, cr14));
+        mappings.put(mapping14, new GetOTAUpgradeEnableHandler(host, mapping14, a14, cr14));
 
 
         Mapping mapping15 = new Mapping();
@@ -388,7 +388,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr15.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr15.setAllowCredentials(true);
         cr15.setMaxAge(1800L);
-        mappings.put(mapping15, new MainIntArrayHandler(host, mapping15, a15, cr15));
+        mappings.put(mapping15, new GetRgbGainHandler(host, mapping15, a15, cr15));
 
 
         Mapping mapping16 = new Mapping();
@@ -416,7 +416,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr16.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr16.setAllowCredentials(true);
         cr16.setMaxAge(1800L);
-        mappings.put(mapping16, new RouteIntArrayHandler(host, mapping16, a16, cr16));
+        mappings.put(mapping16, new GetRgbOffsetHandler(host, mapping16, a16, cr16));
 
 
         Mapping mapping17 = new Mapping();
@@ -444,7 +444,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr17.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr17.setAllowCredentials(true);
         cr17.setMaxAge(1800L);
-        mappings.put(mapping17, new RequestIntegerHandler(host, mapping17, a17, cr17));
+        mappings.put(mapping17, new GetUserColorTempModeHandler(host, mapping17, a17, cr17));
 
 
         Mapping mapping18 = new Mapping();
@@ -472,7 +472,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr18.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr18.setAllowCredentials(true);
         cr18.setMaxAge(1800L);
-        mappings.put(mapping18, new PlainIntegerTargetHandler(host, mapping18, a18, cr18));
+        mappings.put(mapping18, new GetScreenRotationHandler(host, mapping18, a18, cr18));
 
 
         Mapping mapping19 = new Mapping();
@@ -500,7 +500,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr19.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr19.setAllowCredentials(true);
         cr19.setMaxAge(1800L);
-        mappings.put(mapping19, new RouteIntegerHandler(host, mapping19, a19, cr19));
+        mappings.put(mapping19, new GetMenuRotationHandler(host, mapping19, a19, cr19));
 
 
         Mapping mapping20 = new Mapping();
@@ -528,7 +528,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr20.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr20.setAllowCredentials(true);
         cr20.setMaxAge(1800L);
-        mappings.put(mapping20, new BodyBooleanHandler6(host, mapping20, a20, cr20));
+        mappings.put(mapping20, new IsBackLightAutoControlEnableHandler(host, mapping20, a20, cr20));
 
 
         Mapping mapping21 = new Mapping();
@@ -556,7 +556,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr21.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr21.setAllowCredentials(true);
         cr21.setMaxAge(1800L);
-        mappings.put(mapping21, new BodyIntegerAltHandler(host, mapping21, a21, cr21));
+        mappings.put(mapping21, new GetScreenSavePeriodHandler(host, mapping21, a21, cr21));
 
 
         Mapping mapping22 = new Mapping();
@@ -584,7 +584,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr22.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr22.setAllowCredentials(true);
         cr22.setMaxAge(1800L);
-        mappings.put(mapping22, new BodyIntegerUpperHandler(host, mapping22, a22, cr22));
+        mappings.put(mapping22, new GetScreenSaveModeHandler(host, mapping22, a22, cr22));
 
 
         Mapping mapping23 = new Mapping();
@@ -612,7 +612,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr23.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr23.setAllowCredentials(true);
         cr23.setMaxAge(1800L);
-        mappings.put(mapping23, new BodyIntegerHandler4(host, mapping23, a23, cr23));
+        mappings.put(mapping23, new GetScreenSaveCycleHandler(host, mapping23, a23, cr23));
 
 
         Mapping mapping24 = new Mapping();
@@ -640,7 +640,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr24.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr24.setAllowCredentials(true);
         cr24.setMaxAge(1800L);
-        mappings.put(mapping24, new BodyIntegerOtherHandler(host, mapping24, a24, cr24));
+        mappings.put(mapping24, new GetScreenSaveTimeHandler(host, mapping24, a24, cr24));
 
 
         Mapping mapping25 = new Mapping();
@@ -668,7 +668,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr25.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr25.setAllowCredentials(true);
         cr25.setMaxAge(1800L);
-        mappings.put(mapping25, new BodyCountHandler(host, mapping25, a25, cr25));
+        mappings.put(mapping25, new GetColorGamutHandler(host, mapping25, a25, cr25));
 
 
         Mapping mapping26 = new Mapping();
@@ -696,7 +696,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr26.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr26.setAllowCredentials(true);
         cr26.setMaxAge(1800L);
-        mappings.put(mapping26, new IntMappingHandler(host, mapping26, a26, cr26));
+        mappings.put(mapping26, new GetNoOperationStandbyTimeHandler(host, mapping26, a26, cr26));
 
 
         Mapping mapping27 = new Mapping();
@@ -724,7 +724,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr27.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr27.setAllowCredentials(true);
         cr27.setMaxAge(1800L);
-        mappings.put(mapping27, new TargetBodySecondHandler(host, mapping27, a27, cr27));
+        mappings.put(mapping27, new GetWiredWakeupEnableHandler(host, mapping27, a27, cr27));
 
 
         Mapping mapping28 = new Mapping();
@@ -752,7 +752,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr28.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr28.setAllowCredentials(true);
         cr28.setMaxAge(1800L);
-        mappings.put(mapping28, new BodyBooleanHandler3(host, mapping28, a28, cr28));
+        mappings.put(mapping28, new IsFakePowerOffHandler(host, mapping28, a28, cr28));
 
 
         Mapping mapping29 = new Mapping();
@@ -780,7 +780,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr29.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr29.setAllowCredentials(true);
         cr29.setMaxAge(1800L);
-        mappings.put(mapping29, new BodyBooleanTertiaryHandler(host, mapping29, a29, cr29));
+        mappings.put(mapping29, new IsAutoWakeupEnableHandler(host, mapping29, a29, cr29));
 
 
         Mapping mapping30 = new Mapping();
@@ -808,7 +808,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr30.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr30.setAllowCredentials(true);
         cr30.setMaxAge(1800L);
-        mappings.put(mapping30, new BodyStringAltHandler(host, mapping30, a30, cr30));
+        mappings.put(mapping30, new GetCurrentDateHandler(host, mapping30, a30, cr30));
 
 
         Mapping mapping31 = new Mapping();
@@ -836,7 +836,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr31.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr31.setAllowCredentials(true);
         cr31.setMaxAge(1800L);
-        mappings.put(mapping31, new BodyTextHandler(host, mapping31, a31, cr31));
+        mappings.put(mapping31, new GetCurrentTimeHandler(host, mapping31, a31, cr31));
 
 
         Mapping mapping32 = new Mapping();
@@ -864,7 +864,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr32.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr32.setAllowCredentials(true);
         cr32.setMaxAge(1800L);
-        mappings.put(mapping32, new TargetPlainSecondHandler(host, mapping32, a32, cr32));
+        mappings.put(mapping32, new IsNetworkSynchronizedHandler(host, mapping32, a32, cr32));
 
 
         Mapping mapping33 = new Mapping();
@@ -892,7 +892,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr33.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr33.setAllowCredentials(true);
         cr33.setMaxAge(1800L);
-        mappings.put(mapping33, new BodyTotalHandler(host, mapping33, a33, cr33));
+        mappings.put(mapping33, new GetCurrentTemperatureHandler(host, mapping33, a33, cr33));
 
 
         Mapping mapping34 = new Mapping();
@@ -920,7 +920,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr34.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr34.setAllowCredentials(true);
         cr34.setMaxAge(1800L);
-        mappings.put(mapping34, new BodyIntegerHandler3(host, mapping34, a34, cr34));
+        mappings.put(mapping34, new GetRemoteControlLockHandler(host, mapping34, a34, cr34));
 
 
         Mapping mapping35 = new Mapping();
@@ -948,7 +948,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr35.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr35.setAllowCredentials(true);
         cr35.setMaxAge(1800L);
-        mappings.put(mapping35, new BodyBooleanPHandler(host, mapping35, a35, cr35));
+        mappings.put(mapping35, new IsKeypadLockHandler(host, mapping35, a35, cr35));
 
 
         Mapping mapping36 = new Mapping();
@@ -976,7 +976,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr36.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr36.setAllowCredentials(true);
         cr36.setMaxAge(1800L);
-        mappings.put(mapping36, new BodyProcessHandler(host, mapping36, a36, cr36));
+        mappings.put(mapping36, new GetSettingLockHandler(host, mapping36, a36, cr36));
 
 
         Mapping mapping37 = new Mapping();
@@ -1004,7 +1004,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr37.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr37.setAllowCredentials(true);
         cr37.setMaxAge(1800L);
-        mappings.put(mapping37, new BooleanBodyFourthHandler(host, mapping37, a37, cr37));
+        mappings.put(mapping37, new GetUSBLockHandler(host, mapping37, a37, cr37));
 
 
         Mapping mapping38 = new Mapping();
@@ -1032,7 +1032,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr38.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr38.setAllowCredentials(true);
         cr38.setMaxAge(1800L);
-        mappings.put(mapping38, new BodyBooleanFifthHandler(host, mapping38, a38, cr38));
+        mappings.put(mapping38, new IsMultiScreenLockHandler(host, mapping38, a38, cr38));
 
 
         Mapping mapping39 = new Mapping();
@@ -1060,7 +1060,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr39.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr39.setAllowCredentials(true);
         cr39.setMaxAge(1800L);
-        mappings.put(mapping39, new BodyBooleanHandler5(host, mapping39, a39, cr39));
+        mappings.put(mapping39, new GetAndroidLockHandler(host, mapping39, a39, cr39));
 
 
         Mapping mapping40 = new Mapping();
@@ -1088,7 +1088,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr40.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr40.setAllowCredentials(true);
         cr40.setMaxAge(1800L);
-        mappings.put(mapping40, new BodyBooleanSixthHandler(host, mapping40, a40, cr40));
+        mappings.put(mapping40, new GetWiredNetworkLockHandler(host, mapping40, a40, cr40));
 
 
         Mapping mapping41 = new Mapping();
@@ -1116,7 +1116,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr41.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr41.setAllowCredentials(true);
         cr41.setMaxAge(1800L);
-        mappings.put(mapping41, new BodyBooleanSecondHandler(host, mapping41, a41, cr41));
+        mappings.put(mapping41, new GetWifiLockHandler(host, mapping41, a41, cr41));
 
 
         Mapping mapping42 = new Mapping();
@@ -1144,7 +1144,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr42.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr42.setAllowCredentials(true);
         cr42.setMaxAge(1800L);
-        mappings.put(mapping42, new BodyIntegerDHandler(host, mapping42, a42, cr42));
+        mappings.put(mapping42, new GetBacklightIlluminationTimeHandler(host, mapping42, a42, cr42));
 
 
         Mapping mapping43 = new Mapping();
@@ -1172,7 +1172,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr43.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr43.setAllowCredentials(true);
         cr43.setMaxAge(1800L);
-        mappings.put(mapping43, new BodyIntegerHandler2(host, mapping43, a43, cr43));
+        mappings.put(mapping43, new GetUsageTimeHandler(host, mapping43, a43, cr43));
 
 
         Mapping mapping44 = new Mapping();
@@ -1256,7 +1256,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr46.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr46.setAllowCredentials(true);
         cr46.setMaxAge(1800L);
-        mappings.put(mapping46, new BodyStringHandler(host, mapping46, a46, cr46));
+        mappings.put(mapping46, new GetDefaultLauncherHandler(host, mapping46, a46, cr46));
 
 
         Mapping mapping47 = new Mapping();
@@ -1284,7 +1284,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr47.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr47.setAllowCredentials(true);
         cr47.setMaxAge(1800L);
-        mappings.put(mapping47, new BodyStringHandler2(host, mapping47, a47, cr47));
+        mappings.put(mapping47, new GetMonitorIdHandler(host, mapping47, a47, cr47));
 
 
         Mapping mapping48 = new Mapping();
@@ -1340,7 +1340,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr49.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr49.setAllowCredentials(true);
         cr49.setMaxAge(1800L);
-        mappings.put(mapping49, new BodyRefreshHandler(host, mapping49, a49, cr49));
+        mappings.put(mapping49, new GetCecEnableHandler(host, mapping49, a49, cr49));
 
 
         Mapping mapping50 = new Mapping();
@@ -1368,7 +1368,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr50.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr50.setAllowCredentials(true);
         cr50.setMaxAge(1800L);
-        mappings.put(mapping50, new BodyBooleanOtherHandler(host, mapping50, a50, cr50));
+        mappings.put(mapping50, new GetCecAutoPowerOffEnableHandler(host, mapping50, a50, cr50));
 
 
         Mapping mapping51 = new Mapping();
@@ -1396,7 +1396,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr51.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr51.setAllowCredentials(true);
         cr51.setMaxAge(1800L);
-        mappings.put(mapping51, new BodyStatusHandler(host, mapping51, a51, cr51));
+        mappings.put(mapping51, new GetCecAutoWakeUpEnableHandler(host, mapping51, a51, cr51));
 
 
         Mapping mapping52 = new Mapping();
@@ -1424,7 +1424,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr52.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr52.setAllowCredentials(true);
         cr52.setMaxAge(1800L);
-        mappings.put(mapping52, new BodyBooleanOptHandler(host, mapping52, a52, cr52));
+        mappings.put(mapping52, new IsFirstTempProtectHandler(host, mapping52, a52, cr52));
 
 
         Mapping mapping53 = new Mapping();
@@ -1452,7 +1452,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr53.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr53.setAllowCredentials(true);
         cr53.setMaxAge(1800L);
-        mappings.put(mapping53, new IntegerBodyHandler(host, mapping53, a53, cr53));
+        mappings.put(mapping53, new GetTemperatureProtectionLevelHandler(host, mapping53, a53, cr53));
 
 
         Mapping mapping54 = new Mapping();

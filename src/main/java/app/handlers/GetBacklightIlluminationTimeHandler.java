@@ -1,0 +1,60 @@
+package app.handlers;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+/**
+ * Controller-Handler
+ */
+public final class GetBacklightIlluminationTimeHandler extends MappingHandler {
+
+    /**
+     * Must be a SystemController, since onHandle casts it to that type on every request.
+     */
+    private Object target;
+
+    public GetBacklightIlluminationTimeHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(target, mapping, addition, crossOrigin);
+        this.target = target;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        // Only the body below is passed on; the context, converter, multipart request and path
+        // variables are unused.
+        Context context = (Context) request.getAttribute("android.context");
+        String mappingPath = request.getPath();
+        HttpMethod mappingMethod = request.getMethod();
+        MessageConverter converter = null;
+        Object converterX = request.getAttribute("http.message.converter");
+        if (converterX != null && converterX instanceof MessageConverter)
+            converter = (MessageConverter) converterX;
+
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest)
+            multipartRequest = (MultipartRequest) request;
+        RequestBody requestBody = null;
+        // Without a body-allowing method getBacklightIlluminationTime receives null rather than an empty body.
+        if (mappingMethod.allowBody())
+            requestBody = request.getBody();
+        Map<String, String> pathVariable = getPathVariable(mappingPath);
+        // The brightness is returned as the controller gives it, with no range check and null
+        // allowed.
+        Integer bodyInteger = ((SystemController) target).getBacklightIlluminationTime(requestBody, request, response);
+        return new ObjectView(true, bodyInteger);
+    }
+}

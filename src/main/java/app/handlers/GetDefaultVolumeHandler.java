@@ -1,0 +1,53 @@
+package app.handlers;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Routes one mapped request to SystemController.getDefaultVolume and returns the Integer it yields.
+ */
+public final class GetDefaultVolumeHandler extends MappingHandler {
+
+    private Object target;
+
+    public GetDefaultVolumeHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+        super(target, mapping, addition, cross);
+        this.target = target;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object converter = request.getAttribute("http.message.converter");
+        if (converter != null && converter instanceof MessageConverter) {
+            MessageConverter messageConverter = (MessageConverter) converter;
+        }
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipartRequest = (MultipartRequest) request;
+        }
+        // The body is fetched when allowed but discarded; getDefaultVolume takes only the request and
+        // response.
+        if (method.allowBody()) {
+            request.getBody();
+        }
+        getPathVariable(path);
+
+        // Throws ClassCastException if the wrapped target is not a SystemController.
+        Integer volume = ((SystemController) target).getDefaultVolume(request, response);
+        // A null Integer from the target is wrapped as is.
+        return new ObjectView(true, volume);
+    }
+}

@@ -1,0 +1,60 @@
+package app.handlers;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+/**
+ * Controller-Handler
+ */
+public final class GetScreenSaveModeHandler extends MappingHandler {
+
+    /**
+     * Cast to SystemController in onHandle, so any other type fails on every request.
+     */
+    private Object target;
+
+    public GetScreenSaveModeHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(target, mapping, addition, crossOrigin);
+        this.target = target;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        // From here on only requestBody matters; the other gathered values are never read.
+        Context context = (Context) request.getAttribute("android.context");
+        String mappingPath = request.getPath();
+        HttpMethod mappingMethod = request.getMethod();
+        MessageConverter converter = null;
+        Object converterX = request.getAttribute("http.message.converter");
+        if (converterX != null && converterX instanceof MessageConverter)
+            converter = (MessageConverter) converterX;
+
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest)
+            multipartRequest = (MultipartRequest) request;
+        RequestBody requestBody = null;
+        // requestBody stays null when the method allows no body, so getScreenSaveMode must handle
+        // null.
+        if (mappingMethod.allowBody())
+            requestBody = request.getBody();
+        Map<String, String> pathVariable = getPathVariable(mappingPath);
+        // The cycle value is sent back unchanged; no bounds are applied here, and null passes
+        // through.
+        Integer bodyInteger = ((SystemController) target).getScreenSaveMode(requestBody, request, response);
+        return new ObjectView(true, bodyInteger);
+    }
+}
