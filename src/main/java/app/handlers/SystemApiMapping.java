@@ -136,7 +136,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr6.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr6.setAllowCredentials(true);
         cr6.setMaxAge(1800L);
-        mappings.put(mapping6, new PlainBooleanViewHandler(host, mapping6, a6, cr6));
+        mappings.put(mapping6, new StartSystemSettingMenuHandler(host, mapping6, a6, cr6));
 
 
         Mapping mapping7 = new Mapping();
@@ -164,7 +164,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr7.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr7.setAllowCredentials(true);
         cr7.setMaxAge(1800L);
-        mappings.put(mapping7, new PlainBooleanHandler(host, mapping7, a7, cr7));
+        mappings.put(mapping7, new PowerOffHandler(host, mapping7, a7, cr7));
 
 
         Mapping mapping8 = new Mapping();
@@ -1312,7 +1312,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr48.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr48.setAllowCredentials(true);
         cr48.setMaxAge(1800L);
-        mappings.put(mapping48, new BrokenPlaceholder(host, mapping48, a48, cr48));
+        mappings.put(mapping48, new RestoreSystemSettingsHandler(host, mapping48, a48, cr48));
 
 
         Mapping mapping49 = new Mapping();
@@ -1479,7 +1479,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr54.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr54.setAllowCredentials(true);
         cr54.setMaxAge(1800L);
-        mappings.put(mapping54, new StringBodyHandler(host, mapping54, a54, cr54));
+        mappings.put(mapping54, new TakeScreenshotHandler(host, mapping54, a54, cr54));
 
 
         Mapping mapping55 = new Mapping();
@@ -1506,7 +1506,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr55.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr55.setAllowCredentials(true);
         cr55.setMaxAge(1800L);
-        mappings.put(mapping55, new TargetBodySeventhHandler(host, mapping55, a55, cr55));
+        mappings.put(mapping55, new SendKeyEventHandler(host, mapping55, a55, cr55));
 
 
         Mapping mapping56 = new Mapping();
@@ -1533,7 +1533,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr56.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr56.setAllowCredentials(true);
         cr56.setMaxAge(1800L);
-        mappings.put(mapping56, new BodyBooleanExtraHandler(host, mapping56, a56, cr56));
+        mappings.put(mapping56, new SetBootModelHandler(host, mapping56, a56, cr56));
 
 
         Mapping mapping57 = new Mapping();
@@ -1560,7 +1560,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr57.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr57.setAllowCredentials(true);
         cr57.setMaxAge(1800L);
-        mappings.put(mapping57, new BodyBooleanHandler(host, mapping57, a57, cr57));
+        mappings.put(mapping57, new SetBootLogoHandler(host, mapping57, a57, cr57));
 
 
         Mapping mapping58 = new Mapping();
@@ -1587,7 +1587,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr58.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr58.setAllowCredentials(true);
         cr58.setMaxAge(1800L);
-        mappings.put(mapping58, new BodyBooleanDHandler(host, mapping58, a58, cr58));
+        mappings.put(mapping58, new SetBootAnimationPathHandler(host, mapping58, a58, cr58));
 
 
         Mapping mapping59 = new Mapping();
@@ -1641,7 +1641,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr60.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr60.setAllowCredentials(true);
         cr60.setMaxAge(1800L);
-        mappings.put(mapping60, new BoolBodyHandler(host, mapping60, a60, cr60));
+        mappings.put(mapping60, new InstallApkFromPathHandler(host, mapping60, a60, cr60));
 
 
         Mapping mapping61 = new Mapping();
@@ -1668,7 +1668,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr61.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr61.setAllowCredentials(true);
         cr61.setMaxAge(1800L);
-        mappings.put(mapping61, new BodyBooleanSenaryHandler(host, mapping61, a61, cr61));
+        mappings.put(mapping61, new UninstallPackageHandler(host, mapping61, a61, cr61));
 
 
         Mapping mapping62 = new Mapping();
@@ -1695,7 +1695,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr62.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr62.setAllowCredentials(true);
         cr62.setMaxAge(1800L);
-        mappings.put(mapping62, new BodyBooleanHandler4(host, mapping62, a62, cr62));
+        mappings.put(mapping62, new SetVolumeHandler(host, mapping62, a62, cr62));
 
 
         Mapping mapping63 = new Mapping();
@@ -1722,7 +1722,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr63.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr63.setAllowCredentials(true);
         cr63.setMaxAge(1800L);
-        mappings.put(mapping63, new TargetBodyEighthHandler(host, mapping63, a63, cr63));
+        mappings.put(mapping63, new SetMuteFlagHandler(host, mapping63, a63, cr63));
 
 
         Mapping mapping64 = new Mapping();
@@ -1749,7 +1749,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr64.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr64.setAllowCredentials(true);
         cr64.setMaxAge(1800L);
-        mappings.put(mapping64, new BooleanBodyAltHandler(host, mapping64, a64, cr64));
+        mappings.put(mapping64, new SetDefaultVolumeHandler(host, mapping64, a64, cr64));
 
 
         Mapping mapping65 = new Mapping();
@@ -1776,7 +1776,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr65.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr65.setAllowCredentials(true);
         cr65.setMaxAge(1800L);
-        mappings.put(mapping65, new RouteBodyBooleanThirdHandler(host, mapping65, a65, cr65));
+        mappings.put(mapping65, new SetMaxVolumeHandler(host, mapping65, a65, cr65));
 
 
         Mapping mapping66 = new Mapping();
@@ -1830,7 +1830,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr67.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr67.setAllowCredentials(true);
         cr67.setMaxAge(1800L);
-        mappings.put(mapping67, new ToggleHandler(host, mapping67, a67, cr67));
+        mappings.put(mapping67, new InstallOTAPackageHandler(host, mapping67, a67, cr67));
 
 
         Mapping mapping68 = new Mapping();
@@ -1857,7 +1857,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr68.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr68.setAllowCredentials(true);
         cr68.setMaxAge(1800L);
-        mappings.put(mapping68, new BodyBooleanUpperHandler2(host, mapping68, a68, cr68));
+        mappings.put(mapping68, new SetDateHandler(host, mapping68, a68, cr68));
 
 
         Mapping mapping69 = new Mapping();
@@ -1884,7 +1884,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr69.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr69.setAllowCredentials(true);
         cr69.setMaxAge(1800L);
-        mappings.put(mapping69, new BooleanBodySixthHandler(host, mapping69, a69, cr69));
+        mappings.put(mapping69, new SetTimeOfDayHandler(host, mapping69, a69, cr69));
 
 
         Mapping mapping70 = new Mapping();
@@ -1911,7 +1911,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr70.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr70.setAllowCredentials(true);
         cr70.setMaxAge(1800L);
-        mappings.put(mapping70, new BodyBooleanFourthHandler(host, mapping70, a70, cr70));
+        mappings.put(mapping70, new SetRgbGainHandler(host, mapping70, a70, cr70));
 
 
         Mapping mapping71 = new Mapping();
@@ -1938,7 +1938,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr71.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr71.setAllowCredentials(true);
         cr71.setMaxAge(1800L);
-        mappings.put(mapping71, new BodyBooleanEighthHandler(host, mapping71, a71, cr71));
+        mappings.put(mapping71, new SetRgbOffsetHandler(host, mapping71, a71, cr71));
 
 
         Mapping mapping72 = new Mapping();
@@ -1965,7 +1965,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr72.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr72.setAllowCredentials(true);
         cr72.setMaxAge(1800L);
-        mappings.put(mapping72, new MainBodyBooleanFourthHandler(host, mapping72, a72, cr72));
+        mappings.put(mapping72, new SetColorModeHandler(host, mapping72, a72, cr72));
 
 
         Mapping mapping73 = new Mapping();
@@ -1992,7 +1992,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr73.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr73.setAllowCredentials(true);
         cr73.setMaxAge(1800L);
-        mappings.put(mapping73, new BodyBooleanThirdHandler2(host, mapping73, a73, cr73));
+        mappings.put(mapping73, new SetScreenRotationHandler(host, mapping73, a73, cr73));
 
 
         Mapping mapping74 = new Mapping();
@@ -2019,7 +2019,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr74.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr74.setAllowCredentials(true);
         cr74.setMaxAge(1800L);
-        mappings.put(mapping74, new BodyBooleanThirdHandler(host, mapping74, a74, cr74));
+        mappings.put(mapping74, new SetMenuRotationHandler(host, mapping74, a74, cr74));
 
 
         Mapping mapping75 = new Mapping();
@@ -2046,7 +2046,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr75.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr75.setAllowCredentials(true);
         cr75.setMaxAge(1800L);
-        mappings.put(mapping75, new BooleanBodyOtherHandler(host, mapping75, a75, cr75));
+        mappings.put(mapping75, new SetSettingsDBValueHandler(host, mapping75, a75, cr75));
 
 
         Mapping mapping76 = new Mapping();
@@ -2073,7 +2073,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr76.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr76.setAllowCredentials(true);
         cr76.setMaxAge(1800L);
-        mappings.put(mapping76, new BodyBooleanOUpperHandler(host, mapping76, a76, cr76));
+        mappings.put(mapping76, new SetTimerSwitchInfoHandler(host, mapping76, a76, cr76));
 
 
         Mapping mapping77 = new Mapping();
@@ -2100,7 +2100,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr77.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr77.setAllowCredentials(true);
         cr77.setMaxAge(1800L);
-        mappings.put(mapping77, new BodyBooleanAltHandler4(host, mapping77, a77, cr77));
+        mappings.put(mapping77, new SetBackLightAutoControlEnableHandler(host, mapping77, a77, cr77));
 
 
         Mapping mapping78 = new Mapping();
@@ -2127,7 +2127,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr78.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr78.setAllowCredentials(true);
         cr78.setMaxAge(1800L);
-        mappings.put(mapping78, new BodyBooleanAltHandler(host, mapping78, a78, cr78));
+        mappings.put(mapping78, new SetScreenSaveEnableHandler(host, mapping78, a78, cr78));
 
 
         Mapping mapping79 = new Mapping();
@@ -2154,7 +2154,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr79.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr79.setAllowCredentials(true);
         cr79.setMaxAge(1800L);
-        mappings.put(mapping79, new BodyCheckHandler(host, mapping79, a79, cr79));
+        mappings.put(mapping79, new SetScreenSavePeriodHandler(host, mapping79, a79, cr79));
 
 
         Mapping mapping80 = new Mapping();
@@ -2181,7 +2181,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr80.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr80.setAllowCredentials(true);
         cr80.setMaxAge(1800L);
-        mappings.put(mapping80, new BodyFlagHandler(host, mapping80, a80, cr80));
+        mappings.put(mapping80, new SetScreenSaveModeHandler(host, mapping80, a80, cr80));
 
 
         Mapping mapping81 = new Mapping();
@@ -2208,7 +2208,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr81.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr81.setAllowCredentials(true);
         cr81.setMaxAge(1800L);
-        mappings.put(mapping81, new BodyBooleanUpperHandler3(host, mapping81, a81, cr81));
+        mappings.put(mapping81, new SetScreenSaveCycleHandler(host, mapping81, a81, cr81));
 
 
         Mapping mapping82 = new Mapping();
@@ -2235,7 +2235,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr82.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr82.setAllowCredentials(true);
         cr82.setMaxAge(1800L);
-        mappings.put(mapping82, new BodyEnabledHandler(host, mapping82, a82, cr82));
+        mappings.put(mapping82, new SetScreenSaveTimeHandler(host, mapping82, a82, cr82));
 
 
         Mapping mapping83 = new Mapping();
@@ -2262,7 +2262,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr83.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr83.setAllowCredentials(true);
         cr83.setMaxAge(1800L);
-        mappings.put(mapping83, new ProcessBodyHandler(host, mapping83, a83, cr83));
+        mappings.put(mapping83, new SetScreenSaveStartTimeHandler(host, mapping83, a83, cr83));
 
 
         Mapping mapping84 = new Mapping();
@@ -2289,7 +2289,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr84.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr84.setAllowCredentials(true);
         cr84.setMaxAge(1800L);
-        mappings.put(mapping84, new BodyFlagHandler2(host, mapping84, a84, cr84));
+        mappings.put(mapping84, new SetScreenSaveStopTimeHandler(host, mapping84, a84, cr84));
 
 
         Mapping mapping85 = new Mapping();
@@ -2316,7 +2316,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr85.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr85.setAllowCredentials(true);
         cr85.setMaxAge(1800L);
-        mappings.put(mapping85, new BodyToggleHandler(host, mapping85, a85, cr85));
+        mappings.put(mapping85, new SetColorGamutHandler(host, mapping85, a85, cr85));
 
 
         Mapping mapping86 = new Mapping();
@@ -2343,7 +2343,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr86.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr86.setAllowCredentials(true);
         cr86.setMaxAge(1800L);
-        mappings.put(mapping86, new BooleanBodyFifthHandler(host, mapping86, a86, cr86));
+        mappings.put(mapping86, new SetDynamicBrightnessRangeHandler(host, mapping86, a86, cr86));
 
 
         Mapping mapping87 = new Mapping();
@@ -2370,7 +2370,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr87.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr87.setAllowCredentials(true);
         cr87.setMaxAge(1800L);
-        mappings.put(mapping87, new BoolBodyAltHandler(host, mapping87, a87, cr87));
+        mappings.put(mapping87, new SetNoOperationStandbyTimeHandler(host, mapping87, a87, cr87));
 
 
         Mapping mapping88 = new Mapping();
@@ -2397,7 +2397,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr88.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr88.setAllowCredentials(true);
         cr88.setMaxAge(1800L);
-        mappings.put(mapping88, new BooleanMappingHandler(host, mapping88, a88, cr88));
+        mappings.put(mapping88, new SetWiredWakeupEnableHandler(host, mapping88, a88, cr88));
 
 
         Mapping mapping89 = new Mapping();
@@ -2424,7 +2424,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr89.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr89.setAllowCredentials(true);
         cr89.setMaxAge(1800L);
-        mappings.put(mapping89, new BodyBooleanAltHandler3(host, mapping89, a89, cr89));
+        mappings.put(mapping89, new SetFakePowerOffHandler(host, mapping89, a89, cr89));
 
 
         Mapping mapping90 = new Mapping();
@@ -2451,7 +2451,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr90.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr90.setAllowCredentials(true);
         cr90.setMaxAge(1800L);
-        mappings.put(mapping90, new BodyBooleanQuaternaryHandler(host, mapping90, a90, cr90));
+        mappings.put(mapping90, new SetAutoWakeupEnableHandler(host, mapping90, a90, cr90));
 
 
         Mapping mapping91 = new Mapping();
@@ -2478,7 +2478,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr91.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr91.setAllowCredentials(true);
         cr91.setMaxAge(1800L);
-        mappings.put(mapping91, new BooleanResultHandler(host, mapping91, a91, cr91));
+        mappings.put(mapping91, new SetNetworkSynchronizationHandler(host, mapping91, a91, cr91));
 
 
         Mapping mapping92 = new Mapping();
@@ -2505,7 +2505,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr92.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr92.setAllowCredentials(true);
         cr92.setMaxAge(1800L);
-        mappings.put(mapping92, new BodyBooleanQuinaryHandler(host, mapping92, a92, cr92));
+        mappings.put(mapping92, new SetRemoteControlLockHandler(host, mapping92, a92, cr92));
 
 
         Mapping mapping93 = new Mapping();
@@ -2532,7 +2532,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr93.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr93.setAllowCredentials(true);
         cr93.setMaxAge(1800L);
-        mappings.put(mapping93, new MainBodyBooleanHandler(host, mapping93, a93, cr93));
+        mappings.put(mapping93, new SetKeypadLockHandler(host, mapping93, a93, cr93));
 
 
         Mapping mapping94 = new Mapping();
@@ -2559,7 +2559,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr94.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr94.setAllowCredentials(true);
         cr94.setMaxAge(1800L);
-        mappings.put(mapping94, new BodyBooleanUpperHandler(host, mapping94, a94, cr94));
+        mappings.put(mapping94, new SetSettingLockHandler(host, mapping94, a94, cr94));
 
 
         Mapping mapping95 = new Mapping();
@@ -2586,7 +2586,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr95.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr95.setAllowCredentials(true);
         cr95.setMaxAge(1800L);
-        mappings.put(mapping95, new MainBodyBooleanAltHandler(host, mapping95, a95, cr95));
+        mappings.put(mapping95, new SetUsbLockHandler(host, mapping95, a95, cr95));
 
 
         Mapping mapping96 = new Mapping();
@@ -2613,7 +2613,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr96.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr96.setAllowCredentials(true);
         cr96.setMaxAge(1800L);
-        mappings.put(mapping96, new TargetBodyThirdHandler(host, mapping96, a96, cr96));
+        mappings.put(mapping96, new SetMultiScreenLockHandler(host, mapping96, a96, cr96));
 
 
         Mapping mapping97 = new Mapping();
@@ -2640,7 +2640,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr97.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr97.setAllowCredentials(true);
         cr97.setMaxAge(1800L);
-        mappings.put(mapping97, new BodyBooleanPrimaryHandler(host, mapping97, a97, cr97));
+        mappings.put(mapping97, new SetAndroidLockHandler(host, mapping97, a97, cr97));
 
 
         Mapping mapping98 = new Mapping();
@@ -2667,7 +2667,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr98.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr98.setAllowCredentials(true);
         cr98.setMaxAge(1800L);
-        mappings.put(mapping98, new MainBodyBooleanThirdHandler(host, mapping98, a98, cr98));
+        mappings.put(mapping98, new SetLockPasswordHandler(host, mapping98, a98, cr98));
 
 
         Mapping mapping99 = new Mapping();
@@ -2694,7 +2694,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr99.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr99.setAllowCredentials(true);
         cr99.setMaxAge(1800L);
-        mappings.put(mapping99, new TargetBodyNinthHandler(host, mapping99, a99, cr99));
+        mappings.put(mapping99, new SetWiredNetworkLockHandler(host, mapping99, a99, cr99));
 
 
         Mapping mapping100 = new Mapping();
@@ -2721,7 +2721,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr100.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr100.setAllowCredentials(true);
         cr100.setMaxAge(1800L);
-        mappings.put(mapping100, new TargetBodyFourthHandler(host, mapping100, a100, cr100));
+        mappings.put(mapping100, new SetWifiLockHandler(host, mapping100, a100, cr100));
 
 
         Mapping mapping101 = new Mapping();
@@ -2775,7 +2775,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr102.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr102.setAllowCredentials(true);
         cr102.setMaxAge(1800L);
-        mappings.put(mapping102, new BodyBooleanSecondaryHandler(host, mapping102, a102, cr102));
+        mappings.put(mapping102, new SetPowerOnDelayHandler(host, mapping102, a102, cr102));
 
 
         Mapping mapping103 = new Mapping();
@@ -2802,7 +2802,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr103.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr103.setAllowCredentials(true);
         cr103.setMaxAge(1800L);
-        mappings.put(mapping103, new BodyBooleanAltHandler2(host, mapping103, a103, cr103));
+        mappings.put(mapping103, new SetDefaultLauncherHandler(host, mapping103, a103, cr103));
 
 
         Mapping mapping104 = new Mapping();
@@ -2829,7 +2829,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr104.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr104.setAllowCredentials(true);
         cr104.setMaxAge(1800L);
-        mappings.put(mapping104, new BodyBooleanSeventhHandler(host, mapping104, a104, cr104));
+        mappings.put(mapping104, new SetMonitorIdHandler(host, mapping104, a104, cr104));
 
 
         Mapping mapping105 = new Mapping();
@@ -2856,7 +2856,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr105.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr105.setAllowCredentials(true);
         cr105.setMaxAge(1800L);
-        mappings.put(mapping105, new BodyStatusHandler2(host, mapping105, a105, cr105));
+        mappings.put(mapping105, new SetCecEnableHandler(host, mapping105, a105, cr105));
 
 
         Mapping mapping106 = new Mapping();
@@ -2883,7 +2883,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr106.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr106.setAllowCredentials(true);
         cr106.setMaxAge(1800L);
-        mappings.put(mapping106, new BodyResultHandler(host, mapping106, a106, cr106));
+        mappings.put(mapping106, new SetCecAutoPowerOffEnableHandler(host, mapping106, a106, cr106));
 
 
         Mapping mapping107 = new Mapping();
@@ -2910,7 +2910,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr107.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr107.setAllowCredentials(true);
         cr107.setMaxAge(1800L);
-        mappings.put(mapping107, new BodyUpdateHandler(host, mapping107, a107, cr107));
+        mappings.put(mapping107, new SetCecAutoWakeUpEnableHandler(host, mapping107, a107, cr107));
 
 
         Mapping mapping108 = new Mapping();
@@ -2937,7 +2937,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr108.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr108.setAllowCredentials(true);
         cr108.setMaxAge(1800L);
-        mappings.put(mapping108, new BodyBooleanOAltHandler(host, mapping108, a108, cr108));
+        mappings.put(mapping108, new SetFirstTempProtectFlagHandler(host, mapping108, a108, cr108));
 
 
 

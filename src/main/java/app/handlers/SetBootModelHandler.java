@@ -1,0 +1,61 @@
+package app.handlers;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Forwards to SystemController.setBootModel and returns its Boolean as the view.
+ */
+public final class SetBootModelHandler extends MappingHandler {
+
+    private Object target;
+
+    public SetBootModelHandler(Object target, Mapping mapping, Addition addition,
+                                   CrossOrigin crossOrigin) {
+        super(target, mapping, addition, crossOrigin);
+        this.target = target;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String requestPath = request.getPath();
+        HttpMethod requestMethod = request.getMethod();
+        Object messageConverter = request.getAttribute("http.message.converter");
+
+        // The converter lookup has no effect on the result.
+        MessageConverter converter = null;
+        if (messageConverter != null && messageConverter instanceof MessageConverter ) {
+            converter = (MessageConverter) messageConverter;
+        }
+
+        HttpRequest originRequest = request;
+        if (request instanceof MultipartRequest) {
+            originRequest = ((MultipartRequest) request);
+        }
+        // The body is null unless the HTTP method allows one.
+        RequestBody requestBody = null;
+        if (requestMethod.allowBody()) {
+            requestBody = ((HttpRequest) originRequest).getBody();
+        }
+
+        // Path variables are parsed before the controller call.
+        getPathVariable(requestPath);
+
+        // Target must be a SystemController or this cast throws.
+        Boolean result = ((SystemController) target).setBootModel(requestBody, request, response);
+        return new ObjectView(true, result);
+    }
+}

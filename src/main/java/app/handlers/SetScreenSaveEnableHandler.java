@@ -1,0 +1,63 @@
+package app.handlers;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Forwards to SystemController.setScreenSaveEnable and wraps its Boolean result, null included, in
+ * an ObjectView.
+ */
+public final class SetScreenSaveEnableHandler extends MappingHandler {
+
+    private Object target;
+
+    public SetScreenSaveEnableHandler(Object target, Mapping mapping, Addition addition,
+                                 CrossOrigin crossOrigin) {
+        super(target, mapping, addition, crossOrigin);
+        this.target = target;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String requestPath = request.getPath();
+        HttpMethod requestMethod = request.getMethod();
+        Object messageConverter = request.getAttribute("http.message.converter");
+
+        // Only a MessageConverter instance is kept; anything else leaves converter null, and it is
+        // never read.
+        MessageConverter converter = null;
+        if (messageConverter != null && messageConverter instanceof MessageConverter ) {
+            converter = (MessageConverter) messageConverter;
+        }
+
+        HttpRequest originRequest = request;
+        if (request instanceof MultipartRequest) {
+            originRequest = ((MultipartRequest) request);
+        }
+        // The body is read only when the HTTP method permits one, otherwise null is forwarded.
+        RequestBody requestBody = null;
+        if (requestMethod.allowBody()) {
+            requestBody = ((HttpRequest) originRequest).getBody();
+        }
+
+        // Path variables are parsed before the controller call.
+        getPathVariable(requestPath);
+
+		// Target must be a SystemController or this cast throws.
+		Boolean result = ((SystemController)target).setScreenSaveEnable(requestBody, request, response);
+        return new ObjectView(true, result);
+    }
+}
