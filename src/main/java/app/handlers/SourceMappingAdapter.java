@@ -43,7 +43,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin.setAllowCredentials(true);
         crossOrigin.setMaxAge(1800);
-        mappings.put(mapping, new PlainIntegerHandler2(this.host, mapping, addition, crossOrigin));
+        mappings.put(mapping, new GetCurrentInputSourceHandler(this.host, mapping, addition, crossOrigin));
 
         Mapping mapping2 = new Mapping();
         Path path2 = new Path();
@@ -65,7 +65,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin2.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin2.setAllowCredentials(true);
         crossOrigin2.setMaxAge(1800);
-        mappings.put(mapping2, new CountHandler2(this.host, mapping2, addition2, crossOrigin2));
+        mappings.put(mapping2, new GetStartSourceHandler(this.host, mapping2, addition2, crossOrigin2));
 
         Mapping mapping3 = new Mapping();
         Path path3 = new Path();
@@ -109,7 +109,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin4.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin4.setAllowCredentials(true);
         crossOrigin4.setMaxAge(1800);
-        mappings.put(mapping4, new PlainIntegerControllerHandler(this.host, mapping4, addition4, crossOrigin4));
+        mappings.put(mapping4, new GetContrastHandler(this.host, mapping4, addition4, crossOrigin4));
 
         Mapping mapping5 = new Mapping();
         Path path5 = new Path();
@@ -131,7 +131,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin5.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin5.setAllowCredentials(true);
         crossOrigin5.setMaxAge(1800);
-        mappings.put(mapping5, new IntegerRequestHandler(this.host, mapping5, addition5, crossOrigin5));
+        mappings.put(mapping5, new GetBackLightValueHandler(this.host, mapping5, addition5, crossOrigin5));
 
         Mapping mapping6 = new Mapping();
         Path path6 = new Path();
@@ -153,7 +153,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin6.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin6.setAllowCredentials(true);
         crossOrigin6.setMaxAge(1800);
-        mappings.put(mapping6, new CountHandler(this.host, mapping6, addition6, crossOrigin6));
+        mappings.put(mapping6, new GetSaturationHandler(this.host, mapping6, addition6, crossOrigin6));
 
         Mapping mapping7 = new Mapping();
         Path path7 = new Path();
@@ -175,7 +175,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin7.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin7.setAllowCredentials(true);
         crossOrigin7.setMaxAge(1800);
-        mappings.put(mapping7, new PlainIntegerAltHandler(this.host, mapping7, addition7, crossOrigin7));
+        mappings.put(mapping7, new GetGammaModeHandler(this.host, mapping7, addition7, crossOrigin7));
 
         Mapping mapping8 = new Mapping();
         Path path8 = new Path();
@@ -197,7 +197,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin8.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin8.setAllowCredentials(true);
         crossOrigin8.setMaxAge(1800);
-        mappings.put(mapping8, new PlainBooleanHandler2(this.host, mapping8, addition8, crossOrigin8));
+        mappings.put(mapping8, new GetDynamicContrastHandler(this.host, mapping8, addition8, crossOrigin8));
 
         Mapping mapping9 = new Mapping();
         Path path9 = new Path();
@@ -219,7 +219,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin9.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin9.setAllowCredentials(true);
         crossOrigin9.setMaxAge(1800);
-        mappings.put(mapping9, new PlainIntegerHandler(this.host, mapping9, addition9, crossOrigin9));
+        mappings.put(mapping9, new GetLEDLightValueHandler(this.host, mapping9, addition9, crossOrigin9));
 
         Mapping mapping10 = new Mapping();
         Path path10 = new Path();
@@ -241,7 +241,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin10.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin10.setAllowCredentials(true);
         crossOrigin10.setMaxAge(1800);
-        mappings.put(mapping10, new BodyLookupHandler(this.host, mapping10, addition10, crossOrigin10));
+        mappings.put(mapping10, new IsBackupEnabledHandler(this.host, mapping10, addition10, crossOrigin10));
 
         Mapping mapping11 = new Mapping();
         Path path11 = new Path();
@@ -263,7 +263,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin11.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin11.setAllowCredentials(true);
         crossOrigin11.setMaxAge(1800);
-        mappings.put(mapping11, new BodyVerifyHandler(this.host, mapping11, addition11, crossOrigin11));
+        mappings.put(mapping11, new GetSourceAutoSwitchEnableHandler(this.host, mapping11, addition11, crossOrigin11));
 
         Mapping mapping12 = new Mapping();
         Path path12 = new Path();
@@ -285,7 +285,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin12.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin12.setAllowCredentials(true);
         crossOrigin12.setMaxAge(1800);
-        mappings.put(mapping12, new RawBodyIntegerHandler(this.host, mapping12, addition12, crossOrigin12));
+        mappings.put(mapping12, new GetNoSignalStandbyHandler(this.host, mapping12, addition12, crossOrigin12));
 
         Mapping mapping13 = new Mapping();
         Path path13 = new Path();
@@ -306,7 +306,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin13.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin13.setAllowCredentials(true);
         crossOrigin13.setMaxAge(1800);
-        mappings.put(mapping13, new RequestBooleanHandler(this.host, mapping13, addition13, crossOrigin13));
+        mappings.put(mapping13, new SwitchSourceHandler(this.host, mapping13, addition13, crossOrigin13));
 
         Mapping mapping14 = new Mapping();
         Path path14 = new Path();
@@ -348,7 +348,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin15.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin15.setAllowCredentials(true);
         crossOrigin15.setMaxAge(1800);
-        mappings.put(mapping15, new BooleanBodyHandler(this.host, mapping15, addition15, crossOrigin15));
+        mappings.put(mapping15, new SetBrightnessHandler(this.host, mapping15, addition15, crossOrigin15));
 
         Mapping mapping16 = new Mapping();
         Path path16 = new Path();
@@ -369,7 +369,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin16.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin16.setAllowCredentials(true);
         crossOrigin16.setMaxAge(1800);
-        mappings.put(mapping16, new BooleanBodyEighthHandler(this.host, mapping16, addition16, crossOrigin16));
+        mappings.put(mapping16, new SetContrastHandler(this.host, mapping16, addition16, crossOrigin16));
 
         Mapping mapping17 = new Mapping();
         Path path17 = new Path();
@@ -390,7 +390,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin17.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin17.setAllowCredentials(true);
         crossOrigin17.setMaxAge(1800);
-        mappings.put(mapping17, new BodyBooleanHandler2(this.host, mapping17, addition17, crossOrigin17));
+        mappings.put(mapping17, new SetBackLightValueHandler(this.host, mapping17, addition17, crossOrigin17));
 
         Mapping mapping18 = new Mapping();
         Path path18 = new Path();
@@ -411,7 +411,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin18.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin18.setAllowCredentials(true);
         crossOrigin18.setMaxAge(1800);
-        mappings.put(mapping18, new BodyBooleanStatusHandler(this.host, mapping18, addition18, crossOrigin18));
+        mappings.put(mapping18, new SetSaturationHandler(this.host, mapping18, addition18, crossOrigin18));
 
         Mapping mapping19 = new Mapping();
         Path path19 = new Path();
@@ -453,7 +453,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin20.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin20.setAllowCredentials(true);
         crossOrigin20.setMaxAge(1800);
-        mappings.put(mapping20, new RouteBodyBooleanHandler(this.host, mapping20, addition20, crossOrigin20));
+        mappings.put(mapping20, new SetGammaModeHandler(this.host, mapping20, addition20, crossOrigin20));
 
         Mapping mapping21 = new Mapping();
         Path path21 = new Path();
@@ -474,7 +474,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin21.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin21.setAllowCredentials(true);
         crossOrigin21.setMaxAge(1800);
-        mappings.put(mapping21, new RequestBooleanAltHandler(this.host, mapping21, addition21, crossOrigin21));
+        mappings.put(mapping21, new SetDynamicContrastHandler(this.host, mapping21, addition21, crossOrigin21));
 
         Mapping mapping22 = new Mapping();
         Path path22 = new Path();
@@ -495,7 +495,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin22.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin22.setAllowCredentials(true);
         crossOrigin22.setMaxAge(1800);
-        mappings.put(mapping22, new BooleanBodyThirdHandler(this.host, mapping22, addition22, crossOrigin22));
+        mappings.put(mapping22, new SetColorCorrectionHandler(this.host, mapping22, addition22, crossOrigin22));
 
         Mapping mapping23 = new Mapping();
         Path path23 = new Path();
@@ -516,7 +516,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin23.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin23.setAllowCredentials(true);
         crossOrigin23.setMaxAge(1800);
-        mappings.put(mapping23, new BodyIntArrayHandler(this.host, mapping23, addition23, crossOrigin23));
+        mappings.put(mapping23, new GetColorCorrectionHandler(this.host, mapping23, addition23, crossOrigin23));
 
         Mapping mapping24 = new Mapping();
         Path path24 = new Path();
@@ -537,7 +537,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin24.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin24.setAllowCredentials(true);
         crossOrigin24.setMaxAge(1800);
-        mappings.put(mapping24, new RouteBodyBooleanAltHandler(this.host, mapping24, addition24, crossOrigin24));
+        mappings.put(mapping24, new SetLedLightHandler(this.host, mapping24, addition24, crossOrigin24));
 
         Mapping mapping25 = new Mapping();
         Path path25 = new Path();
@@ -558,7 +558,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin25.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin25.setAllowCredentials(true);
         crossOrigin25.setMaxAge(1800);
-        mappings.put(mapping25, new TargetBodySixthHandler(this.host, mapping25, addition25, crossOrigin25));
+        mappings.put(mapping25, new SetSourceBackupEnableHandler(this.host, mapping25, addition25, crossOrigin25));
 
         Mapping mapping26 = new Mapping();
         Path path26 = new Path();
@@ -579,7 +579,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin26.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin26.setAllowCredentials(true);
         crossOrigin26.setMaxAge(1800);
-        mappings.put(mapping26, new TargetBodyAltHandler(this.host, mapping26, addition26, crossOrigin26));
+        mappings.put(mapping26, new SetSourceAutoSwitchHandler(this.host, mapping26, addition26, crossOrigin26));
 
         Mapping mapping27 = new Mapping();
         Path path27 = new Path();
@@ -600,7 +600,7 @@ public final class SourceMappingAdapter extends MappingAdapter {
         crossOrigin27.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin27.setAllowCredentials(true);
         crossOrigin27.setMaxAge(1800);
-        mappings.put(mapping27, new BodyBooleanResultHandler(this.host, mapping27, addition27, crossOrigin27));
+        mappings.put(mapping27, new SetNoSignalStandbyHandler(this.host, mapping27, addition27, crossOrigin27));
     }
 
     @Override

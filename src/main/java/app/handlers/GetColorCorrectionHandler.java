@@ -19,11 +19,11 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
  * Routes one mapped request to getColorCorrection and returns the int array. The target given to the
  * constructor must be a SourceController.
  */
-public final class BodyIntArrayHandler extends MappingHandler {
+public final class GetColorCorrectionHandler extends MappingHandler {
 
     private Object target;
 
-    public BodyIntArrayHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetColorCorrectionHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         // The target is kept under its own field so that onHandle can cast it to the controller
         // type on each request.

@@ -16,14 +16,13 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SourceController.setBrightness and wraps its Boolean result as the
- * response body.
+ * Routes one mapped request to SourceController.setColorCorrection and returns its Boolean result.
  */
-public final class BooleanBodyHandler extends MappingHandler {
+public final class SetColorCorrectionHandler extends MappingHandler {
 
     private Object target;
 
-    public BooleanBodyHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public SetColorCorrectionHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         this.target = target;
     }
@@ -34,8 +33,7 @@ public final class BooleanBodyHandler extends MappingHandler {
         String path = request.getPath();
         HttpMethod method = request.getMethod();
         Object converter = request.getAttribute("http.message.converter");
-        // The cast result is never used, so a missing or foreign converter attribute does not stop
-        // the request.
+        // The cast converter is never used, so its absence changes nothing here.
         if (converter != null && converter instanceof MessageConverter) {
             MessageConverter messageConverter = (MessageConverter) converter;
         }
@@ -43,17 +41,14 @@ public final class BooleanBodyHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods that allow no body, body stays null and the target receives null.
+        // For methods without a body, setColorCorrection receives a null body and must cope with it.
         if (method.allowBody()) {
             body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SourceController.
-        Boolean brightness = ((SourceController) target).setBrightness(body, request, response);
-
-        // The first argument marks the value as a body result; a null Boolean is passed through
-        // unchanged.
-        return new ObjectView(true, brightness);
+        Boolean bool = ((SourceController) target).setColorCorrection(body, request, response);
+        return new ObjectView(true, bool);
     }
 }

@@ -16,13 +16,13 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SourceController.setNoSignalStandby and wraps its Boolean
+ * Routes one mapped request to SourceController.setSaturation and wraps its Boolean
  * result as the response view.
  */
-public final class BodyBooleanResultHandler extends MappingHandler {
+public final class SetSaturationHandler extends MappingHandler {
     private Object target;
 
-    public BodyBooleanResultHandler(Object target, Mapping mapping, Addition addition, CrossOrigin origin) {
+    public SetSaturationHandler(Object target, Mapping mapping, Addition addition, CrossOrigin origin) {
         super(target, mapping, addition, origin);
         // Kept as Object and cast on each request, so a target that is not a SourceController
         // fails with ClassCastException at handling time.
@@ -47,7 +47,7 @@ public final class BodyBooleanResultHandler extends MappingHandler {
         // accept a null body.
         final RequestBody requestBody=method.allowBody()?request.getBody():null;
         getPathVariable(path);
-        Boolean result=((SourceController)target).setNoSignalStandby(requestBody, request, response);
+        Boolean result=((SourceController)target).setSaturation(requestBody, request, response);
 
         // The true flag marks the result as response body content; a null result is passed through
         // unchanged.

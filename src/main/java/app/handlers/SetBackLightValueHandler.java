@@ -15,11 +15,11 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class BodyBooleanHandler2 extends MappingHandler {
+public final class SetBackLightValueHandler extends MappingHandler {
 
   private Object host;
 
-  public BodyBooleanHandler2(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+  public SetBackLightValueHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
     super(host, mapping, addition, crossOrigin);
     this.host = host;
   }

@@ -16,16 +16,15 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to SourceController.setDynamicContrast and returns its Boolean
- * result.
+ * Adapter that sends the request to SourceController.switchSource and returns its Boolean result.
  */
-public final class RequestBooleanAltHandler extends MappingHandler {
+public final class SwitchSourceHandler extends MappingHandler {
     private Object target;
 
-    public RequestBooleanAltHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public SwitchSourceHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // The controller is kept untyped and cast to SourceController per request, so a mismatch fails only
-        // when handled.
+        // Stored as Object and cast to SourceController per request; a mismatched controller throws
+        // ClassCastException only on a call.
         this.target = controller;
     }
 
@@ -47,22 +46,21 @@ public final class RequestBooleanAltHandler extends MappingHandler {
         }
 
         RequestBody body = null;
-        // For methods without a body, setDynamicContrast receives null and must
-        // tolerate it.
+        // For methods without a body, switchSource receives null and must tolerate it.
         if (method.allowBody()) {
             body = request.getBody();
         }
-        // Parsed path variables are discarded; none are passed to the controller.
+        // The result is ignored; the source to switch to must come from the body or the request,
+        // not from the path.
         this.getPathVariable(rawPath);
 
         SourceController controller = (SourceController) this.target;
-        java.lang.Boolean result = controller.setDynamicContrast(
+        java.lang.Boolean result = controller.switchSource(
             body,
             request,
             response
         );
-        // The true flag means the Boolean goes through the MessageConverter; a null result is
-        // passed on.
+        // The true flag tells the framework to convert the Boolean result, which may be null.
         return new ObjectView(Boolean.valueOf(true), result);
     }
 }

@@ -12,13 +12,14 @@ import com.yanzhenjie.andserver.framework.view.View;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class CountHandler extends MappingHandler {
+public final class GetSourceAutoSwitchEnableHandler extends MappingHandler {
 
     private Object host;
 
-    public CountHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetSourceAutoSwitchEnableHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(host, mapping, addition, crossOrigin);
         this.host = host;
     }
@@ -37,11 +38,9 @@ public final class CountHandler extends MappingHandler {
         if  (httpRequest instanceof MultipartRequest) {
             multipartRequest = (MultipartRequest) httpRequest;
         }
-        if (method.allowBody()) {
-            httpRequest.getBody();
-        }
+        final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Integer result = ((SourceController) host).getSaturation(httpRequest, httpResponse);
+        Boolean result = ((SourceController) host).getSourceAutoSwitchEnable(body, httpRequest, httpResponse);
         return new ObjectView(true, result);
     }
 }

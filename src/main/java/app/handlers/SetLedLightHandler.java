@@ -21,11 +21,11 @@ import java.util.Map;
  * Routes one request to SourceController.setLedLight, passing the request body along with the request and
  * response.
  */
-public final class RouteBodyBooleanAltHandler extends MappingHandler {
+public final class SetLedLightHandler extends MappingHandler {
 	
 	private Object controller;
 	
-	public RouteBodyBooleanAltHandler(Object obj, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+	public SetLedLightHandler(Object obj, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
 		super(obj, mapping, addition, crossOrigin);
 		this.controller = obj;
 	}

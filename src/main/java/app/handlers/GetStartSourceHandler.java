@@ -12,14 +12,13 @@ import com.yanzhenjie.andserver.framework.view.View;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
-import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class BodyLookupHandler extends MappingHandler {
+public final class GetStartSourceHandler extends MappingHandler {
 
     private Object host;
 
-    public BodyLookupHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetStartSourceHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(host, mapping, addition, crossOrigin);
         this.host = host;
     }
@@ -38,9 +37,11 @@ public final class BodyLookupHandler extends MappingHandler {
         if  (httpRequest instanceof MultipartRequest) {
             multipartRequest = (MultipartRequest) httpRequest;
         }
-        final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
+        if (method.allowBody()) {
+            httpRequest.getBody();
+        }
         getPathVariable(path);
-        Boolean result = ((SourceController) host).isBackupEnabled(body, httpRequest, httpResponse);
+        Integer result = ((SourceController) host).getStartSource(httpRequest, httpResponse);
         return new ObjectView(true,result);
     }
 }

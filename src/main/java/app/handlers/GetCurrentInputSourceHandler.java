@@ -20,23 +20,23 @@ import java.util.Map;
 /**
  * Controller-Handler
  */
-public final class PlainBooleanHandler2 extends MappingHandler {
+public final class GetCurrentInputSourceHandler extends MappingHandler {
 
     /**
-     * onHandle casts this to SourceController, so any other type makes every request throw
-     * ClassCastException.
+     * Kept in this class as well as passed to the superclass, so onHandle can cast it to
+     * SourceController; any other type makes that cast throw ClassCastException.
      */
     private Object target;
 
-    public PlainBooleanHandler2(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetCurrentInputSourceHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         this.target = target;
     }
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) {
-        // None of the values gathered from here on is passed to the target; getDynamicContrast sees only
-        // the request and response.
+        // This local and the converter, multipart request, body and path variables below are
+        // filled in but never read; only the target call decides the response.
         Context context = (Context) request.getAttribute("android.context");
         String mappingPath = request.getPath();
         HttpMethod mappingMethod = request.getMethod();
@@ -49,12 +49,14 @@ public final class PlainBooleanHandler2 extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // The body may be read here even though getDynamicContrast never receives it.
+        // The body is read only for methods that allow one, so for others the value stays null.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
-        // The Boolean from the target, null included, becomes the response body unchanged.
-        Boolean plainTarget = ((SourceController) target).getDynamicContrast(request, response);
+        // The request and response go straight to the target, which alone decides the Integer; a
+        // null return is handed on unchanged.
+        Integer plainTarget = ((SourceController) target).getCurrentInputSource(request, response);
+        // The first argument marks the view as carrying a body; the Integer becomes that body.
         return new ObjectView(true, plainTarget);
     }
 }

@@ -15,11 +15,11 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class BodyVerifyHandler extends MappingHandler {
+public final class IsBackupEnabledHandler extends MappingHandler {
 
     private Object host;
 
-    public BodyVerifyHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public IsBackupEnabledHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(host, mapping, addition, crossOrigin);
         this.host = host;
     }
@@ -40,7 +40,7 @@ public final class BodyVerifyHandler extends MappingHandler {
         }
         final RequestBody body = method.allowBody() ? httpRequest.getBody() :null;
         getPathVariable(path);
-        Boolean result = ((SourceController) host).getSourceAutoSwitchEnable(body, httpRequest, httpResponse);
-        return new ObjectView(true, result);
+        Boolean result = ((SourceController) host).isBackupEnabled(body, httpRequest, httpResponse);
+        return new ObjectView(true,result);
     }
 }

@@ -20,23 +20,23 @@ import java.util.Map;
 /**
  * Controller-Handler
  */
-public final class PlainIntegerAltHandler extends MappingHandler {
+public final class GetDynamicContrastHandler extends MappingHandler {
 
     /**
-     * onHandle casts this to SourceController, so a target of another type throws
-     * ClassCastException on every request.
+     * onHandle casts this to SourceController, so any other type makes every request throw
+     * ClassCastException.
      */
     private Object target;
 
-    public PlainIntegerAltHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetDynamicContrastHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         this.target = target;
     }
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) {
-        // getGammaMode takes only the request and response; the values gathered from here on are
-        // never used.
+        // None of the values gathered from here on is passed to the target; getDynamicContrast sees only
+        // the request and response.
         Context context = (Context) request.getAttribute("android.context");
         String mappingPath = request.getPath();
         HttpMethod mappingMethod = request.getMethod();
@@ -49,12 +49,12 @@ public final class PlainIntegerAltHandler extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // The body may be read here even though getGammaMode never receives it.
+        // The body may be read here even though getDynamicContrast never receives it.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
-        // The count is returned as the target gives it; a null Integer passes through unchanged.
-        Integer plainTarget = ((SourceController) target).getGammaMode(request, response);
+        // The Boolean from the target, null included, becomes the response body unchanged.
+        Boolean plainTarget = ((SourceController) target).getDynamicContrast(request, response);
         return new ObjectView(true, plainTarget);
     }
 }

@@ -16,13 +16,14 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SourceController.setContrast and returns its Boolean result.
+ * Routes one mapped request to SourceController.setBrightness and wraps its Boolean result as the
+ * response body.
  */
-public final class BooleanBodyEighthHandler extends MappingHandler {
+public final class SetBrightnessHandler extends MappingHandler {
 
     private Object target;
 
-    public BooleanBodyEighthHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public SetBrightnessHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         this.target = target;
     }
@@ -33,7 +34,8 @@ public final class BooleanBodyEighthHandler extends MappingHandler {
         String path = request.getPath();
         HttpMethod method = request.getMethod();
         Object converter = request.getAttribute("http.message.converter");
-        // The cast converter is never used, so its absence changes nothing here.
+        // The cast result is never used, so a missing or foreign converter attribute does not stop
+        // the request.
         if (converter != null && converter instanceof MessageConverter) {
             MessageConverter messageConverter = (MessageConverter) converter;
         }
@@ -41,14 +43,17 @@ public final class BooleanBodyEighthHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods without a body, setContrast receives a null body and must cope with it.
+        // For methods that allow no body, body stays null and the target receives null.
         if (method.allowBody()) {
             body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SourceController.
-        Boolean bool = ((SourceController) target).setContrast(body, request, response);
-        return new ObjectView(true, bool);
+        Boolean brightness = ((SourceController) target).setBrightness(body, request, response);
+
+        // The first argument marks the value as a body result; a null Boolean is passed through
+        // unchanged.
+        return new ObjectView(true, brightness);
     }
 }

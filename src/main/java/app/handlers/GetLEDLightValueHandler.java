@@ -19,11 +19,11 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
  * Adapts one HTTP route to a single target method and wraps its Integer result in an ObjectView;
  * target must be a SourceController or the cast in onHandle throws.
  */
-public final class PlainIntegerHandler extends MappingHandler {
+public final class GetLEDLightValueHandler extends MappingHandler {
 
     private Object target;
 
-    public PlainIntegerHandler(Object target, Mapping mapping, Addition addition,
+    public GetLEDLightValueHandler(Object target, Mapping mapping, Addition addition,
             CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         this.target = target;

@@ -20,23 +20,23 @@ import java.util.Map;
 /**
  * Controller-Handler
  */
-public final class PlainIntegerHandler2 extends MappingHandler {
+public final class GetGammaModeHandler extends MappingHandler {
 
     /**
-     * Kept in this class as well as passed to the superclass, so onHandle can cast it to
-     * SourceController; any other type makes that cast throw ClassCastException.
+     * onHandle casts this to SourceController, so a target of another type throws
+     * ClassCastException on every request.
      */
     private Object target;
 
-    public PlainIntegerHandler2(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetGammaModeHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         this.target = target;
     }
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) {
-        // This local and the converter, multipart request, body and path variables below are
-        // filled in but never read; only the target call decides the response.
+        // getGammaMode takes only the request and response; the values gathered from here on are
+        // never used.
         Context context = (Context) request.getAttribute("android.context");
         String mappingPath = request.getPath();
         HttpMethod mappingMethod = request.getMethod();
@@ -49,14 +49,12 @@ public final class PlainIntegerHandler2 extends MappingHandler {
         if (request instanceof MultipartRequest)
             multipartRequest = (MultipartRequest) request;
         RequestBody requestBody = null;
-        // The body is read only for methods that allow one, so for others the value stays null.
+        // The body may be read here even though getGammaMode never receives it.
         if (mappingMethod.allowBody())
             requestBody = request.getBody();
         Map<String, String> pathVariable = getPathVariable(mappingPath);
-        // The request and response go straight to the target, which alone decides the Integer; a
-        // null return is handed on unchanged.
-        Integer plainTarget = ((SourceController) target).getCurrentInputSource(request, response);
-        // The first argument marks the view as carrying a body; the Integer becomes that body.
+        // The count is returned as the target gives it; a null Integer passes through unchanged.
+        Integer plainTarget = ((SourceController) target).getGammaMode(request, response);
         return new ObjectView(true, plainTarget);
     }
 }

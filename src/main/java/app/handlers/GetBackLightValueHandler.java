@@ -17,7 +17,7 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 /**
 * Passes the request to the controller and wraps its result in a view.
 */
-public final class IntegerRequestHandler extends MappingHandler {
+public final class GetBackLightValueHandler extends MappingHandler {
 
     /**
      * Set once in the constructor; onHandle casts it to SourceController, not SystemController, so
@@ -25,7 +25,7 @@ public final class IntegerRequestHandler extends MappingHandler {
      */
     private Object delegate;
 
-    public IntegerRequestHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetBackLightValueHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(delegate, mapping, addition, crossOrigin);
         this.delegate = delegate;
     }

@@ -16,13 +16,13 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to SourceController.setColorCorrection and returns its Boolean result.
+ * Routes one mapped request to SourceController.setContrast and returns its Boolean result.
  */
-public final class BooleanBodyThirdHandler extends MappingHandler {
+public final class SetContrastHandler extends MappingHandler {
 
     private Object target;
 
-    public BooleanBodyThirdHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public SetContrastHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         this.target = target;
     }
@@ -41,14 +41,14 @@ public final class BooleanBodyThirdHandler extends MappingHandler {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
         RequestBody body = null;
-        // For methods without a body, setColorCorrection receives a null body and must cope with it.
+        // For methods without a body, setContrast receives a null body and must cope with it.
         if (method.allowBody()) {
             body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a SourceController.
-        Boolean bool = ((SourceController) target).setColorCorrection(body, request, response);
+        Boolean bool = ((SourceController) target).setContrast(body, request, response);
         return new ObjectView(true, bool);
     }
 }

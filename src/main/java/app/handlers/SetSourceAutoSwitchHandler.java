@@ -17,12 +17,12 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
  * Handler bound to one mapped route; it reads the request body when the method permits one and
- * passes it to setSourceBackupEnable.
+ * passes it to setSourceAutoSwitch on the target.
  */
-public final class TargetBodySixthHandler extends MappingHandler {
+public final class SetSourceAutoSwitchHandler extends MappingHandler {
     private Object target;
 
-    public TargetBodySixthHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public SetSourceAutoSwitchHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         // Kept here because onHandle casts it to SourceController; any other type fails with
         // ClassCastException on each request.
@@ -50,7 +50,7 @@ public final class TargetBodySixthHandler extends MappingHandler {
         getPathVariable(path);
 
         // The target's Boolean, which may be null, becomes the response object.
-        Boolean booleanValue = ((SourceController) target).setSourceBackupEnable(body, request, response);
+        Boolean booleanValue = ((SourceController) target).setSourceAutoSwitch(body, request, response);
 
         // The true flag marks the result as a response body rendered by the message converter
         // rather than a view name.

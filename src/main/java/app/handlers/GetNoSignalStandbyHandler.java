@@ -18,11 +18,11 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 /**
  * Maps a route to SourceController.getNoSignalStandby, passing the body, and returns its Integer.
  */
-public final class RawBodyIntegerHandler extends MappingHandler {
+public final class GetNoSignalStandbyHandler extends MappingHandler {
 
     private Object target;
 
-    public RawBodyIntegerHandler(Object target, Mapping mapping, Addition addition,
+    public GetNoSignalStandbyHandler(Object target, Mapping mapping, Addition addition,
                                  CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         this.target = target;

@@ -16,15 +16,16 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to SourceController.switchSource and returns its Boolean result.
+ * Adapter that sends the request to SourceController.setDynamicContrast and returns its Boolean
+ * result.
  */
-public final class RequestBooleanHandler extends MappingHandler {
+public final class SetDynamicContrastHandler extends MappingHandler {
     private Object target;
 
-    public RequestBooleanHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public SetDynamicContrastHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
-        // Stored as Object and cast to SourceController per request; a mismatched controller throws
-        // ClassCastException only on a call.
+        // The controller is kept untyped and cast to SourceController per request, so a mismatch fails only
+        // when handled.
         this.target = controller;
     }
 
@@ -46,21 +47,22 @@ public final class RequestBooleanHandler extends MappingHandler {
         }
 
         RequestBody body = null;
-        // For methods without a body, switchSource receives null and must tolerate it.
+        // For methods without a body, setDynamicContrast receives null and must
+        // tolerate it.
         if (method.allowBody()) {
             body = request.getBody();
         }
-        // The result is ignored; the source to switch to must come from the body or the request,
-        // not from the path.
+        // Parsed path variables are discarded; none are passed to the controller.
         this.getPathVariable(rawPath);
 
         SourceController controller = (SourceController) this.target;
-        java.lang.Boolean result = controller.switchSource(
+        java.lang.Boolean result = controller.setDynamicContrast(
             body,
             request,
             response
         );
-        // The true flag tells the framework to convert the Boolean result, which may be null.
+        // The true flag means the Boolean goes through the MessageConverter; a null result is
+        // passed on.
         return new ObjectView(Boolean.valueOf(true), result);
     }
 }

@@ -19,11 +19,11 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
  * Routes one mapped request to getContrast and returns its Integer result. The target given to the
  * constructor must be a SourceController.
  */
-public final class PlainIntegerControllerHandler extends MappingHandler {
+public final class GetContrastHandler extends MappingHandler {
 
     private Object target;
 
-    public PlainIntegerControllerHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetContrastHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(target, mapping, addition, crossOrigin);
         // The target is kept under its own field so that onHandle can cast it to the controller
         // type on each request.

@@ -21,11 +21,11 @@ import java.util.Map;
  * Routes one request to SourceController.setGammaMode, passing the request body, which is null for methods
  * without a body.
  */
-public final class RouteBodyBooleanHandler extends MappingHandler {
+public final class SetGammaModeHandler extends MappingHandler {
 	
 	private Object controller;
 	
-	public RouteBodyBooleanHandler(Object obj, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+	public SetGammaModeHandler(Object obj, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
 		super(obj, mapping, addition, crossOrigin);
 		this.controller = obj;
 	}

@@ -14,11 +14,11 @@ import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class CountHandler2 extends MappingHandler {
+public final class GetSaturationHandler extends MappingHandler {
 
     private Object host;
 
-    public CountHandler2(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetSaturationHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(host, mapping, addition, crossOrigin);
         this.host = host;
     }
@@ -41,7 +41,7 @@ public final class CountHandler2 extends MappingHandler {
             httpRequest.getBody();
         }
         getPathVariable(path);
-        Integer result = ((SourceController) host).getStartSource(httpRequest, httpResponse);
-        return new ObjectView(true,result);
+        Integer result = ((SourceController) host).getSaturation(httpRequest, httpResponse);
+        return new ObjectView(true, result);
     }
 }
