@@ -87,7 +87,7 @@ public final class DeviceApiMapping extends MappingAdapter {
         crossOrigin2.setMethods(new HttpMethod[]{HttpMethod.DELETE});
         crossOrigin2.setAllowCredentials(true);
         crossOrigin2.setMaxAge(1800L);
-        mappings.put(mapping2,new FileNameHandler(host,mapping2,addition2,crossOrigin2));
+        mappings.put(mapping2,new DeleteUploadHandler(host,mapping2,addition2,crossOrigin2));
     }
 
     @Override

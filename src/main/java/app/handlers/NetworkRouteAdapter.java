@@ -42,7 +42,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin.setAllowCredentials(true);
         crossOrigin.setMaxAge(1800L);
-        mappingMap.put(mapping, new FlagIntegerHandler(this.controller, mapping, addition, crossOrigin));
+        mappingMap.put(mapping, new GetNetTypeHandler(this.controller, mapping, addition, crossOrigin));
 
 
         Mapping mapping1 = new Mapping();
@@ -68,7 +68,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin1.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin1.setAllowCredentials(true);
         crossOrigin1.setMaxAge(1800L);
-        mappingMap.put(mapping1, new StringRequestHandler(this.controller, mapping1, addition1, crossOrigin1));
+        mappingMap.put(mapping1, new GetIpAddressHandler(this.controller, mapping1, addition1, crossOrigin1));
 
 
         Mapping mapping2 = new Mapping();
@@ -94,7 +94,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin2.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin2.setAllowCredentials(true);
         crossOrigin2.setMaxAge(1800L);
-        mappingMap.put(mapping2, new StringRequestAltHandler(this.controller, mapping2, addition2, crossOrigin2));
+        mappingMap.put(mapping2, new GetMacAddressHandler(this.controller, mapping2, addition2, crossOrigin2));
 
 
         Mapping mapping3 = new Mapping();
@@ -120,7 +120,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin3.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin3.setAllowCredentials(true);
         crossOrigin3.setMaxAge(1800L);
-        mappingMap.put(mapping3, new RequestBooleanAltHandler2(this.controller, mapping3, addition3, crossOrigin3));
+        mappingMap.put(mapping3, new IsWiFiConnectedHandler(this.controller, mapping3, addition3, crossOrigin3));
 
 
         Mapping mapping4 = new Mapping();
@@ -146,7 +146,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin4.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin4.setAllowCredentials(true);
         crossOrigin4.setMaxAge(1800L);
-        mappingMap.put(mapping4, new RequestBooleanHandler2(this.controller, mapping4, addition4, crossOrigin4));
+        mappingMap.put(mapping4, new IsEthernetNetworkConnectedHandler(this.controller, mapping4, addition4, crossOrigin4));
 
 
         Mapping mapping5 = new Mapping();
@@ -172,7 +172,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin5.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin5.setAllowCredentials(true);
         crossOrigin5.setMaxAge(1800L);
-        mappingMap.put(mapping5, new BooleanHandler(this.controller, mapping5, addition5, crossOrigin5));
+        mappingMap.put(mapping5, new AutoConnectEthernetHandler(this.controller, mapping5, addition5, crossOrigin5));
 
 
         Mapping mapping6 = new Mapping();
@@ -198,7 +198,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin6.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin6.setAllowCredentials(true);
         crossOrigin6.setMaxAge(1800L);
-        mappingMap.put(mapping6, new FlagBooleanHandler(this.controller, mapping6, addition6, crossOrigin6));
+        mappingMap.put(mapping6, new GetWifiApStateHandler(this.controller, mapping6, addition6, crossOrigin6));
 
 
         Mapping mapping7 = new Mapping();
@@ -224,7 +224,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin7.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin7.setAllowCredentials(true);
         crossOrigin7.setMaxAge(1800L);
-        mappingMap.put(mapping7, new BooleanBodySeventhHandler(this.controller, mapping7, addition7, crossOrigin7));
+        mappingMap.put(mapping7, new ConnectWifiHandler(this.controller, mapping7, addition7, crossOrigin7));
 
         Mapping mapping8 = new Mapping();
         Path path8 = new Path();
@@ -249,7 +249,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin8.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin8.setAllowCredentials(true);
         crossOrigin8.setMaxAge(1800L);
-        mappingMap.put(mapping8, new TargetBodyHandler(this.controller, mapping8, addition8, crossOrigin8));
+        mappingMap.put(mapping8, new ManualConnectEthernetHandler(this.controller, mapping8, addition8, crossOrigin8));
 
 
         Mapping mapping9 = new Mapping();
@@ -275,7 +275,7 @@ public final class NetworkRouteAdapter extends MappingAdapter {
         crossOrigin9.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         crossOrigin9.setAllowCredentials(true);
         crossOrigin9.setMaxAge(1800L);
-        mappingMap.put(mapping9, new TargetBodyFifthHandler(this.controller, mapping9, addition9, crossOrigin9));
+        mappingMap.put(mapping9, new SetWifiApStateHandler(this.controller, mapping9, addition9, crossOrigin9));
 
     }
 

@@ -12,17 +12,16 @@ import com.yanzhenjie.andserver.framework.view.View;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
-import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to NetworkController.connectWifi and returns its Boolean result.
+ * Routes one mapped request to NetworkController.autoConnectEthernet and returns its Boolean result.
  */
-public final class BooleanBodySeventhHandler extends MappingHandler {
+public final class AutoConnectEthernetHandler extends MappingHandler {
 
     private Object target;
 
-    public BooleanBodySeventhHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public AutoConnectEthernetHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         this.target = target;
     }
@@ -33,22 +32,22 @@ public final class BooleanBodySeventhHandler extends MappingHandler {
         String path = request.getPath();
         HttpMethod method = request.getMethod();
         Object converter = request.getAttribute("http.message.converter");
-        // The cast converter is never used, so its absence changes nothing here.
         if (converter != null && converter instanceof MessageConverter) {
             MessageConverter messageConverter = (MessageConverter) converter;
         }
         if (request instanceof MultipartRequest) {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
-        RequestBody body = null;
-        // For methods without a body, connectWifi receives a null body and must cope with it.
+        // The body is fetched when allowed but discarded; autoConnectEthernet takes only the request and
+        // response.
         if (method.allowBody()) {
-            body = request.getBody();
+            request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a NetworkController.
-        Boolean bool = ((NetworkController) target).connectWifi(body, request, response);
+        Boolean bool = ((NetworkController) target).autoConnectEthernet(request, response);
+        // A null Boolean from the target is wrapped as is.
         return new ObjectView(true, bool);
     }
 }

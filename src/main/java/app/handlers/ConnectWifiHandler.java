@@ -12,16 +12,17 @@ import com.yanzhenjie.andserver.framework.view.View;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to NetworkController.autoConnectEthernet and returns its Boolean result.
+ * Routes one mapped request to NetworkController.connectWifi and returns its Boolean result.
  */
-public final class BooleanHandler extends MappingHandler {
+public final class ConnectWifiHandler extends MappingHandler {
 
     private Object target;
 
-    public BooleanHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public ConnectWifiHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         this.target = target;
     }
@@ -32,22 +33,22 @@ public final class BooleanHandler extends MappingHandler {
         String path = request.getPath();
         HttpMethod method = request.getMethod();
         Object converter = request.getAttribute("http.message.converter");
+        // The cast converter is never used, so its absence changes nothing here.
         if (converter != null && converter instanceof MessageConverter) {
             MessageConverter messageConverter = (MessageConverter) converter;
         }
         if (request instanceof MultipartRequest) {
             MultipartRequest multipartRequest = (MultipartRequest) request;
         }
-        // The body is fetched when allowed but discarded; autoConnectEthernet takes only the request and
-        // response.
+        RequestBody body = null;
+        // For methods without a body, connectWifi receives a null body and must cope with it.
         if (method.allowBody()) {
-            request.getBody();
+            body = request.getBody();
         }
         getPathVariable(path);
 
         // Throws ClassCastException if the wrapped target is not a NetworkController.
-        Boolean bool = ((NetworkController) target).autoConnectEthernet(request, response);
-        // A null Boolean from the target is wrapped as is.
+        Boolean bool = ((NetworkController) target).connectWifi(body, request, response);
         return new ObjectView(true, bool);
     }
 }

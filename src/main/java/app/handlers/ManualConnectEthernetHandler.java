@@ -19,10 +19,10 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
  * Handler bound to one mapped route; it reads the request body when the method permits one and
  * passes it to manualConnectEthernet on the target.
  */
-public final class TargetBodyHandler extends MappingHandler {
+public final class ManualConnectEthernetHandler extends MappingHandler {
     private Object target;
 
-    public TargetBodyHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public ManualConnectEthernetHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         // Kept here because onHandle casts it to NetworkController; a target of any other type fails
         // with ClassCastException on each request.

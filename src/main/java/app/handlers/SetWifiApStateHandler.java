@@ -19,10 +19,10 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
  * Handler bound to one mapped route; it reads the request body when the method permits one and
  * passes it to setWifiApState.
  */
-public final class TargetBodyFifthHandler extends MappingHandler {
+public final class SetWifiApStateHandler extends MappingHandler {
     private Object target;
 
-    public TargetBodyFifthHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
+    public SetWifiApStateHandler(Object target, Mapping mapping, Addition addition, CrossOrigin cross) {
         super(target, mapping, addition, cross);
         // Kept here because onHandle casts it to NetworkController; any other type fails with
         // ClassCastException on each request.

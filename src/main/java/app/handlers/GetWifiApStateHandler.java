@@ -18,13 +18,13 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.util.Map;
 
 /**
- * Routes one request to NetworkController.getNetType and wraps the integer result in a view.
+ * Routes one request to NetworkController.getWifiApState and wraps the Boolean result.
  */
-public final class FlagIntegerHandler extends MappingHandler {
+public final class GetWifiApStateHandler extends MappingHandler {
 	
 	private Object controller;
 	
-	public FlagIntegerHandler(Object obj, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+	public GetWifiApStateHandler(Object obj, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
 		super(obj, mapping, addition, crossOrigin);
 		this.controller = obj;
 	}
@@ -44,12 +44,12 @@ public final class FlagIntegerHandler extends MappingHandler {
 		
 		RequestBody body = method.allowBody() ? request.getBody() : null;
 
-		Integer result = null;
+		Boolean result = null;
 		Map<String, String> parameters = getPathVariable(path);
-		// This handler casts to NetworkController, not SystemController; it must be registered with
-		// a NetworkController or the call throws ClassCastException.
-		result= ((NetworkController)controller).getNetType(request, response);
-        // An Integer result is autoboxed; a null from the controller reaches the view as null.
+		// Requires a NetworkController; a SystemController or SourceController here would throw
+		// ClassCastException.
+		result= ((NetworkController)controller).getWifiApState(request, response);
+        // A null from getWifiApState is passed to the view as null, not as false.
         return new ObjectView(true, result);
     }
 }

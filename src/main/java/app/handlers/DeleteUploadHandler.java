@@ -14,11 +14,11 @@ import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
-public final class FileNameHandler extends MappingHandler {
+public final class DeleteUploadHandler extends MappingHandler {
 
     private Object host;
 
-    public FileNameHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public DeleteUploadHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(host, mapping, addition, crossOrigin);
         this.host = host;
     }

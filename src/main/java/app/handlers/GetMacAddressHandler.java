@@ -15,13 +15,13 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Adapter that sends the request to NetworkController.getIpAddress and returns the String as the response
- * body.
+ * Adapter that sends the request to NetworkController.getMacAddress and returns the String as the
+ * response body.
  */
-public final class StringRequestHandler extends MappingHandler {
+public final class GetMacAddressHandler extends MappingHandler {
     private Object target;
 
-    public StringRequestHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+    public GetMacAddressHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
         // The cast to NetworkController happens per request, so a controller of the wrong type fails only
         // when handled.
@@ -45,16 +45,16 @@ public final class StringRequestHandler extends MappingHandler {
             multipartRequest = (MultipartRequest) request;
         }
 
-        // The body is fetched but not passed on; getIpAddress takes only the request and the
+        // The body is fetched but not forwarded; getMacAddress takes only the request and the
         // response.
         if (method.allowBody()) {
             request.getBody();
         }
-        // The path-variable map is discarded; this endpoint takes no path parameters.
+        // The path-variable map is discarded; this endpoint reads no path parameters.
         this.getPathVariable(rawPath);
 
         NetworkController controller = (NetworkController) this.target;
-        java.lang.String result = controller.getIpAddress(
+        java.lang.String result = controller.getMacAddress(
             request,
             response
         );

@@ -15,13 +15,13 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Routes one mapped request to NetworkController.isEthernetNetworkConnected, which receives the raw request
- * rather than a parsed body.
+ * Routes one mapped request to NetworkController.isWiFiConnected, which receives the raw
+ * request rather than a parsed body.
  */
-public final class RequestBooleanHandler2 extends MappingHandler {
+public final class IsWiFiConnectedHandler extends MappingHandler {
     private Object target;
 
-    public RequestBooleanHandler2(Object target, Mapping mapping, Addition addition, CrossOrigin origin) {
+    public IsWiFiConnectedHandler(Object target, Mapping mapping, Addition addition, CrossOrigin origin) {
         super(target, mapping, addition, origin);
         // Kept as Object and cast on each request, so a target of the wrong type fails with
         // ClassCastException only when a request arrives.
@@ -48,7 +48,7 @@ public final class RequestBooleanHandler2 extends MappingHandler {
             request.getBody();
         }
         getPathVariable(path);
-        Boolean result=((NetworkController)target).isEthernetNetworkConnected(request, response);
+        Boolean result=((NetworkController)target).isWiFiConnected(request, response);
 
         // The true flag marks the Boolean as response body content; null is passed through as is.
         return new ObjectView(true, result);
