@@ -19,8 +19,7 @@ public final class DeviceApiMapping extends MappingAdapter {
 
     public DeviceApiMapping() {
 
-        DeviceFileService service = new DeviceFileService();
-        host = service;
+        host = new DeviceFileService();
         mappings = new LinkedHashMap<Mapping, RequestHandler>();
 
 /* ----- 1 方法handler的构建(getDeviceInfo)------*/
