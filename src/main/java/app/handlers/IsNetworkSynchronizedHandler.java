@@ -16,7 +16,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
- * Handler bound to one mapped route; despite its name it passes the body, when allowed, to
+ * Handler bound to one mapped route; it passes the body, when allowed, to
  * isNetworkSynchronized.
  */
 public final class IsNetworkSynchronizedHandler extends MappingHandler {
