@@ -20,6 +20,6 @@ public class IRodObserver {
 	public int onCalledWithArchive(int moduleId, String apiName, Archive pIn,
 			String reqType, Archive pOut) {
 		// Default result 0 equals RET_CODE_SUCCESS.
-		return 0;
+		return Rod.RET_CODE_SUCCESS;
 	}
 }

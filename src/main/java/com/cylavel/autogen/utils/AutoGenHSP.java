@@ -436,7 +436,7 @@ public class AutoGenHSP {
         hsp_mArchivePool.releaseArchive(ar_in);
 
         //解析ar_out，获取返回值和输出参数
-        if (ret != 0) {
+        if (ret != Rod.RET_CODE_SUCCESS) {
             Log.e(TAG, "hsp invoke failed! ret = " + ret);
             ar_out.release();
             hsp_mArchivePool.releaseArchive(ar_out);

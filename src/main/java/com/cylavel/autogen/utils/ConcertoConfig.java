@@ -1,5 +1,7 @@
 package com.cylavel.autogen.utils;
 
+import com.cylavel.rod.Rod;
+
 /**
  * The Class ConcertoConfig.
  * <p>配置HSP协议方法返回值的相关信息
@@ -18,7 +20,7 @@ public class ConcertoConfig {
     /**
      * 配置 Concerto接口超时取值时间。
      */
-    private int concertoTimeout = 2000;
+    private int concertoTimeout = Rod.CALL_TIMEOUT_DEFAULT;
 
     /**
      * 配置 Concerto接口 capabilityProperty 的值
