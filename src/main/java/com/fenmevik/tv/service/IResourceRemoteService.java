@@ -28,16 +28,16 @@ public interface IResourceRemoteService extends IInterface {
                 this.mRemote = remote;
             }
 
-            public void acquire(int arg0, int arg1, String arg2, int arg3, int arg4, IResourceServiceObserver observer) throws RemoteException {
+            public void acquire(int resource, int timeout, String tag, int tid, int priority, IResourceServiceObserver observer) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeInt(arg0);
-                    data.writeInt(arg1);
-                    data.writeString(arg2);
-                    data.writeInt(arg3);
-                    data.writeInt(arg4);
+                    data.writeInt(resource);
+                    data.writeInt(timeout);
+                    data.writeString(tag);
+                    data.writeInt(tid);
+                    data.writeInt(priority);
                     // A null observer is sent as a null binder, and asInterface on the receiving
                     // side turns it back into null.
                     data.writeStrongBinder(observer != null ? observer.asBinder() : null);
@@ -63,13 +63,13 @@ public interface IResourceRemoteService extends IInterface {
                 return Stub.DESCRIPTOR;
             }
 
-            public void release(int arg0, int arg1, IResourceServiceObserver observer) throws RemoteException {
+            public void release(int resource, int tid, IResourceServiceObserver observer) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeInt(arg0);
-                    data.writeInt(arg1);
+                    data.writeInt(resource);
+                    data.writeInt(tid);
                     data.writeStrongBinder(observer != null ? observer.asBinder() : null);
                     this.mRemote.transact(Stub.TRANSACTION_release, data, reply, 0);
                     reply.readException();
@@ -79,15 +79,15 @@ public interface IResourceRemoteService extends IInterface {
                 }
             }
 
-            public boolean tryToAcquire(int arg0, String arg1, int arg2, IResourceServiceObserver observer) throws RemoteException {
+            public boolean tryToAcquire(int resource, String tag, int tid, IResourceServiceObserver observer) throws RemoteException {
                 boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeInt(arg0);
-                    data.writeString(arg1);
-                    data.writeInt(arg2);
+                    data.writeInt(resource);
+                    data.writeString(tag);
+                    data.writeInt(tid);
                     data.writeStrongBinder(observer != null ? observer.asBinder() : null);
                     this.mRemote.transact(Stub.TRANSACTION_tryToAcquire, data, reply, 0);
                     reply.readException();
@@ -158,9 +158,9 @@ public interface IResourceRemoteService extends IInterface {
         }
     }
 
-    void acquire(int arg0, int arg1, String arg2, int arg3, int arg4, IResourceServiceObserver observer) throws RemoteException;
+    void acquire(int resource, int timeout, String tag, int tid, int priority, IResourceServiceObserver observer) throws RemoteException;
 
-    void release(int arg0, int arg1, IResourceServiceObserver observer) throws RemoteException;
+    void release(int resource, int tid, IResourceServiceObserver observer) throws RemoteException;
 
-    boolean tryToAcquire(int arg0, String arg1, int arg2, IResourceServiceObserver observer) throws RemoteException;
+    boolean tryToAcquire(int resource, String tag, int tid, IResourceServiceObserver observer) throws RemoteException;
 }
