@@ -367,7 +367,7 @@ public class TvNative {
 
     public static native int picture_setEnergyTestStart_native(int type, int value);
 
-    public static native int picture_setGammaPatternMode_native(int param1, int param2, int param3);
+    public static native int picture_setGammaPatternMode_native(int mode, int codeValue, int value);
 
     public static native int picture_setImageFreeze_native(boolean enable);
 
@@ -515,15 +515,15 @@ public class TvNative {
 
     public static synchronized native int system_getRtcTime_native(ConfigValue configValue);
 
-    public static native int system_getSystemParam_native(int param1, int param2, int param3, ConfigValue configValue);
+    public static native int system_getSystemParam_native(int type, int len, int id, ConfigValue configValue);
 
-    public static native int system_getTVID_native(int param1, int param2, ConfigValue configValue);
+    public static native int system_getTVID_native(int len, int type, ConfigValue configValue);
 
     public static native int system_initExternalCommandControl_native(int type);
 
     public static synchronized native int system_initRtc_native();
 
-    public static native int system_mhlTransmitKeyValue_native(int param1, int param2, int param3);
+    public static native int system_mhlTransmitKeyValue_native(int keyValue, int keyEvent, int repeatTimes);
 
     /**
      * The OEM command is a string with string arguments. It runs under the class lock like the
@@ -576,7 +576,7 @@ public class TvNative {
 
     public static synchronized native int system_setScreenShutdownState_native(boolean state, boolean flag, int value);
 
-    public static native int system_setSystemParam_native(int param1, int param2, int param3, int[] values);
+    public static native int system_setSystemParam_native(int type, int len, int id, int[] values);
 
     public static synchronized native int system_setVideoMuteBlue_native(boolean enable);
 
