@@ -138,7 +138,7 @@ public class FactoryManager extends BaseManager {
             }
 
             @Override
-            public void onServiceDisconnected(ComponentName arg0) {
+            public void onServiceDisconnected(ComponentName className) {
                 FactoryManager.this.onServiceUnbound();
                 if (DEBUG) Log.d(TAG,
                         "onServiceDisconnected... remote service: " + mConfigurationRemoteService);
@@ -161,7 +161,7 @@ public class FactoryManager extends BaseManager {
             }
 
             @Override
-            public void onServiceDisconnected(ComponentName arg0) {
+            public void onServiceDisconnected(ComponentName className) {
                 FactoryManager.this.onServiceUnbound();
                 if (DEBUG) {
                     Log.d(TAG,
@@ -186,7 +186,7 @@ public class FactoryManager extends BaseManager {
             }
 
             @Override
-            public void onServiceDisconnected(ComponentName arg0) {
+            public void onServiceDisconnected(ComponentName className) {
                 FactoryManager.this.onServiceUnbound();
                 if (DEBUG) {
                     Log.d(TAG,
@@ -211,7 +211,7 @@ public class FactoryManager extends BaseManager {
             }
 
             @Override
-            public void onServiceDisconnected(ComponentName arg0) {
+            public void onServiceDisconnected(ComponentName className) {
                 FactoryManager.this.onServiceUnbound();
                 if (DEBUG) {
                     Log.d(TAG,
@@ -236,7 +236,7 @@ public class FactoryManager extends BaseManager {
             }
 
             @Override
-            public void onServiceDisconnected(ComponentName arg0) {
+            public void onServiceDisconnected(ComponentName className) {
                 FactoryManager.this.onServiceUnbound();
                 if (DEBUG) {
                     Log.d(TAG,
@@ -950,12 +950,12 @@ public class FactoryManager extends BaseManager {
         return ConfigOptionManager.setConfigurationStringValue(16777231, serialNumber);
     }
 
-    public boolean setPwmFreq(int paramInt) {
-        return ConfigOptionManager.setConfigurationIntValue(16777315, paramInt);
+    public boolean setPwmFreq(int value) {
+        return ConfigOptionManager.setConfigurationIntValue(16777315, value);
     }
 
-    public boolean setAudioPreScaler(int paramInt1, int paramInt2) {
-        return ConfigOptionManager.setConfigurationIntValue(33554456, paramInt2);
+    public boolean setAudioPreScaler(int paramInt1, int value) {
+        return ConfigOptionManager.setConfigurationIntValue(33554456, value);
     }
 
 
@@ -1015,19 +1015,19 @@ public class FactoryManager extends BaseManager {
     public int autoAdjustColor(int[] colortempdata) {
 
         if (DEBUG) {
-            StringBuffer abc = new StringBuffer();
+            StringBuffer dataText = new StringBuffer();
             for (int i : colortempdata) {
-                abc.append(i).append(",");
+                dataText.append(i).append(",");
             }
-            Log.d(TAG, "autoAdc data=" + abc);
+            Log.d(TAG, "autoAdc data=" + dataText);
         }
 
         return TvNative.factory_autoAdc_native(colortempdata);
     }
 
-    public int getAutoVolumeControl(int arg0) {
+    public int getAutoVolumeControl(int index) {
         ConfigValue avc = new ConfigValue(0);
-        int result = TvNative.factory_getAutoVolumeControl_native(arg0, avc);
+        int result = TvNative.factory_getAutoVolumeControl_native(index, avc);
         if (result != 0) {
             Log.w(TAG, "getAutoVolumeControl_native() failed, return " + result);
         } else {
@@ -1036,25 +1036,25 @@ public class FactoryManager extends BaseManager {
         return -1;
     }
 
-    public boolean setAutoVolumeControl(int arg0, int arg1) {
+    public boolean setAutoVolumeControl(int index, int value) {
         boolean ret = false;
-        if (TvNative.factory_setAutoVolumeControl_native(arg0, arg1) == 0) {
+        if (TvNative.factory_setAutoVolumeControl_native(index, value) == 0) {
             ret = true;
         }
         return ret;
     }
 
-    public boolean setDdrData(int arg0, int arg1) {
+    public boolean setDdrData(int index, int value) {
         boolean ret = false;
-        if (TvNative.factory_setDdrData_native(arg0, arg1) == 0) {
+        if (TvNative.factory_setDdrData_native(index, value) == 0) {
             ret = true;
         }
         return ret;
     }
 
-    public int getDdrData(int arg0) {
+    public int getDdrData(int index) {
         Integer ddrData = new Integer(0);
-        int result = TvNative.factory_getDdrData_native(arg0, ddrData);
+        int result = TvNative.factory_getDdrData_native(index, ddrData);
         if (result != 0) {
             Log.w(TAG, "getDdrData_native() failed, return " + result);
         } else {
@@ -1064,17 +1064,17 @@ public class FactoryManager extends BaseManager {
         return -1;
     }
 
-    public boolean setLvdsData(int arg0, int arg1) {
+    public boolean setLvdsData(int index, int value) {
         boolean ret = false;
-        if (TvNative.factory_setLvdsData_native(arg0, arg1) == 0) {
+        if (TvNative.factory_setLvdsData_native(index, value) == 0) {
             ret = true;
         }
         return ret;
     }
 
-    public int getLvdsData(int arg0) {
+    public int getLvdsData(int index) {
         Integer ret = new Integer(0);
-        int result = TvNative.factory_getLvdsData_native(arg0, ret);
+        int result = TvNative.factory_getLvdsData_native(index, ret);
         if (result != 0) {
             Log.w(TAG, "getLvdsData_native() failed, return " + result);
         } else {
@@ -1106,8 +1106,8 @@ public class FactoryManager extends BaseManager {
         );
     }
 
-    public boolean setBacklightCurve(int[] aint) {
-        return ConfigOptionManager.setConfigurationIntArrayValue(50331693, aint);
+    public boolean setBacklightCurve(int[] data) {
+        return ConfigOptionManager.setConfigurationIntArrayValue(50331693, data);
     }
 
     public boolean setPictureCurve(int type, int rangId, int[] value) {
@@ -1190,8 +1190,8 @@ public class FactoryManager extends BaseManager {
         );
     }
 
-    public boolean setPictureMode(int[] aint) {
-        return ConfigOptionManager.setConfigurationIntArrayValue(50331694, aint);
+    public boolean setPictureMode(int[] data) {
+        return ConfigOptionManager.setConfigurationIntArrayValue(50331694, data);
     }
 
 
@@ -1202,8 +1202,8 @@ public class FactoryManager extends BaseManager {
 
     }
 
-    public boolean setSoundMode(int[] aint) {
-        return ConfigOptionManager.setConfigurationIntArrayValue(33554455, aint);
+    public boolean setSoundMode(int[] data) {
+        return ConfigOptionManager.setConfigurationIntArrayValue(33554455, data);
     }
 
 
@@ -1214,10 +1214,10 @@ public class FactoryManager extends BaseManager {
 
     }
 
-    public boolean setWaveVolumeGainCurve(int[] aint) {
+    public boolean setWaveVolumeGainCurve(int[] data) {
         boolean bRet = false;
 
-        bRet = ConfigOptionManager.setConfigurationIntArrayValue(33554486, aint);
+        bRet = ConfigOptionManager.setConfigurationIntArrayValue(33554486, data);
 
         return bRet;
     }
@@ -1370,10 +1370,10 @@ public class FactoryManager extends BaseManager {
     }
 
 
-    public boolean setAgingMode(boolean arg0) {
-        boolean result = setOptionBool(16777227,arg0);
+    public boolean setAgingMode(boolean enable) {
+        boolean result = setOptionBool(16777227,enable);
         if (result) {
-            Settings.System.putInt(mContext.getContentResolver() ,SETTING_TV_AGING_MODE , arg0 ? 1 : 0);
+            Settings.System.putInt(mContext.getContentResolver() ,SETTING_TV_AGING_MODE , enable ? 1 : 0);
         }
         return result;
     }
@@ -1448,9 +1448,9 @@ public class FactoryManager extends BaseManager {
         return hpfFreqValue;
     }
 
-    public int getDrcControlValue(int arg) {
+    public int getDrcControlValue(int index) {
         Integer value = new Integer(-1);
-        int iRet = TvNative.factory_getDrcControl_native(arg, value);
+        int iRet = TvNative.factory_getDrcControl_native(index, value);
         if (iRet != 0) {
             return -1;
         }
@@ -1494,9 +1494,9 @@ public class FactoryManager extends BaseManager {
         return value.booleanValue();
     }
 
-    public int getBypass(int arg) {
+    public int getBypass(int index) {
         Integer value = new Integer(0);
-        int result = TvNative.factory_getBypass_native(arg, value);
+        int result = TvNative.factory_getBypass_native(index, value);
         if (result != 0) {
             Log.w(TAG, "getBypass_native() failed, return " + result);
         } else {
@@ -1505,9 +1505,9 @@ public class FactoryManager extends BaseManager {
         return -1;
     }
 
-    public boolean setBypass(int arg0,int arg1) {
+    public boolean setBypass(int index,int value) {
         boolean ret = false;
-        if (TvNative.factory_setBypass_native(arg0, arg1) == 0) {
+        if (TvNative.factory_setBypass_native(index, value) == 0) {
             ret = true;
         }
         return ret;
@@ -1696,16 +1696,16 @@ public class FactoryManager extends BaseManager {
         return ConfigOptionManager.getConfigurationBooleanValue(16777251);
     }
 
-    public boolean setUARTSwitch(boolean arg0) {
-        return ConfigOptionManager.setConfigurationBooleanValue(16777251, arg0);
+    public boolean setUARTSwitch(boolean enable) {
+        return ConfigOptionManager.setConfigurationBooleanValue(16777251, enable);
     }
 
     public boolean isUserAgingSwitchOn(){
         return ConfigOptionManager.getConfigurationBooleanValue(16777283);
     }
 
-    public boolean setUserAgingSwitch(boolean arg0) {
-       boolean ok = ConfigOptionManager.setConfigurationBooleanValue(16777283, arg0);
+    public boolean setUserAgingSwitch(boolean enable) {
+       boolean ok = ConfigOptionManager.setConfigurationBooleanValue(16777283, enable);
        return ok;
     }
 
