@@ -8,15 +8,15 @@ public class IntegerConfigOption extends AbstractConfigOption {
     private final static boolean DEBUG = false;
 
     public IntegerConfigOption(Integer initValue, List<IConfigStorageHelper> storageHelperList,
-                    int zID, int zFlags, int zSyncFlags) {
-        super(new ConfigValue(initValue.intValue()), storageHelperList, zID, zFlags, zSyncFlags);
+                    int index, int source, int key) {
+        super(new ConfigValue(initValue.intValue()), storageHelperList, index, source, key);
     }
 
     @Override
-    public boolean canSet(ConfigValue zInt) {
+    public boolean canSet(ConfigValue value) {
 
         // 1: plain integer type
-        if (zInt.getType() != 1) {
+        if (value.getType() != 1) {
             return false;
         }
 
