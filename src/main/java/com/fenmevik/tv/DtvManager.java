@@ -1386,7 +1386,7 @@ public class DtvManager extends BaseManager implements IChannelContentProvider<D
         // The "0000000" default is what the caller receives when the native call fails or leaves
         // no bytes. Its bytes are also written into the buffer before the native call.
         ConfigValue returnValue = new ConfigValue("0000000");
-        ConfigValue innerReturnValue = ConfigValue.getInstance(16);
+        ConfigValue innerReturnValue = ConfigValue.getInstance(ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY);
         if(returnValue.getStringValue() != null)
         innerReturnValue.setByteArrayValue(returnValue.getStringValue().getBytes());
         int response = TvNative.dtv_getIsdbPostalCode_native(innerReturnValue);

@@ -438,7 +438,7 @@ public class SourceManager extends BaseManager {
     public List<Integer> getSupported3DModes() {
         int[] tmpModes = null;
         // The result list is null if the config value cannot be created or the native read fails.
-        ConfigValue tmpAttr = ConfigValue.getInstance(8);
+        ConfigValue tmpAttr = ConfigValue.getInstance(ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
         if(tmpAttr != null) {
             int tmpResult = TvNative.config_getOption_native(0, 50331681, tmpAttr);
             Log.d(TAG, "getSupported3DModeList result: "+tmpResult);

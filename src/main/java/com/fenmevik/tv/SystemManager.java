@@ -797,7 +797,7 @@ public class SystemManager extends BaseManager {
     public String getCode(int code) {
         byte[] bytes = null;
         ConfigValue value = new ConfigValue("default");
-        ConfigValue config = ConfigValue.getInstance(16);
+        ConfigValue config = ConfigValue.getInstance(ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY);
 
         if (null != value.getStringValue()) {
             bytes = value.getStringValue().getBytes();
@@ -882,7 +882,7 @@ public class SystemManager extends BaseManager {
                 byte[] bytes = null;
                 int result = 0;
                 ConfigValue value = new ConfigValue("envvalue");
-                ConfigValue config = ConfigValue.getInstance(16);
+                ConfigValue config = ConfigValue.getInstance(ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY);
 
                 if (null != value.getStringValue()) {
                     bytes = value.getStringValue().getBytes();
@@ -1259,7 +1259,7 @@ public class SystemManager extends BaseManager {
     public String getPeripheralDeviceVersion(int port) {
         String result = null;
         ConfigValue value = new ConfigValue("version");
-        ConfigValue config = ConfigValue.getInstance(16);
+        ConfigValue config = ConfigValue.getInstance(ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY);
         if (null != value.getStringValue()) {
             byte[] bytes = value.getStringValue().getBytes();
 

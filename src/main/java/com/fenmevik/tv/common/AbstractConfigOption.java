@@ -2,6 +2,7 @@ package com.fenmevik.tv.common;
 
 import android.util.Log;
 
+import com.fenmevik.tv.common.ConfigValue.ConfigValueType;
 import com.fenmevik.tv.service.handlers.TvNative;
 
 import java.util.List;
@@ -38,40 +39,40 @@ public abstract class AbstractConfigOption implements IConfigOption
 	}
 
 	/**
-	 * Maps a value's type to the form the native setter takes: 0/1 ranges become booleans, 14
-	 * becomes 8, strings become platform-charset bytes.
+	 * Maps a value's type to the form the native setter takes: 0/1 ranges become booleans, ranged
+	 * int arrays become int arrays, strings become platform-charset bytes.
 	 */
 	private ConfigValue convertForNative(ConfigValue value) {
 		ConfigValue result = null;
 
 		if (value != null) {
 			switch (value.getType()) {
-			case 1:
-                // Type 1 is turned into a boolean only when the current value is boolean, going by
+			case ConfigValueType.TYPE_INT:
+                // An int is turned into a boolean only when the current value is boolean, going by
                 // the last stored value.
-                if (mValue != null && mValue.getType() == 64) {
-				    result = ConfigValue.getInstance(64);
+                if (mValue != null && mValue.getType() == ConfigValueType.TYPE_BOOL) {
+				    result = ConfigValue.getInstance(ConfigValueType.TYPE_BOOL);
                     result.setBooleanValue(value.getIntValue() == 1);
                 } else {
                     result = value;
                 }
                 break;
-			case 7:
-			case 128: 
+			case ConfigValueType.TYPE_RANGED_INT:
+			case ConfigValueType.TYPE_INT_ENUM: 
 				if (value.getMaxValue() == 1 && value.getMinValue() == 0) {
-					result = ConfigValue.getInstance(64);
+					result = ConfigValue.getInstance(ConfigValueType.TYPE_BOOL);
 					result.setBooleanValue(value.getIntValue() == 1);
 				} else {
-					result = ConfigValue.getInstance(1);
+					result = ConfigValue.getInstance(ConfigValueType.TYPE_INT);
 					result.setIntValue(value.getIntValue());
 				}
 				break;
-			case 14:
-				result = ConfigValue.getInstance(8);
+			case ConfigValueType.TYPE_RANGED_INT_ARRAY:
+				result = ConfigValue.getInstance(ConfigValueType.TYPE_INT_ARRAY);
 				result.setIntArrayValue(value.getIntArrayValue());
 				break;
-			case 32:
-				result = ConfigValue.getInstance(16);
+			case ConfigValueType.TYPE_STRING:
+				result = ConfigValue.getInstance(ConfigValueType.TYPE_BYTE_ARRAY);
 				if (value.getStringValue() != null)
 					result.setByteArrayValue(value.getStringValue().getBytes());
 				break;
@@ -85,42 +86,42 @@ public abstract class AbstractConfigOption implements IConfigOption
 	}
 
 	/**
-	 * Same mapping as for native, except strings (32) stay strings, plus byte arrays (16) turned
-	 * back into strings.
+	 * Same mapping as for native, except strings stay strings, plus byte arrays turned back into
+	 * strings.
 	 */
 	private ConfigValue convertForUser(ConfigValue value) {
 		ConfigValue result = null;
 
 		if (value != null) {
 			switch (value.getType()) {
-			case 1:
-                if (mValue != null && mValue.getType() == 64) {
-				    result = ConfigValue.getInstance(64);
+			case ConfigValueType.TYPE_INT:
+                if (mValue != null && mValue.getType() == ConfigValueType.TYPE_BOOL) {
+				    result = ConfigValue.getInstance(ConfigValueType.TYPE_BOOL);
                     result.setBooleanValue(value.getIntValue() == 1);
                 } else {
                     result = value;
                 }
                 break;
-			case 7:
-			case 128: 
+			case ConfigValueType.TYPE_RANGED_INT:
+			case ConfigValueType.TYPE_INT_ENUM: 
 				if (value.getMaxValue() == 1 && value.getMinValue() == 0) {
-					result = ConfigValue.getInstance(64);
+					result = ConfigValue.getInstance(ConfigValueType.TYPE_BOOL);
 					result.setBooleanValue(value.getIntValue() == 1);
 				} else {
-					result = ConfigValue.getInstance(1);
+					result = ConfigValue.getInstance(ConfigValueType.TYPE_INT);
 					result.setIntValue(value.getIntValue());
 				}
 				break;
-			case 14:
-				result = ConfigValue.getInstance(8);
+			case ConfigValueType.TYPE_RANGED_INT_ARRAY:
+				result = ConfigValue.getInstance(ConfigValueType.TYPE_INT_ARRAY);
 				result.setIntArrayValue(value.getIntArrayValue());
 				break;
-			case 16:
-				result = ConfigValue.getInstance(32);
+			case ConfigValueType.TYPE_BYTE_ARRAY:
+				result = ConfigValue.getInstance(ConfigValueType.TYPE_STRING);
 				if (value.getByteArrayValue() != null)
 					result.setStringValue(new String(value.getByteArrayValue()));
 				break;
-			case 32:
+			case ConfigValueType.TYPE_STRING:
 				result = value;
 				break;
 			default:

@@ -18,8 +18,7 @@ public class BoolConfigOption extends AbstractConfigOption {
 
 	@Override
 	public boolean canSet(final ConfigValue value) {
-		// 64 is the boolean value type
-		return value.getType() == 64;
+		return value.getType() == ConfigValue.ConfigValueType.TYPE_BOOL;
 	}
 
 }

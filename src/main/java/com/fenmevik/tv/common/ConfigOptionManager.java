@@ -15,10 +15,9 @@ public class ConfigOptionManager {
 		ConfigValue value = v;
 
 		if (value != null) {
-			// 32 is the string type, 16 the byte array type
-			if (value.getType() == 32) {
+			if (value.getType() == ConfigValue.ConfigValueType.TYPE_STRING) {
 				ConfigValue wValue = ConfigValue
-						.getInstance(16);
+						.getInstance(ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY);
 				if (value.getStringValue() != null) {
 					wValue.setByteArrayValue(value.getStringValue().getBytes());
 				}
@@ -38,10 +37,9 @@ public class ConfigOptionManager {
 		ConfigValue value = v;
 
 		if (value != null) {
-			// 16 is the byte array type, 32 the string type
-			if (value.getType() == 16) {
+			if (value.getType() == ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY) {
 				ConfigValue rValue = ConfigValue
-						.getInstance(32);
+						.getInstance(ConfigValue.ConfigValueType.TYPE_STRING);
 				if (value.getByteArrayValue() != null) {
 					rValue.setStringValue(new String(value.getByteArrayValue()));
 				}

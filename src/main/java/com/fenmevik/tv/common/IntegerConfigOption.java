@@ -15,8 +15,7 @@ public class IntegerConfigOption extends AbstractConfigOption {
     @Override
     public boolean canSet(ConfigValue value) {
 
-        // 1: plain integer type
-        if (value.getType() != 1) {
+        if (value.getType() != ConfigValue.ConfigValueType.TYPE_INT) {
             return false;
         }
 

@@ -21,9 +21,8 @@ public class StringConfigOption extends AbstractConfigOption {
      */
     @Override
     public boolean canSet(ConfigValue value) {
-        // 32 is the string value type
         return ((value.getStringValue() != null) &&
-                (value.getType() == 32));
+                (value.getType() == ConfigValue.ConfigValueType.TYPE_STRING));
     }
 
 }

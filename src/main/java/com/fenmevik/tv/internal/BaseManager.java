@@ -10,6 +10,7 @@ import android.util.Log;
 import com.fenmevik.tv.IManagerStateListener;
 import com.fenmevik.tv.TvManager;
 import com.fenmevik.tv.common.ConfigValue;
+import com.fenmevik.tv.common.ConfigValue.ConfigValueType;
 import com.fenmevik.tv.service.IConfigurationRemoteService;
 import com.fenmevik.tv.service.IConfigurationServiceObserver;
 import com.fenmevik.tv.service.ISourceRemoteService;
@@ -170,7 +171,7 @@ public abstract class BaseManager {
     protected boolean getConfigurationBooleanValue(/*@NotNull*/IConfigurationRemoteService remoteService, int inputSource, int configurationKey) {
         // Each typed getter passes its own type code, paired with the ConfigValue accessor it
         // reads. The two must be changed together.
-        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, 64);
+        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, ConfigValueType.TYPE_BOOL);
         // Any failure (unbound service, negative source, remote error) reads as false, which
         // cannot be told apart from a stored false.
         return configVal!=null?configVal.getBooleanValue():false;
@@ -194,7 +195,7 @@ public abstract class BaseManager {
 
      
     protected byte[] getConfigurationByteArrayValue(/*@NotNull*/IConfigurationRemoteService remoteService, int inputSource, int configurationKey) {
-        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, 16);
+        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, ConfigValueType.TYPE_BYTE_ARRAY);
         return configVal!=null?configVal.getByteArrayValue():null;           
         }
 
@@ -212,7 +213,7 @@ public abstract class BaseManager {
 
      
     protected int[] getConfigurationIntArrayValue(/*@NotNull*/IConfigurationRemoteService remoteService, int inputSource, int configurationKey) {
-        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, 8);
+        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, ConfigValueType.TYPE_INT_ARRAY);
         return configVal!=null?configVal.getIntArrayValue():null;           
     }
 
@@ -230,7 +231,7 @@ public abstract class BaseManager {
 
      
     protected int getConfigurationIntValue(/*@NotNull*/IConfigurationRemoteService remoteService, int inputSource, int configurationKey) {
-        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, 1);
+        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, ConfigValueType.TYPE_INT);
         // -1 is the failure value, which cannot be told apart from a stored -1.
         return configVal!=null?configVal.getIntValue():-1;           
     }
@@ -249,7 +250,7 @@ public abstract class BaseManager {
 
      
     protected String getConfigurationStringValue(/*@NotNull*/IConfigurationRemoteService remoteService, int inputSource, int configurationKey) {
-        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, 32);
+        ConfigValue configVal = getConfiguration(remoteService, inputSource, configurationKey, ConfigValueType.TYPE_STRING);
         return configVal!=null?configVal.getStringValue():null;           
     }
 

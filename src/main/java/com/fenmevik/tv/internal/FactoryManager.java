@@ -17,6 +17,7 @@ import android.util.Log;
 
 import com.fenmevik.tv.common.ConfigOptionManager;
 import com.fenmevik.tv.common.ConfigValue;
+import com.fenmevik.tv.common.ConfigValue.ConfigValueType;
 import com.fenmevik.tv.service.IAtvRemoteService;
 import com.fenmevik.tv.service.IConfigurationRemoteService;
 import com.fenmevik.tv.service.IConfigurationServiceObserver;
@@ -963,7 +964,7 @@ public class FactoryManager extends BaseManager {
 
         ConfigValue valueStr = new ConfigValue("default");
         // The native call fills this 16-byte value. If it leaves no bytes, "default" is returned.
-        ConfigValue key = ConfigValue.getInstance(16);
+        ConfigValue key = ConfigValue.getInstance(ConfigValueType.TYPE_BYTE_ARRAY);
 
         if (valueStr.getStringValue() != null) {
             key.setByteArrayValue(valueStr.getStringValue().getBytes());
@@ -1118,66 +1119,66 @@ public class FactoryManager extends BaseManager {
 
 
     public int getOptionInt(int key) {
-        ConfigValue value = getConfigOption(key,1);
-        // The value is used only if its type tag matches the one asked for (1 int, 32 string, 64
-        // boolean, 8 int array). Any other tag gives the type's default: 0, null or false.
-        if(value != null && value.getType() == 1) {
+        ConfigValue value = getConfigOption(key,ConfigValueType.TYPE_INT);
+        // The value is used only if its type tag matches the one asked for. Any other tag gives
+        // the type's default: 0, null or false.
+        if(value != null && value.getType() == ConfigValueType.TYPE_INT) {
                return value.getIntValue();
        }
         return 0;
     }
 
     public int getOptionInt(int sourceId, int key) {
-        ConfigValue value = getSourceConfigOption(sourceId,key,1);
-        if(value != null && value.getType() == 1) {
+        ConfigValue value = getSourceConfigOption(sourceId,key,ConfigValueType.TYPE_INT);
+        if(value != null && value.getType() == ConfigValueType.TYPE_INT) {
                return value.getIntValue();
        }
        return 0;
     }
 
     public String getOptionString(int key) {
-        ConfigValue value = getConfigOption(key,32);
-        if(value != null && value.getType() == 32) {
+        ConfigValue value = getConfigOption(key,ConfigValueType.TYPE_STRING);
+        if(value != null && value.getType() == ConfigValueType.TYPE_STRING) {
                return value.getStringValue();
        }
        return null;
     }
 
     public String getOptionString(int sourceId, int key) {
-        ConfigValue value = getSourceConfigOption(sourceId,key,32);
-        if(value != null && value.getType() == 32) {
+        ConfigValue value = getSourceConfigOption(sourceId,key,ConfigValueType.TYPE_STRING);
+        if(value != null && value.getType() == ConfigValueType.TYPE_STRING) {
                return value.getStringValue();
        }
        return null;
     }
 
     public boolean getOptionBool(int key) {
-        ConfigValue value = getConfigOption(key,64);
-        if(value != null && value.getType() == 64) {
+        ConfigValue value = getConfigOption(key,ConfigValueType.TYPE_BOOL);
+        if(value != null && value.getType() == ConfigValueType.TYPE_BOOL) {
                return value.getBooleanValue();
        }
        return false;
     }
 
     public boolean getOptionBool(int sourceId, int key) {
-        ConfigValue value = getSourceConfigOption(sourceId,key,64);
-        if(value != null && value.getType() == 64) {
+        ConfigValue value = getSourceConfigOption(sourceId,key,ConfigValueType.TYPE_BOOL);
+        if(value != null && value.getType() == ConfigValueType.TYPE_BOOL) {
                return value.getBooleanValue();
        }
        return false;
     }
 
     public int[] getOptionIntArray(int key) {
-        ConfigValue value = getConfigOption(key,8);
-        if(value != null && value.getType() == 8) {
+        ConfigValue value = getConfigOption(key,ConfigValueType.TYPE_INT_ARRAY);
+        if(value != null && value.getType() == ConfigValueType.TYPE_INT_ARRAY) {
                return value.getIntArrayValue();
        }
        return null;
     }
 
     public int[] getOptionIntArray(int sourceId, int key) {
-        ConfigValue value = getSourceConfigOption(sourceId,key,8);
-        if(value != null && value.getType() == 8) {
+        ConfigValue value = getSourceConfigOption(sourceId,key,ConfigValueType.TYPE_INT_ARRAY);
+        if(value != null && value.getType() == ConfigValueType.TYPE_INT_ARRAY) {
                return value.getIntArrayValue();
        }
        return null;
