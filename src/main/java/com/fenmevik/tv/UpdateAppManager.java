@@ -102,7 +102,7 @@ public class UpdateAppManager {
                         // Only the first AppInfo row is read. With no row the status stays -1, so
                         // the method returns false.
                         if (update_cursor.moveToFirst()) {
-                            status = (int) update_cursor.getInt(update_cursor
+                            status = update_cursor.getInt(update_cursor
                                     .getColumnIndexOrThrow("status"));
                         }
                     } catch (Exception ex) {

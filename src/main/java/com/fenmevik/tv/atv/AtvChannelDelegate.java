@@ -46,7 +46,7 @@ public class AtvChannelDelegate extends AbstractChannelDelegate<AtvChannelInfo> 
      */
     public boolean enableAutoFineTune(int serviceNumber,
             boolean enable) {
-        AtvChannelInfo atvChannelInfo = (AtvChannelInfo) getChannelInfo(serviceNumber);
+        AtvChannelInfo atvChannelInfo = getChannelInfo(serviceNumber);
         if (atvChannelInfo != null) {
             if (atvChannelInfo.isAutoFineTuneEnabled() != enable) {
                 // The in-memory object is changed before persisting, so a failed update leaves it

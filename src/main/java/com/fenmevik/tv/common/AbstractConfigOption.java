@@ -155,7 +155,7 @@ public abstract class AbstractConfigOption implements IConfigOption
 		ConfigValue value = null;
 		if (mStorageHelpers != null) {
 			for (IConfigStorageHelper helper : mStorageHelpers) {
-				value = (ConfigValue) helper.load(profileId);
+				value = helper.load(profileId);
 				if (value != null)
 					break;
 			}
@@ -274,7 +274,7 @@ public abstract class AbstractConfigOption implements IConfigOption
 				// Only the shared preference copy is used as the source of truth for resync.
 				if (helper instanceof SharedPrefConfigStorageHelper)
                 {
-					value = (ConfigValue) helper.load(profileId);
+					value = helper.load(profileId);
 					break;
 				}
 			}

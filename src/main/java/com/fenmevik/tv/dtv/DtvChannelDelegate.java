@@ -473,7 +473,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
     public int addChannelToFavoriteChannelList(int listID, int channelNumber) {
         ensureChannelInfoLoaded();
         // Deleted or unknown channels are refused before reaching the manager.
-        DtvChannelInfo dtvChannelInfo = (DtvChannelInfo)getChannelInfo(channelNumber);
+        DtvChannelInfo dtvChannelInfo = getChannelInfo(channelNumber);
         if (dtvChannelInfo == null || dtvChannelInfo.isDeleted()) {
                 return -1;
         } else {
