@@ -1073,11 +1073,11 @@ public class DtvManager extends BaseManager implements IChannelContentProvider<D
      * treat any value of 0 or less as "no DTV time".
      */
     public long getDtvCurrentTime() {
-        Long long1 = new Long(0L);
-        if (TvNative.dtv_getDtvCurrentTime_native(long1) != 0)
+        Long time = new Long(0L);
+        if (TvNative.dtv_getDtvCurrentTime_native(time) != 0)
             return -1;
         else
-            return long1;
+            return time;
     }
 
     public int setDtvStandardType(int type) {
