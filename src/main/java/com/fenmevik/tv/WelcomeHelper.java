@@ -51,20 +51,20 @@ public class WelcomeHelper {
     }
 
     public boolean isTvWelcome(Context context) {
-        boolean isDeviceProvisioned = false;
+        boolean welcomeRunning = false;
         Log.i(TAG, "isTvWelcome, check whether welcome is running");
         try {
-            // Despite its name, this variable is true when the device is NOT provisioned, meaning
-            // the welcome flow is still showing. A missing setting reads as 0, which also returns
-            // true. If the lookup throws, the method returns false.
-            isDeviceProvisioned = Settings.Global.getInt(context.getContentResolver(),
+            // True when the device is NOT provisioned, meaning the welcome flow is still showing. A
+            // missing setting reads as 0, which also returns true. If the lookup throws, the method
+            // returns false.
+            welcomeRunning = Settings.Global.getInt(context.getContentResolver(),
                     Settings.Global.DEVICE_PROVISIONED, 0) != 1;
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "isTvWelcome, show Exception: " + e);
         }
 
-        return isDeviceProvisioned;
+        return welcomeRunning;
     }
 
 }
