@@ -279,23 +279,22 @@ public class SourceManager extends BaseManager {
 
     public Rect getPipScreenOutputRect() {
         int tmpRes = -1;
-        Integer x = new Integer(0);
-        Integer y = new Integer(0);
-        Integer width = new Integer(0);
-        Integer height = new Integer(0);
+        Integer left = new Integer(0);
+        Integer right = new Integer(0);
+        Integer top = new Integer(0);
+        Integer bottom = new Integer(0);
 
-        // Native writes the four values in left, right, top, bottom order, so x holds left, y
-        // holds right, width holds top and height holds bottom. The Rect constructor takes (left,
-        // top, right, bottom), which is why the arguments below go in the order x, width, y,
-        // height.
-        tmpRes = TvNative.source_getPipScreenOutputRect_native(x, y, width, height);
+        // Native writes the four values in left, right, top, bottom order. The Rect constructor
+        // takes (left, top, right, bottom), which is why the arguments below go in the order left,
+        // top, right, bottom.
+        tmpRes = TvNative.source_getPipScreenOutputRect_native(left, right, top, bottom);
         if (tmpRes != 0) {
             Log.w(TAG, "getPipScreenOutputRect_native() failed, return " + tmpRes);
             return null;
         }
 
         // native fills left, right, top, bottom in that order
-        return new Rect(x.intValue(), width.intValue(), y.intValue(), height.intValue());
+        return new Rect(left.intValue(), top.intValue(), right.intValue(), bottom.intValue());
     }
 
     /**
@@ -345,23 +344,22 @@ public class SourceManager extends BaseManager {
     public Rect getScreenOutputRect() {
         Rect screenParam = new Rect();
         int tmpRes = -1;
-        Integer x = new Integer(0);
-        Integer y = new Integer(0);
-        Integer width = new Integer(0);
-        Integer height = new Integer(0);
+        Integer left = new Integer(0);
+        Integer right = new Integer(0);
+        Integer top = new Integer(0);
+        Integer bottom = new Integer(0);
 
-        tmpRes = TvNative.source_getScreenOutputRect_native(x, y, width, height);
+        tmpRes = TvNative.source_getScreenOutputRect_native(left, right, top, bottom);
         if (tmpRes != 0) {
             return null;
         }
 
-        // As in getPipScreenOutputRect, the out-values arrive in left, right, top, bottom order,
-        // so y is the right edge and width is the top edge despite their names. The setters pass
-        // the same order back to native.
-        screenParam.left = x;
-        screenParam.right = y;
-        screenParam.top = width;
-        screenParam.bottom = height;
+        // As in getPipScreenOutputRect, the out-values arrive in left, right, top, bottom order.
+        // The setters pass the same order back to native.
+        screenParam.left = left;
+        screenParam.right = right;
+        screenParam.top = top;
+        screenParam.bottom = bottom;
         return screenParam;
     }
 

@@ -457,7 +457,7 @@ public class TvNative {
 
     public static native int source_getInputSourceStatus_native(int source, ConfigValue configValue);
 
-    public static native int source_getPipScreenOutputRect_native(Integer x, Integer y, Integer width, Integer height);
+    public static native int source_getPipScreenOutputRect_native(Integer left, Integer right, Integer top, Integer bottom);
 
     public static native int source_getPipSourceStatus_native(Integer status);
 
@@ -465,7 +465,7 @@ public class TvNative {
 
     public static native int source_getPipVideoInfo_native(VideoInfo videoInfo);
 
-    public static native int source_getScreenOutputRect_native(Integer x, Integer y, Integer width, Integer height);
+    public static native int source_getScreenOutputRect_native(Integer left, Integer right, Integer top, Integer bottom);
 
     public static native int source_getSignalLevel_native(int source, ConfigValue configValue);
 
@@ -485,13 +485,13 @@ public class TvNative {
 
     public static native int source_setOutputFullscreen_native();
 
-    public static native int source_setPipScreenOutputRect_native(int x, int y, int width, int height);
+    public static native int source_setPipScreenOutputRect_native(int left, int right, int top, int bottom);
 
     public static native int source_setPipSource_native(int source);
 
     public static native int source_setPipStatus_native(boolean enable);
 
-    public static native int source_setScreenOutputRect_native(int x, int y, int width, int height);
+    public static native int source_setScreenOutputRect_native(int left, int right, int top, int bottom);
 
     public static native int source_stopOutput_native();
 
