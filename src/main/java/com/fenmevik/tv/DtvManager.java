@@ -857,8 +857,7 @@ public class DtvManager extends BaseManager implements IChannelContentProvider<D
      * @return the result code of the native call.
      */
     public int setDvbcExchangeData(int tuner, int[] values) {
-        int channelCount = TvNative.dtv_setDvbcExchangeData_native(tuner, values);
-        return channelCount;
+        return TvNative.dtv_setDvbcExchangeData_native(tuner, values);
     }
 
     /**
