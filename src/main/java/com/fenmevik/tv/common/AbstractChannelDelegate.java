@@ -96,7 +96,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
 
     private boolean doesChannelHaveSavedCustomLabel(int channelId) {
         SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, 
-                mPrefKeyPrefixChannelCustomLabel + channelId, 32);
+                mPrefKeyPrefixChannelCustomLabel + channelId, ConfigValue.ConfigValueType.TYPE_STRING);
         ConfigValue labelVal = helper.load();
         return (labelVal != null);
     }
@@ -246,7 +246,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
 
             SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext,
                     mPrefKeyPrefixChannelCustomLabel + channelId,
-                    32);
+                    ConfigValue.ConfigValueType.TYPE_STRING);
             ConfigValue labelVal = helper.load();
             if (labelVal != null) {
                 channel.setChannelLabel(labelVal.getStringValue());
@@ -278,7 +278,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
         }
 
         SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext,
-                mPrefKeyChannelsUserdata, 8);
+                mPrefKeyChannelsUserdata, ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
         ConfigValue channelMasksVal = helper.load();
         if (channelMasksVal != null) {
             fillMaskInfoToChannelList(channelList, channelMasksVal);
@@ -633,7 +633,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
      */
     public int loadCurrentChannel(Context context, String prefKey) {
         SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(context, prefKey,
-                1);
+                ConfigValue.ConfigValueType.TYPE_INT);
         ConfigValue currentChannelVal = helper.load();
         if (currentChannelVal == null) {
             return UNKNOWN_VALUE;
@@ -652,7 +652,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
             // are persisted first and then copied onto the loaded channels.
             if (entry.getKey().contains(mPrefKeyPrefixChannelCustomLabel)) {
                 SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext,
-                        entry.getKey(), 32);
+                        entry.getKey(), ConfigValue.ConfigValueType.TYPE_STRING);
                 boolean labelSynced = helper.save(new ConfigValue(entry.getValue()));
                 if (!labelSynced) {
                     Log.e(TAG, "Failed to save the channel's custom label: '" + entry.getValue() +
@@ -686,7 +686,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
                 channelMasksVal = entry.getValue();
 
                 SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext,
-                        mPrefKeyChannelsUserdata, 8);
+                        mPrefKeyChannelsUserdata, ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
                 boolean success = helper.save(channelMasksVal);
                 if (!success) {
                     Log.e(TAG, "Failed to save the channel list user defined data.");
@@ -937,7 +937,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
                 if (labelToSave.length() > 0 || doesChannelHaveSavedCustomLabel(channelId)) {
                     SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext,
                             mPrefKeyPrefixChannelCustomLabel
-                                    + channelId, 32);
+                                    + channelId, ConfigValue.ConfigValueType.TYPE_STRING);
                     boolean labelSynced = helper.save(new ConfigValue(labelToSave));
                     if (!labelSynced) {
                         Log.e(TAG, "Failed to save the channel's custom label: '" + labelToSave +
@@ -994,7 +994,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
             }
         }
         SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext,
-                mPrefKeyChannelsUserdata, 8);
+                mPrefKeyChannelsUserdata, ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
         boolean success = helper.save(new ConfigValue(channelMasks));
         if (!success) {
             Log.e(TAG, "Failed to save the channel list user defined data.");
@@ -1003,7 +1003,7 @@ public abstract class AbstractChannelDelegate<T extends AbstractChannelInfo> {
 
     public void saveCurrentChannel(Context context, String prefKey, int currChannel) {
         SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(context, prefKey,
-                1);
+                ConfigValue.ConfigValueType.TYPE_INT);
         boolean success = helper.save(new ConfigValue(currChannel));
         if (!success) {
             Log.d(TAG, "Failed to save " + prefKey + " : " + currChannel);

@@ -28,7 +28,7 @@ public class NativeConfigStorageHelper extends AbstractConfigStorageHelper {
         ConfigValue new_value = configValue;
 
         switch (configValue.getType()) {
-            case 32:
+            case ConfigValue.ConfigValueType.TYPE_STRING:
                 // Byte array of 2048 bytes, or larger when the current string needs more
                 int arraySize = 2048;
                 String str = configValue.getStringValue();
@@ -41,11 +41,11 @@ public class NativeConfigStorageHelper extends AbstractConfigStorageHelper {
                 // untouched.
                 new_value = new ConfigValue(new byte[arraySize]);
                 break;
-            case 7:
-            case 128: // Fall through intended
+            case ConfigValue.ConfigValueType.TYPE_RANGED_INT:
+            case ConfigValue.ConfigValueType.TYPE_INT_ENUM: // Fall through intended
                 new_value = new ConfigValue(configValue.getIntValue());
                 break;
-            case 14:
+            case ConfigValue.ConfigValueType.TYPE_RANGED_INT_ARRAY:
                 new_value = new ConfigValue(configValue.getIntArrayValue());
                 break;
             default:

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
 
+import com.fenmevik.tv.common.ConfigValue.ConfigValueType;
+
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -91,23 +93,23 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
         }
         ConfigValue cv = null;
         switch (mType) {
-            case 64: { // boolean
+            case ConfigValueType.TYPE_BOOL: {
                 boolean v = mSharedPrefs.getBoolean(key, false);
                 cv = new ConfigValue(v);
                 break;
             }
-            case 1: { // int
+            case ConfigValueType.TYPE_INT: {
                 int v = mSharedPrefs.getInt(key, 0);
                 cv = new ConfigValue(v);
                 break;
             }
-            case 32: { // string
+            case ConfigValueType.TYPE_STRING: {
                 // String.valueOf turns a null result into the text "null", not null.
                 String v = String.valueOf(mSharedPrefs.getString(key, null));
                 cv = new ConfigValue(v);
                 break;
             }
-            case 16: { // bytes
+            case ConfigValueType.TYPE_BYTE_ARRAY: {
                 String v = String.valueOf(mSharedPrefs.getString(key, null));
                 try {
                     cv = new ConfigValue(Base64.decode(v.getBytes("UTF-8"), Base64.DEFAULT));
@@ -117,7 +119,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 }
                 break;
             }
-            case 128: { // enum
+            case ConfigValueType.TYPE_INT_ENUM: {
                 String s = String.valueOf(mSharedPrefs.getString(key, null));
                 String intsVal = null;
                 String valVal = null;
@@ -148,7 +150,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 }
                 break;
             }
-            case 8: { // int array
+            case ConfigValueType.TYPE_INT_ARRAY: {
                 String s = String.valueOf(mSharedPrefs.getString(key, null));
                 // An empty stored string, which is what an empty array saves as, loads as null
                 // rather than an empty array.
@@ -167,7 +169,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 }
                 break;
             }
-            case 14: // int array with range
+            case ConfigValueType.TYPE_RANGED_INT_ARRAY:
             {
                 String s = String.valueOf(mSharedPrefs.getString(key, null));
                 String arrayVal = null;
@@ -207,7 +209,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 }
                 break;
             }
-            case 7: // int with range
+            case ConfigValueType.TYPE_RANGED_INT:
             {
                 String s = String.valueOf(mSharedPrefs.getString(key, null));
                 String valVal = null;
@@ -260,19 +262,19 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
         boolean retVal = true;
 
         switch (mType) {
-            case 64: { // boolean
+            case ConfigValueType.TYPE_BOOL: {
                 mSharedPrefs.putBoolean(key, cv.getBooleanValue());
                 break;
             }
-            case 1: { // int
+            case ConfigValueType.TYPE_INT: {
                 mSharedPrefs.putInt(key, cv.getIntValue());
                 break;
             }
-            case 32: { // string
+            case ConfigValueType.TYPE_STRING: {
                 mSharedPrefs.putString(key, cv.getStringValue());
                 break;
             }
-            case 16: { // bytes
+            case ConfigValueType.TYPE_BYTE_ARRAY: {
                 byte[] bytes = cv.getByteArrayValue();
                 try {
                     mSharedPrefs.putString(key, new String(
@@ -285,7 +287,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 }
                 break;
             }
-            case 128: { // enum
+            case ConfigValueType.TYPE_INT_ENUM: {
                 int[] options = cv.getIntArrayValue();
                 StringBuffer storageString = new StringBuffer("");
                 // Joins all options but the last with ":" and appends the last without a trailing
@@ -299,7 +301,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 mSharedPrefs.putString(key, storageString.toString());
                 break;
             }
-            case 8: { // int array
+            case ConfigValueType.TYPE_INT_ARRAY: {
                 int[] ints = cv.getIntArrayValue();
                 StringBuffer arrayString = new StringBuffer("");
                 // Unlike the enum and ranged forms, an empty array is accepted here and stored as
@@ -313,7 +315,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 mSharedPrefs.putString(key, arrayString.toString());
                 break;
             }
-            case 14: // int array with range
+            case ConfigValueType.TYPE_RANGED_INT_ARRAY:
             {
                 int[] ints = cv.getIntArrayValue();
                 StringBuffer fullString = new StringBuffer("");
@@ -330,7 +332,7 @@ public class SharedPrefConfigStorageHelper extends AbstractConfigStorageHelper {
                 mSharedPrefs.putString(key, fullString.toString());
                 break;
             }
-            case 7: // int with range
+            case ConfigValueType.TYPE_RANGED_INT:
             {
                 Log.d(TAG, "Saving ranged int!!!");
                 int current = cv.getIntValue();

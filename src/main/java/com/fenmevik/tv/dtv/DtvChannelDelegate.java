@@ -147,7 +147,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
 
         public FavoriteChannelListsManager() {
           Log.d(TAG, "FCManager: construct FavoriteChannelListsManager");
-          mHelper = new SharedPrefConfigStorageHelper(mContext, FAVORITE_CHANNEL_LISTS_INFO, 32);
+          mHelper = new SharedPrefConfigStorageHelper(mContext, FAVORITE_CHANNEL_LISTS_INFO, ConfigValue.ConfigValueType.TYPE_STRING);
           mIDofLists = new ArrayList<Integer>();
           parseListsInfo();
         }
@@ -213,7 +213,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
          * array, not removed.
          */
         private boolean saveList(int listID, List<Integer> list) {
-          SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(listID), 8);
+          SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(listID), ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
           Log.d(TAG, "FCManager: saveList is called. list ID is " + listID + " list.size is " + list.size());
           ConfigValue list_value = null;
           if (list.size() == 0) {
@@ -271,7 +271,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
             if (mIDofLists.size() >0) {
               newID = mIDofLists.get(mIDofLists.size()-1) + 1;
             }
-            SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(newID), 8);
+            SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(newID), ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
             if (newID > 0) {
               if (helper.isExist()) {
                 Log.d(TAG, "The list ID assigned already exists when create a new list, list ID is " + newID);
@@ -299,7 +299,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
         public boolean clearAllLists() {
           Log.d(TAG, "FCManager: clearAllLists is called. Remove lists " + mIDofLists.size());
           for (int id_delete : mIDofLists) {
-            SharedPrefConfigStorageHelper lists_remove = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(id_delete), 8);
+            SharedPrefConfigStorageHelper lists_remove = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(id_delete), ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
             lists_remove.remove();
           }
           mIDofLists.clear();
@@ -312,7 +312,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
         public boolean clearList(int listID) {
           Log.d(TAG, "FCManager: clearList is called. list id is " + listID );
           if (mIDofLists.contains(listID)) {
-            SharedPrefConfigStorageHelper lists_remove = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(listID), 8);
+            SharedPrefConfigStorageHelper lists_remove = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(listID), ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
             lists_remove.remove();
             mIDofLists.remove(mIDofLists.indexOf(Integer.valueOf(listID)));
             return saveListsInfo();
@@ -325,7 +325,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
          * triggers.
          */
         public List<Integer> getChannelsFromList(int listID) {
-          SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(listID), 8);
+          SharedPrefConfigStorageHelper helper = new SharedPrefConfigStorageHelper(mContext, PREF_FAVORITE_CHANNEL_LISTS + Integer.toHexString(listID), ConfigValue.ConfigValueType.TYPE_INT_ARRAY);
           List<Integer> list = new ArrayList<Integer>();
           Log.d(TAG, "FCManager: getChannelsFromList list id is " + listID);
           ConfigValue list_value =  helper.load();
@@ -531,7 +531,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
         // The stored LCN flag is read on the first context only; a missing value means off.
         if (mHelper == null) {
             mHelper = new SharedPrefConfigStorageHelper(mContext,
-                    "dtv_lcn_as_channel_number", 1);
+                    "dtv_lcn_as_channel_number", ConfigValue.ConfigValueType.TYPE_INT);
             ConfigValue lcnFlagFromStorage = mHelper.load();
             AbstractChannelDelegate.setsLcnAsChannelNumber(lcnFlagFromStorage != null &&
                     lcnFlagFromStorage.getIntValue() == 1);
@@ -544,7 +544,7 @@ public abstract class DtvChannelDelegate extends AbstractChannelDelegate<DtvChan
         // saving fails.
         AbstractChannelDelegate.setsLcnAsChannelNumber(b);
         mHelper = new SharedPrefConfigStorageHelper(mContext,
-                "dtv_lcn_as_channel_number", 1);
+                "dtv_lcn_as_channel_number", ConfigValue.ConfigValueType.TYPE_INT);
         if (!mHelper.save(new ConfigValue(b ? 1 : 0))) {
             Log.e(TAG, "Failed to save dtv_lcn_as_channel_number : " + b);
         }
