@@ -198,7 +198,7 @@ public class DtvAudioInfo implements Parcelable {
      * fields come back shifted.
      */
     @Override
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeString(mAudioLanguage);
         out.writeString(mCurrentLanguage);
         out.writeInt(mTotalNumber);
