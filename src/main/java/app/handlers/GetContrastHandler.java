@@ -12,22 +12,22 @@ import com.yanzhenjie.andserver.framework.view.View;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 /**
-* Passes the request to the controller and wraps its result in a view.
-*/
+ * Routes one mapped request to getContrast and returns its Integer result. The target given to the
+ * constructor must be a SourceController.
+ */
 public final class GetContrastHandler extends MappingHandler {
 
-    /**
-     * Set once in the constructor; onHandle casts it to BodyBooleanTarget, not BodyController, so
-     * any other type fails there with a ClassCastException.
-     */
-    private Object delegate;
+    private Object target;
 
-    public GetContrastHandler(Object delegate, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
-        super(delegate, mapping, addition, crossOrigin);
-        this.delegate = delegate;
+    public GetContrastHandler(Object target, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(target, mapping, addition, crossOrigin);
+        // The target is kept under its own field so that onHandle can cast it to the controller
+        // type on each request.
+        this.target = target;
     }
 
     @Override
@@ -36,29 +36,31 @@ public final class GetContrastHandler extends MappingHandler {
 
         String path = request.getPath();
         HttpMethod method = request.getMethod();
-        Object converterAttr = request.getAttribute("http.message.converter");
-        MessageConverter converter = null;
-        // Stays null unless the attribute is a MessageConverter; instanceof is already false for a
-        // null attribute.
-        if (converterAttr != null && converterAttr instanceof MessageConverter) {
-            converter = (MessageConverter) converterAttr;
+
+        Object messageConverterObject = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (messageConverterObject != null && messageConverterObject instanceof MessageConverter) {
+            messageConverter = (MessageConverter) messageConverterObject;
         }
 
+        MultipartRequest m = null;
         if (request instanceof MultipartRequest) {
-            MultipartRequest multipart = (MultipartRequest) request;
-            
+            m = (MultipartRequest) request;
         }
+        RequestBody requestBody = null;
 
-        // The body is read only for methods that allow one and is then dropped, because
-        // getContrast takes only the request and response.
+        // Methods that carry no body leave requestBody null. This handler never passes the body
+        // on.
         if (method.allowBody()) {
-            request.getBody();
+            requestBody = request.getBody();
         }
 
-        // Path variables are read before the controller runs. The Integer may be null and is
-        // wrapped unchanged.
         getPathVariable(path);
-        Integer r = ((BodyBooleanTarget) delegate).getContrast(request, response);
-        return new ObjectView(true, r);
+
+
+        // The cast throws ClassCastException if the target is not a SourceController.
+        Integer v = ((SourceController) target).getContrast(request,response );
+        // The true flag writes v as the response body. A null Integer is passed on unchanged.
+        return new ObjectView(true, v);
     }
 }

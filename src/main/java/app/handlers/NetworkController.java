@@ -16,14 +16,14 @@ public class NetworkController {
     private static final String TAG = "f";
 
     /**
-     * 重置网络
+     * 自动连接网络
      */
-    public boolean resetNetwork(HttpRequest req, HttpResponse resp) {
+    public boolean autoConnectEthernet(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            CommonManager.getInstance().reset();
+            CommonManager.getInstance().connectEthernetDhcp();
             return true;
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
@@ -49,7 +49,7 @@ public class NetworkController {
             Executors.getInstance().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonManager.getInstance().invokeAuthority(ssid, password, security);
+                    CommonManager.getInstance().connectWifi(ssid, password, security);
                 }
             }, 200);
         }catch (Exception e){
@@ -81,7 +81,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().getMacAddress2();
+            return CommonManager.getInstance().getMacAddress();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -89,14 +89,14 @@ public class NetworkController {
 
 
     /**
-     * 获取网络热点状态
+     * 获取网络类型
      */
-    public int getWifiApState(HttpRequest req, HttpResponse resp) {
+    public int getNetType(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().getSettingsCode();
+            return CommonManager.getInstance().getNetType();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -123,9 +123,9 @@ public class NetworkController {
     }
 
     /**
-     * 判断WIFI网络是否连接
+     * 获取网络热点状态
      */
-    public boolean isWiFiConnected(HttpRequest req, HttpResponse resp) {
+    public boolean getWifiApState(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
@@ -145,7 +145,7 @@ public class NetworkController {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().isProtectionEnabled();
+            return CommonManager.getInstance().isEthernetConnected();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }
@@ -153,14 +153,14 @@ public class NetworkController {
 
 
     /**
-     * 自动连接网络
+     * 判断WIFI网络是否连接
      */
-    public boolean autoConnectEthernet(HttpRequest req, HttpResponse resp) {
+    public boolean isWiFiConnected(HttpRequest req, HttpResponse resp) {
         try {
             if (Looper.myLooper() == null) {
                 Looper.prepare();
             }
-            return CommonManager.getInstance().isDeviceReady();
+            return CommonManager.getInstance().isWifiConnected();
         } catch (Exception e) {
             throw new WrongException(401, e.getMessage());
         }

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class SystemApiMapping extends MappingAdapter {
     
-	private BodyController host = new BodyController();
+	private SystemController host = new SystemController();
 	
     private Map<Mapping, RequestHandler> mappings = new LinkedHashMap<>();
 
@@ -52,7 +52,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr3.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr3.setAllowCredentials(true);
         cr3.setMaxAge(1800L);
-        mappings.put(mapping3, new StringHandler(host, mapping3, a3, cr3));
+        mappings.put(mapping3, new GetSoftwareVersionHandler(host, mapping3, a3, cr3));
 
 
         Mapping mapping4 = new Mapping();
@@ -80,7 +80,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr4.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr4.setAllowCredentials(true);
         cr4.setMaxAge(1800L);
-        mappings.put(mapping4, new StringHandler2(host, mapping4, a4, cr4));
+        mappings.put(mapping4, new GetDeviceIDHandler(host, mapping4, a4, cr4));
 
 
         Mapping mapping5 = new Mapping();
@@ -108,7 +108,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr5.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr5.setAllowCredentials(true);
         cr5.setMaxAge(1800L);
-        mappings.put(mapping5, new TextHandler(host, mapping5, a5, cr5));
+        mappings.put(mapping5, new GetSerialNumberHandler(host, mapping5, a5, cr5));
 
 
         Mapping mapping6 = new Mapping();
@@ -136,7 +136,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr6.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr6.setAllowCredentials(true);
         cr6.setMaxAge(1800L);
-        mappings.put(mapping6, new PlainBooleanViewHandler(host, mapping6, a6, cr6));
+        mappings.put(mapping6, new StartSystemSettingMenuHandler(host, mapping6, a6, cr6));
 
 
         Mapping mapping7 = new Mapping();
@@ -164,7 +164,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr7.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr7.setAllowCredentials(true);
         cr7.setMaxAge(1800L);
-        mappings.put(mapping7, new PlainBooleanHandler(host, mapping7, a7, cr7));
+        mappings.put(mapping7, new PowerOffHandler(host, mapping7, a7, cr7));
 
 
         Mapping mapping8 = new Mapping();
@@ -192,7 +192,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr8.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr8.setAllowCredentials(true);
         cr8.setMaxAge(1800L);
-        mappings.put(mapping8, new BodyIntegerHandler(host, mapping8, a8, cr8));
+        mappings.put(mapping8, new GetBootModelHandler(host, mapping8, a8, cr8));
 
 
         Mapping mapping9 = new Mapping();
@@ -220,7 +220,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr9.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr9.setAllowCredentials(true);
         cr9.setMaxAge(1800L);
-        mappings.put(mapping9, new MainIntegerHandler(host, mapping9, a9, cr9));
+        mappings.put(mapping9, new GetVolumeHandler(host, mapping9, a9, cr9));
 
 
         Mapping mapping10 = new Mapping();
@@ -248,7 +248,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr10.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr10.setAllowCredentials(true);
         cr10.setMaxAge(1800L);
-        mappings.put(mapping10, new TargetPlainHandler(host, mapping10, a10, cr10));
+        mappings.put(mapping10, new GetMuteFlagHandler(host, mapping10, a10, cr10));
 
 
         Mapping mapping11 = new Mapping();
@@ -276,7 +276,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr11.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr11.setAllowCredentials(true);
         cr11.setMaxAge(1800L);
-        mappings.put(mapping11, new IntegerHandler(host, mapping11, a11, cr11));
+        mappings.put(mapping11, new GetDefaultVolumeHandler(host, mapping11, a11, cr11));
 
 
         Mapping mapping12 = new Mapping();
@@ -304,7 +304,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr12.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr12.setAllowCredentials(true);
         cr12.setMaxAge(1800L);
-        mappings.put(mapping12, new MainIntegerAltHandler(host, mapping12, a12, cr12));
+        mappings.put(mapping12, new GetMaxVolumeHandler(host, mapping12, a12, cr12));
 
 
         Mapping mapping13 = new Mapping();
@@ -360,7 +360,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr14.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr14.setAllowCredentials(true);
         cr14.setMaxAge(1800L);
-        mappings.put(mapping14, new BoolRequestHandler(host, mapping14, a14, cr14));
+        mappings.put(mapping14, new GetOTAUpgradeEnableHandler(host, mapping14, a14, cr14));
 
 
         Mapping mapping15 = new Mapping();
@@ -388,7 +388,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr15.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr15.setAllowCredentials(true);
         cr15.setMaxAge(1800L);
-        mappings.put(mapping15, new MainIntArrayHandler(host, mapping15, a15, cr15));
+        mappings.put(mapping15, new GetRgbGainHandler(host, mapping15, a15, cr15));
 
 
         Mapping mapping16 = new Mapping();
@@ -416,7 +416,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr16.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr16.setAllowCredentials(true);
         cr16.setMaxAge(1800L);
-        mappings.put(mapping16, new RouteIntArrayHandler(host, mapping16, a16, cr16));
+        mappings.put(mapping16, new GetRgbOffsetHandler(host, mapping16, a16, cr16));
 
 
         Mapping mapping17 = new Mapping();
@@ -444,7 +444,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr17.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr17.setAllowCredentials(true);
         cr17.setMaxAge(1800L);
-        mappings.put(mapping17, new RequestIntegerHandler(host, mapping17, a17, cr17));
+        mappings.put(mapping17, new GetUserColorTempModeHandler(host, mapping17, a17, cr17));
 
 
         Mapping mapping18 = new Mapping();
@@ -472,7 +472,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr18.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr18.setAllowCredentials(true);
         cr18.setMaxAge(1800L);
-        mappings.put(mapping18, new PlainIntegerTargetHandler(host, mapping18, a18, cr18));
+        mappings.put(mapping18, new GetScreenRotationHandler(host, mapping18, a18, cr18));
 
 
         Mapping mapping19 = new Mapping();
@@ -500,7 +500,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr19.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr19.setAllowCredentials(true);
         cr19.setMaxAge(1800L);
-        mappings.put(mapping19, new RouteIntegerHandler(host, mapping19, a19, cr19));
+        mappings.put(mapping19, new GetMenuRotationHandler(host, mapping19, a19, cr19));
 
 
         Mapping mapping20 = new Mapping();
@@ -528,7 +528,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr20.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr20.setAllowCredentials(true);
         cr20.setMaxAge(1800L);
-        mappings.put(mapping20, new BodyBooleanHandler6(host, mapping20, a20, cr20));
+        mappings.put(mapping20, new IsBackLightAutoControlEnableHandler(host, mapping20, a20, cr20));
 
 
         Mapping mapping21 = new Mapping();
@@ -556,7 +556,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr21.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr21.setAllowCredentials(true);
         cr21.setMaxAge(1800L);
-        mappings.put(mapping21, new BodyIntegerAltHandler(host, mapping21, a21, cr21));
+        mappings.put(mapping21, new GetScreenSavePeriodHandler(host, mapping21, a21, cr21));
 
 
         Mapping mapping22 = new Mapping();
@@ -584,7 +584,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr22.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr22.setAllowCredentials(true);
         cr22.setMaxAge(1800L);
-        mappings.put(mapping22, new BodyIntegerUpperHandler(host, mapping22, a22, cr22));
+        mappings.put(mapping22, new GetScreenSaveModeHandler(host, mapping22, a22, cr22));
 
 
         Mapping mapping23 = new Mapping();
@@ -612,7 +612,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr23.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr23.setAllowCredentials(true);
         cr23.setMaxAge(1800L);
-        mappings.put(mapping23, new BodyIntegerHandler4(host, mapping23, a23, cr23));
+        mappings.put(mapping23, new GetScreenSaveCycleHandler(host, mapping23, a23, cr23));
 
 
         Mapping mapping24 = new Mapping();
@@ -640,7 +640,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr24.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr24.setAllowCredentials(true);
         cr24.setMaxAge(1800L);
-        mappings.put(mapping24, new BodyIntegerOtherHandler(host, mapping24, a24, cr24));
+        mappings.put(mapping24, new GetScreenSaveTimeHandler(host, mapping24, a24, cr24));
 
 
         Mapping mapping25 = new Mapping();
@@ -668,7 +668,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr25.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr25.setAllowCredentials(true);
         cr25.setMaxAge(1800L);
-        mappings.put(mapping25, new BodyCountHandler(host, mapping25, a25, cr25));
+        mappings.put(mapping25, new GetColorGamutHandler(host, mapping25, a25, cr25));
 
 
         Mapping mapping26 = new Mapping();
@@ -696,7 +696,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr26.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr26.setAllowCredentials(true);
         cr26.setMaxAge(1800L);
-        mappings.put(mapping26, new IntMappingHandler(host, mapping26, a26, cr26));
+        mappings.put(mapping26, new GetNoOperationStandbyTimeHandler(host, mapping26, a26, cr26));
 
 
         Mapping mapping27 = new Mapping();
@@ -724,7 +724,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr27.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr27.setAllowCredentials(true);
         cr27.setMaxAge(1800L);
-        mappings.put(mapping27, new TargetBodySecondHandler(host, mapping27, a27, cr27));
+        mappings.put(mapping27, new GetWiredWakeupEnableHandler(host, mapping27, a27, cr27));
 
 
         Mapping mapping28 = new Mapping();
@@ -752,7 +752,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr28.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr28.setAllowCredentials(true);
         cr28.setMaxAge(1800L);
-        mappings.put(mapping28, new BodyBooleanHandler3(host, mapping28, a28, cr28));
+        mappings.put(mapping28, new IsFakePowerOffHandler(host, mapping28, a28, cr28));
 
 
         Mapping mapping29 = new Mapping();
@@ -780,7 +780,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr29.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr29.setAllowCredentials(true);
         cr29.setMaxAge(1800L);
-        mappings.put(mapping29, new BodyBooleanTertiaryHandler(host, mapping29, a29, cr29));
+        mappings.put(mapping29, new IsAutoWakeupEnableHandler(host, mapping29, a29, cr29));
 
 
         Mapping mapping30 = new Mapping();
@@ -808,7 +808,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr30.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr30.setAllowCredentials(true);
         cr30.setMaxAge(1800L);
-        mappings.put(mapping30, new BodyStringAltHandler(host, mapping30, a30, cr30));
+        mappings.put(mapping30, new GetCurrentDateHandler(host, mapping30, a30, cr30));
 
 
         Mapping mapping31 = new Mapping();
@@ -836,7 +836,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr31.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr31.setAllowCredentials(true);
         cr31.setMaxAge(1800L);
-        mappings.put(mapping31, new BodyTextHandler(host, mapping31, a31, cr31));
+        mappings.put(mapping31, new GetCurrentTimeHandler(host, mapping31, a31, cr31));
 
 
         Mapping mapping32 = new Mapping();
@@ -864,7 +864,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr32.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr32.setAllowCredentials(true);
         cr32.setMaxAge(1800L);
-        mappings.put(mapping32, new TargetPlainSecondHandler(host, mapping32, a32, cr32));
+        mappings.put(mapping32, new IsNetworkSynchronizedHandler(host, mapping32, a32, cr32));
 
 
         Mapping mapping33 = new Mapping();
@@ -892,7 +892,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr33.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr33.setAllowCredentials(true);
         cr33.setMaxAge(1800L);
-        mappings.put(mapping33, new BodyTotalHandler(host, mapping33, a33, cr33));
+        mappings.put(mapping33, new GetCurrentTemperatureHandler(host, mapping33, a33, cr33));
 
 
         Mapping mapping34 = new Mapping();
@@ -920,7 +920,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr34.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr34.setAllowCredentials(true);
         cr34.setMaxAge(1800L);
-        mappings.put(mapping34, new BodyIntegerHandler3(host, mapping34, a34, cr34));
+        mappings.put(mapping34, new GetRemoteControlLockHandler(host, mapping34, a34, cr34));
 
 
         Mapping mapping35 = new Mapping();
@@ -948,7 +948,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr35.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr35.setAllowCredentials(true);
         cr35.setMaxAge(1800L);
-        mappings.put(mapping35, new BodyBooleanPHandler(host, mapping35, a35, cr35));
+        mappings.put(mapping35, new IsKeypadLockHandler(host, mapping35, a35, cr35));
 
 
         Mapping mapping36 = new Mapping();
@@ -976,7 +976,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr36.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr36.setAllowCredentials(true);
         cr36.setMaxAge(1800L);
-        mappings.put(mapping36, new BodyProcessHandler(host, mapping36, a36, cr36));
+        mappings.put(mapping36, new GetSettingLockHandler(host, mapping36, a36, cr36));
 
 
         Mapping mapping37 = new Mapping();
@@ -1004,7 +1004,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr37.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr37.setAllowCredentials(true);
         cr37.setMaxAge(1800L);
-        mappings.put(mapping37, new BooleanBodyFourthHandler(host, mapping37, a37, cr37));
+        mappings.put(mapping37, new GetUSBLockHandler(host, mapping37, a37, cr37));
 
 
         Mapping mapping38 = new Mapping();
@@ -1032,7 +1032,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr38.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr38.setAllowCredentials(true);
         cr38.setMaxAge(1800L);
-        mappings.put(mapping38, new BodyBooleanFifthHandler(host, mapping38, a38, cr38));
+        mappings.put(mapping38, new IsMultiScreenLockHandler(host, mapping38, a38, cr38));
 
 
         Mapping mapping39 = new Mapping();
@@ -1060,7 +1060,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr39.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr39.setAllowCredentials(true);
         cr39.setMaxAge(1800L);
-        mappings.put(mapping39, new BodyBooleanHandler5(host, mapping39, a39, cr39));
+        mappings.put(mapping39, new GetAndroidLockHandler(host, mapping39, a39, cr39));
 
 
         Mapping mapping40 = new Mapping();
@@ -1088,7 +1088,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr40.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr40.setAllowCredentials(true);
         cr40.setMaxAge(1800L);
-        mappings.put(mapping40, new BodyBooleanSixthHandler(host, mapping40, a40, cr40));
+        mappings.put(mapping40, new GetWiredNetworkLockHandler(host, mapping40, a40, cr40));
 
 
         Mapping mapping41 = new Mapping();
@@ -1116,7 +1116,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr41.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr41.setAllowCredentials(true);
         cr41.setMaxAge(1800L);
-        mappings.put(mapping41, new BodyBooleanSecondHandler(host, mapping41, a41, cr41));
+        mappings.put(mapping41, new GetWifiLockHandler(host, mapping41, a41, cr41));
 
 
         Mapping mapping42 = new Mapping();
@@ -1144,7 +1144,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr42.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr42.setAllowCredentials(true);
         cr42.setMaxAge(1800L);
-        mappings.put(mapping42, new BodyIntegerDHandler(host, mapping42, a42, cr42));
+        mappings.put(mapping42, new GetBacklightIlluminationTimeHandler(host, mapping42, a42, cr42));
 
 
         Mapping mapping43 = new Mapping();
@@ -1172,7 +1172,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr43.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr43.setAllowCredentials(true);
         cr43.setMaxAge(1800L);
-        mappings.put(mapping43, new BodyIntegerHandler2(host, mapping43, a43, cr43));
+        mappings.put(mapping43, new GetUsageTimeHandler(host, mapping43, a43, cr43));
 
 
         Mapping mapping44 = new Mapping();
@@ -1228,7 +1228,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr45.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr45.setAllowCredentials(true);
         cr45.setMaxAge(1800L);
-        mappings.put(mapping45, new GetVideoModeHandler(host, mapping45, a45, cr45));
+        mappings.put(mapping45, new GetPowerOnDelayHandler(host, mapping45, a45, cr45));
 
 
         Mapping mapping46 = new Mapping();
@@ -1256,7 +1256,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr46.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr46.setAllowCredentials(true);
         cr46.setMaxAge(1800L);
-        mappings.put(mapping46, new BodyStringHandler(host, mapping46, a46, cr46));
+        mappings.put(mapping46, new GetDefaultLauncherHandler(host, mapping46, a46, cr46));
 
 
         Mapping mapping47 = new Mapping();
@@ -1284,7 +1284,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr47.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr47.setAllowCredentials(true);
         cr47.setMaxAge(1800L);
-        mappings.put(mapping47, new BodyStringHandler2(host, mapping47, a47, cr47));
+        mappings.put(mapping47, new GetMonitorIdHandler(host, mapping47, a47, cr47));
 
 
         Mapping mapping48 = new Mapping();
@@ -1312,7 +1312,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr48.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr48.setAllowCredentials(true);
         cr48.setMaxAge(1800L);
-        mappings.put(mapping48, new BrokenPlaceholder(host, mapping48, a48, cr48));
+        mappings.put(mapping48, new RestoreSystemSettingsHandler(host, mapping48, a48, cr48));
 
 
         Mapping mapping49 = new Mapping();
@@ -1340,7 +1340,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr49.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr49.setAllowCredentials(true);
         cr49.setMaxAge(1800L);
-        mappings.put(mapping49, new BodyRefreshHandler(host, mapping49, a49, cr49));
+        mappings.put(mapping49, new GetCecEnableHandler(host, mapping49, a49, cr49));
 
 
         Mapping mapping50 = new Mapping();
@@ -1368,7 +1368,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr50.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr50.setAllowCredentials(true);
         cr50.setMaxAge(1800L);
-        mappings.put(mapping50, new BodyBooleanOtherHandler(host, mapping50, a50, cr50));
+        mappings.put(mapping50, new GetCecAutoPowerOffEnableHandler(host, mapping50, a50, cr50));
 
 
         Mapping mapping51 = new Mapping();
@@ -1396,7 +1396,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr51.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr51.setAllowCredentials(true);
         cr51.setMaxAge(1800L);
-        mappings.put(mapping51, new BodyStatusHandler(host, mapping51, a51, cr51));
+        mappings.put(mapping51, new GetCecAutoWakeUpEnableHandler(host, mapping51, a51, cr51));
 
 
         Mapping mapping52 = new Mapping();
@@ -1424,7 +1424,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr52.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr52.setAllowCredentials(true);
         cr52.setMaxAge(1800L);
-        mappings.put(mapping52, new BodyBooleanOptHandler(host, mapping52, a52, cr52));
+        mappings.put(mapping52, new IsFirstTempProtectHandler(host, mapping52, a52, cr52));
 
 
         Mapping mapping53 = new Mapping();
@@ -1452,7 +1452,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr53.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr53.setAllowCredentials(true);
         cr53.setMaxAge(1800L);
-        mappings.put(mapping53, new IntegerBodyHandler(host, mapping53, a53, cr53));
+        mappings.put(mapping53, new GetTemperatureProtectionLevelHandler(host, mapping53, a53, cr53));
 
 
         Mapping mapping54 = new Mapping();
@@ -1479,7 +1479,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr54.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr54.setAllowCredentials(true);
         cr54.setMaxAge(1800L);
-        mappings.put(mapping54, new StringBodyHandler(host, mapping54, a54, cr54));
+        mappings.put(mapping54, new TakeScreenshotHandler(host, mapping54, a54, cr54));
 
 
         Mapping mapping55 = new Mapping();
@@ -1506,7 +1506,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr55.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr55.setAllowCredentials(true);
         cr55.setMaxAge(1800L);
-        mappings.put(mapping55, new TargetBodySeventhHandler(host, mapping55, a55, cr55));
+        mappings.put(mapping55, new SendKeyEventHandler(host, mapping55, a55, cr55));
 
 
         Mapping mapping56 = new Mapping();
@@ -1533,7 +1533,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr56.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr56.setAllowCredentials(true);
         cr56.setMaxAge(1800L);
-        mappings.put(mapping56, new BodyBooleanExtraHandler(host, mapping56, a56, cr56));
+        mappings.put(mapping56, new SetBootModelHandler(host, mapping56, a56, cr56));
 
 
         Mapping mapping57 = new Mapping();
@@ -1560,7 +1560,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr57.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr57.setAllowCredentials(true);
         cr57.setMaxAge(1800L);
-        mappings.put(mapping57, new BodyBooleanHandler(host, mapping57, a57, cr57));
+        mappings.put(mapping57, new SetBootLogoHandler(host, mapping57, a57, cr57));
 
 
         Mapping mapping58 = new Mapping();
@@ -1587,7 +1587,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr58.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr58.setAllowCredentials(true);
         cr58.setMaxAge(1800L);
-        mappings.put(mapping58, new BodyBooleanDHandler(host, mapping58, a58, cr58));
+        mappings.put(mapping58, new SetBootAnimationPathHandler(host, mapping58, a58, cr58));
 
 
         Mapping mapping59 = new Mapping();
@@ -1614,7 +1614,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr59.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr59.setAllowCredentials(true);
         cr59.setMaxAge(1800L);
-        mappings.put(mapping59, new SetModelHandler(host, mapping59, a59, cr59));
+        mappings.put(mapping59, new ShutdownScreenHandler(host, mapping59, a59, cr59));
 
 
         Mapping mapping60 = new Mapping();
@@ -1641,7 +1641,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr60.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr60.setAllowCredentials(true);
         cr60.setMaxAge(1800L);
-        mappings.put(mapping60, new BoolBodyHandler(host, mapping60, a60, cr60));
+        mappings.put(mapping60, new InstallApkFromPathHandler(host, mapping60, a60, cr60));
 
 
         Mapping mapping61 = new Mapping();
@@ -1668,7 +1668,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr61.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr61.setAllowCredentials(true);
         cr61.setMaxAge(1800L);
-        mappings.put(mapping61, new BodyBooleanSenaryHandler(host, mapping61, a61, cr61));
+        mappings.put(mapping61, new UninstallPackageHandler(host, mapping61, a61, cr61));
 
 
         Mapping mapping62 = new Mapping();
@@ -1695,7 +1695,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr62.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr62.setAllowCredentials(true);
         cr62.setMaxAge(1800L);
-        mappings.put(mapping62, new BodyBooleanHandler4(host, mapping62, a62, cr62));
+        mappings.put(mapping62, new SetVolumeHandler(host, mapping62, a62, cr62));
 
 
         Mapping mapping63 = new Mapping();
@@ -1722,7 +1722,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr63.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr63.setAllowCredentials(true);
         cr63.setMaxAge(1800L);
-        mappings.put(mapping63, new TargetBodyEighthHandler(host, mapping63, a63, cr63));
+        mappings.put(mapping63, new SetMuteFlagHandler(host, mapping63, a63, cr63));
 
 
         Mapping mapping64 = new Mapping();
@@ -1749,7 +1749,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr64.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr64.setAllowCredentials(true);
         cr64.setMaxAge(1800L);
-        mappings.put(mapping64, new BooleanBodyAltHandler(host, mapping64, a64, cr64));
+        mappings.put(mapping64, new SetDefaultVolumeHandler(host, mapping64, a64, cr64));
 
 
         Mapping mapping65 = new Mapping();
@@ -1776,7 +1776,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr65.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr65.setAllowCredentials(true);
         cr65.setMaxAge(1800L);
-        mappings.put(mapping65, new RouteBodyBooleanThirdHandler(host, mapping65, a65, cr65));
+        mappings.put(mapping65, new SetMaxVolumeHandler(host, mapping65, a65, cr65));
 
 
         Mapping mapping66 = new Mapping();
@@ -1803,7 +1803,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr66.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr66.setAllowCredentials(true);
         cr66.setMaxAge(1800L);
-        mappings.put(mapping66, new SetBrightnessEnableHandler(host, mapping66, a66, cr66));
+        mappings.put(mapping66, new SetOTAUpgradeEnableHandler(host, mapping66, a66, cr66));
 
 
         Mapping mapping67 = new Mapping();
@@ -1830,7 +1830,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr67.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr67.setAllowCredentials(true);
         cr67.setMaxAge(1800L);
-        mappings.put(mapping67, new ToggleHandler(host, mapping67, a67, cr67));
+        mappings.put(mapping67, new InstallOTAPackageHandler(host, mapping67, a67, cr67));
 
 
         Mapping mapping68 = new Mapping();
@@ -1857,7 +1857,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr68.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr68.setAllowCredentials(true);
         cr68.setMaxAge(1800L);
-        mappings.put(mapping68, new BodyBooleanUpperHandler2(host, mapping68, a68, cr68));
+        mappings.put(mapping68, new SetDateHandler(host, mapping68, a68, cr68));
 
 
         Mapping mapping69 = new Mapping();
@@ -1884,7 +1884,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr69.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr69.setAllowCredentials(true);
         cr69.setMaxAge(1800L);
-        mappings.put(mapping69, new BooleanBodySixthHandler(host, mapping69, a69, cr69));
+        mappings.put(mapping69, new SetTimeOfDayHandler(host, mapping69, a69, cr69));
 
 
         Mapping mapping70 = new Mapping();
@@ -1911,7 +1911,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr70.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr70.setAllowCredentials(true);
         cr70.setMaxAge(1800L);
-        mappings.put(mapping70, new BodyBooleanFourthHandler(host, mapping70, a70, cr70));
+        mappings.put(mapping70, new SetRgbGainHandler(host, mapping70, a70, cr70));
 
 
         Mapping mapping71 = new Mapping();
@@ -1938,7 +1938,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr71.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr71.setAllowCredentials(true);
         cr71.setMaxAge(1800L);
-        mappings.put(mapping71, new BodyBooleanEighthHandler(host, mapping71, a71, cr71));
+        mappings.put(mapping71, new SetRgbOffsetHandler(host, mapping71, a71, cr71));
 
 
         Mapping mapping72 = new Mapping();
@@ -1965,7 +1965,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr72.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr72.setAllowCredentials(true);
         cr72.setMaxAge(1800L);
-        mappings.put(mapping72, new MainBodyBooleanFourthHandler(host, mapping72, a72, cr72));
+        mappings.put(mapping72, new SetColorModeHandler(host, mapping72, a72, cr72));
 
 
         Mapping mapping73 = new Mapping();
@@ -1992,7 +1992,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr73.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr73.setAllowCredentials(true);
         cr73.setMaxAge(1800L);
-        mappings.put(mapping73, new BodyBooleanThirdHandler2(host, mapping73, a73, cr73));
+        mappings.put(mapping73, new SetScreenRotationHandler(host, mapping73, a73, cr73));
 
 
         Mapping mapping74 = new Mapping();
@@ -2019,7 +2019,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr74.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr74.setAllowCredentials(true);
         cr74.setMaxAge(1800L);
-        mappings.put(mapping74, new BodyBooleanThirdHandler(host, mapping74, a74, cr74));
+        mappings.put(mapping74, new SetMenuRotationHandler(host, mapping74, a74, cr74));
 
 
         Mapping mapping75 = new Mapping();
@@ -2046,7 +2046,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr75.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr75.setAllowCredentials(true);
         cr75.setMaxAge(1800L);
-        mappings.put(mapping75, new BooleanBodyOtherHandler(host, mapping75, a75, cr75));
+        mappings.put(mapping75, new SetSettingsDBValueHandler(host, mapping75, a75, cr75));
 
 
         Mapping mapping76 = new Mapping();
@@ -2073,7 +2073,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr76.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr76.setAllowCredentials(true);
         cr76.setMaxAge(1800L);
-        mappings.put(mapping76, new BodyBooleanOUpperHandler(host, mapping76, a76, cr76));
+        mappings.put(mapping76, new SetTimerSwitchInfoHandler(host, mapping76, a76, cr76));
 
 
         Mapping mapping77 = new Mapping();
@@ -2100,7 +2100,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr77.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr77.setAllowCredentials(true);
         cr77.setMaxAge(1800L);
-        mappings.put(mapping77, new BodyBooleanAltHandler4(host, mapping77, a77, cr77));
+        mappings.put(mapping77, new SetBackLightAutoControlEnableHandler(host, mapping77, a77, cr77));
 
 
         Mapping mapping78 = new Mapping();
@@ -2127,7 +2127,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr78.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr78.setAllowCredentials(true);
         cr78.setMaxAge(1800L);
-        mappings.put(mapping78, new BodyBooleanAltHandler(host, mapping78, a78, cr78));
+        mappings.put(mapping78, new SetScreenSaveEnableHandler(host, mapping78, a78, cr78));
 
 
         Mapping mapping79 = new Mapping();
@@ -2154,7 +2154,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr79.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr79.setAllowCredentials(true);
         cr79.setMaxAge(1800L);
-        mappings.put(mapping79, new BodyCheckHandler(host, mapping79, a79, cr79));
+        mappings.put(mapping79, new SetScreenSavePeriodHandler(host, mapping79, a79, cr79));
 
 
         Mapping mapping80 = new Mapping();
@@ -2181,7 +2181,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr80.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr80.setAllowCredentials(true);
         cr80.setMaxAge(1800L);
-        mappings.put(mapping80, new BodyFlagHandler(host, mapping80, a80, cr80));
+        mappings.put(mapping80, new SetScreenSaveModeHandler(host, mapping80, a80, cr80));
 
 
         Mapping mapping81 = new Mapping();
@@ -2208,7 +2208,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr81.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr81.setAllowCredentials(true);
         cr81.setMaxAge(1800L);
-        mappings.put(mapping81, new BodyBooleanUpperHandler3(host, mapping81, a81, cr81));
+        mappings.put(mapping81, new SetScreenSaveCycleHandler(host, mapping81, a81, cr81));
 
 
         Mapping mapping82 = new Mapping();
@@ -2235,7 +2235,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr82.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr82.setAllowCredentials(true);
         cr82.setMaxAge(1800L);
-        mappings.put(mapping82, new BodyEnabledHandler(host, mapping82, a82, cr82));
+        mappings.put(mapping82, new SetScreenSaveTimeHandler(host, mapping82, a82, cr82));
 
 
         Mapping mapping83 = new Mapping();
@@ -2262,7 +2262,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr83.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr83.setAllowCredentials(true);
         cr83.setMaxAge(1800L);
-        mappings.put(mapping83, new ProcessBodyHandler(host, mapping83, a83, cr83));
+        mappings.put(mapping83, new SetScreenSaveStartTimeHandler(host, mapping83, a83, cr83));
 
 
         Mapping mapping84 = new Mapping();
@@ -2289,7 +2289,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr84.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr84.setAllowCredentials(true);
         cr84.setMaxAge(1800L);
-        mappings.put(mapping84, new BodyFlagHandler2(host, mapping84, a84, cr84));
+        mappings.put(mapping84, new SetScreenSaveStopTimeHandler(host, mapping84, a84, cr84));
 
 
         Mapping mapping85 = new Mapping();
@@ -2316,7 +2316,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr85.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr85.setAllowCredentials(true);
         cr85.setMaxAge(1800L);
-        mappings.put(mapping85, new BodyToggleHandler(host, mapping85, a85, cr85));
+        mappings.put(mapping85, new SetColorGamutHandler(host, mapping85, a85, cr85));
 
 
         Mapping mapping86 = new Mapping();
@@ -2343,7 +2343,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr86.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr86.setAllowCredentials(true);
         cr86.setMaxAge(1800L);
-        mappings.put(mapping86, new BooleanBodyFifthHandler(host, mapping86, a86, cr86));
+        mappings.put(mapping86, new SetDynamicBrightnessRangeHandler(host, mapping86, a86, cr86));
 
 
         Mapping mapping87 = new Mapping();
@@ -2370,7 +2370,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr87.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr87.setAllowCredentials(true);
         cr87.setMaxAge(1800L);
-        mappings.put(mapping87, new BoolBodyAltHandler(host, mapping87, a87, cr87));
+        mappings.put(mapping87, new SetNoOperationStandbyTimeHandler(host, mapping87, a87, cr87));
 
 
         Mapping mapping88 = new Mapping();
@@ -2397,7 +2397,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr88.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr88.setAllowCredentials(true);
         cr88.setMaxAge(1800L);
-        mappings.put(mapping88, new BooleanMappingHandler(host, mapping88, a88, cr88));
+        mappings.put(mapping88, new SetWiredWakeupEnableHandler(host, mapping88, a88, cr88));
 
 
         Mapping mapping89 = new Mapping();
@@ -2424,7 +2424,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr89.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr89.setAllowCredentials(true);
         cr89.setMaxAge(1800L);
-        mappings.put(mapping89, new BodyBooleanAltHandler3(host, mapping89, a89, cr89));
+        mappings.put(mapping89, new SetFakePowerOffHandler(host, mapping89, a89, cr89));
 
 
         Mapping mapping90 = new Mapping();
@@ -2451,7 +2451,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr90.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr90.setAllowCredentials(true);
         cr90.setMaxAge(1800L);
-        mappings.put(mapping90, new BodyBooleanQuaternaryHandler(host, mapping90, a90, cr90));
+        mappings.put(mapping90, new SetAutoWakeupEnableHandler(host, mapping90, a90, cr90));
 
 
         Mapping mapping91 = new Mapping();
@@ -2478,7 +2478,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr91.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr91.setAllowCredentials(true);
         cr91.setMaxAge(1800L);
-        mappings.put(mapping91, new BooleanResultHandler(host, mapping91, a91, cr91));
+        mappings.put(mapping91, new SetNetworkSynchronizationHandler(host, mapping91, a91, cr91));
 
 
         Mapping mapping92 = new Mapping();
@@ -2505,7 +2505,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr92.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr92.setAllowCredentials(true);
         cr92.setMaxAge(1800L);
-        mappings.put(mapping92, new BodyBooleanQuinaryHandler(host, mapping92, a92, cr92));
+        mappings.put(mapping92, new SetRemoteControlLockHandler(host, mapping92, a92, cr92));
 
 
         Mapping mapping93 = new Mapping();
@@ -2532,7 +2532,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr93.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr93.setAllowCredentials(true);
         cr93.setMaxAge(1800L);
-        mappings.put(mapping93, new MainBodyBooleanHandler(host, mapping93, a93, cr93));
+        mappings.put(mapping93, new SetKeypadLockHandler(host, mapping93, a93, cr93));
 
 
         Mapping mapping94 = new Mapping();
@@ -2559,7 +2559,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr94.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr94.setAllowCredentials(true);
         cr94.setMaxAge(1800L);
-        mappings.put(mapping94, new BodyBooleanUpperHandler(host, mapping94, a94, cr94));
+        mappings.put(mapping94, new SetSettingLockHandler(host, mapping94, a94, cr94));
 
 
         Mapping mapping95 = new Mapping();
@@ -2586,7 +2586,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr95.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr95.setAllowCredentials(true);
         cr95.setMaxAge(1800L);
-        mappings.put(mapping95, new MainBodyBooleanAltHandler(host, mapping95, a95, cr95));
+        mappings.put(mapping95, new SetUsbLockHandler(host, mapping95, a95, cr95));
 
 
         Mapping mapping96 = new Mapping();
@@ -2613,7 +2613,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr96.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr96.setAllowCredentials(true);
         cr96.setMaxAge(1800L);
-        mappings.put(mapping96, new TargetBodyThirdHandler(host, mapping96, a96, cr96));
+        mappings.put(mapping96, new SetMultiScreenLockHandler(host, mapping96, a96, cr96));
 
 
         Mapping mapping97 = new Mapping();
@@ -2640,7 +2640,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr97.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr97.setAllowCredentials(true);
         cr97.setMaxAge(1800L);
-        mappings.put(mapping97, new BodyBooleanPrimaryHandler(host, mapping97, a97, cr97));
+        mappings.put(mapping97, new SetAndroidLockHandler(host, mapping97, a97, cr97));
 
 
         Mapping mapping98 = new Mapping();
@@ -2667,7 +2667,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr98.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr98.setAllowCredentials(true);
         cr98.setMaxAge(1800L);
-        mappings.put(mapping98, new MainBodyBooleanThirdHandler(host, mapping98, a98, cr98));
+        mappings.put(mapping98, new SetLockPasswordHandler(host, mapping98, a98, cr98));
 
 
         Mapping mapping99 = new Mapping();
@@ -2694,7 +2694,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr99.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr99.setAllowCredentials(true);
         cr99.setMaxAge(1800L);
-        mappings.put(mapping99, new TargetBodyNinthHandler(host, mapping99, a99, cr99));
+        mappings.put(mapping99, new SetWiredNetworkLockHandler(host, mapping99, a99, cr99));
 
 
         Mapping mapping100 = new Mapping();
@@ -2721,7 +2721,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr100.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr100.setAllowCredentials(true);
         cr100.setMaxAge(1800L);
-        mappings.put(mapping100, new TargetBodyFourthHandler(host, mapping100, a100, cr100));
+        mappings.put(mapping100, new SetWifiLockHandler(host, mapping100, a100, cr100));
 
 
         Mapping mapping101 = new Mapping();
@@ -2775,7 +2775,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr102.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr102.setAllowCredentials(true);
         cr102.setMaxAge(1800L);
-        mappings.put(mapping102, new BodyBooleanSecondaryHandler(host, mapping102, a102, cr102));
+        mappings.put(mapping102, new SetPowerOnDelayHandler(host, mapping102, a102, cr102));
 
 
         Mapping mapping103 = new Mapping();
@@ -2802,7 +2802,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr103.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr103.setAllowCredentials(true);
         cr103.setMaxAge(1800L);
-        mappings.put(mapping103, new BodyBooleanAltHandler2(host, mapping103, a103, cr103));
+        mappings.put(mapping103, new SetDefaultLauncherHandler(host, mapping103, a103, cr103));
 
 
         Mapping mapping104 = new Mapping();
@@ -2829,7 +2829,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr104.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr104.setAllowCredentials(true);
         cr104.setMaxAge(1800L);
-        mappings.put(mapping104, new BodyBooleanSeventhHandler(host, mapping104, a104, cr104));
+        mappings.put(mapping104, new SetMonitorIdHandler(host, mapping104, a104, cr104));
 
 
         Mapping mapping105 = new Mapping();
@@ -2856,7 +2856,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr105.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr105.setAllowCredentials(true);
         cr105.setMaxAge(1800L);
-        mappings.put(mapping105, new BodyStatusHandler2(host, mapping105, a105, cr105));
+        mappings.put(mapping105, new SetCecEnableHandler(host, mapping105, a105, cr105));
 
 
         Mapping mapping106 = new Mapping();
@@ -2883,7 +2883,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr106.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr106.setAllowCredentials(true);
         cr106.setMaxAge(1800L);
-        mappings.put(mapping106, new BodyResultHandler(host, mapping106, a106, cr106));
+        mappings.put(mapping106, new SetCecAutoPowerOffEnableHandler(host, mapping106, a106, cr106));
 
 
         Mapping mapping107 = new Mapping();
@@ -2910,7 +2910,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr107.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr107.setAllowCredentials(true);
         cr107.setMaxAge(1800L);
-        mappings.put(mapping107, new BodyUpdateHandler(host, mapping107, a107, cr107));
+        mappings.put(mapping107, new SetCecAutoWakeUpEnableHandler(host, mapping107, a107, cr107));
 
 
         Mapping mapping108 = new Mapping();
@@ -2937,7 +2937,7 @@ public final class SystemApiMapping extends MappingAdapter {
         cr108.setMethods(new HttpMethod[]{HttpMethod.POST, HttpMethod.GET});
         cr108.setAllowCredentials(true);
         cr108.setMaxAge(1800L);
-        mappings.put(mapping108, new BodyBooleanOAltHandler(host, mapping108, a108, cr108));
+        mappings.put(mapping108, new SetFirstTempProtectFlagHandler(host, mapping108, a108, cr108));
 
 
 
@@ -2945,7 +2945,7 @@ public final class SystemApiMapping extends MappingAdapter {
     }
 
     @Override
-    protected BodyController getHost() {
+    protected SystemController getHost() {
         return host;
     }
 

@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 import com.vt.ipcontrol.SerialCommandEntity;
 import com.vt.tvcontrol.CommonManager;
 import network.helper.NetworkHelper;
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -46,7 +46,7 @@ public class QuickSetCommandManager {
         byte[] sourceBytes = new byte[2];
         int source = this.tvControl.getCurrentInputSource();
         int type = getInputSourceType(source);
-        if (source == SystemProperties2.getInt("ro.his.hdbaset_support", 0)) {
+        if (source == SystemProperties.getInt("ro.his.hdbaset_support", 0)) {
             sourceBytes[0] = 5;
             sourceBytes[1] = 42;
 
@@ -222,12 +222,12 @@ public class QuickSetCommandManager {
         int month = values[5];
         int day = values[6];
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, day);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, 0);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
         return calendar;
     }
 
@@ -382,7 +382,7 @@ public class QuickSetCommandManager {
             case "0xB12C0001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_POWER_ON_LIGHT_EFFECT");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte) (tvControl.isFrontLedOn2() ? 1 : 0)});
+                        new byte[]{(byte) (tvControl.isFrontLedActive() ? 1 : 0)});
 
             case "0xB12D0000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_WIFI_LOCK");
@@ -612,7 +612,7 @@ public class QuickSetCommandManager {
 
             case "0xB1D30000":
                 Log.d("QuickSetCommandManager", "ACTION_TV_SET_MENU_ROTATION");
-                tvControl.setScreenRotation2(dataArr[0]);
+                tvControl.setOsdOrientation(dataArr[0]);
                 return buildReturnCommand(entity.getCmds());
 
             case "0xB1D30001":
@@ -823,7 +823,7 @@ public class QuickSetCommandManager {
             case "0xC11B0000":
                 Log.i("QuickSetCommandManager", "ACTION_TV_GET_SOFT_VERSION");
                 if (len > 0) {
-                    Date buildDate = new Date(this.tvControl.getSystemManager2().getBuildTimeValue());
+                    Date buildDate = new Date(this.tvControl.getSystemManager().getBuildTimeValue());
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
                     String buildDay = dateFormat.format(buildDate);
@@ -875,9 +875,9 @@ public class QuickSetCommandManager {
                         packetData[1] = -1;
                         packetData[2] = -1;
                     } else {
-                        calendar.set(1, dataArr[0] + 2000);
-                        calendar.set(2, dataArr[1] - 1);
-                        calendar.set(5, dataArr[2]);
+                        calendar.set(Calendar.YEAR, dataArr[0] + 2000);
+                        calendar.set(Calendar.MONTH, dataArr[1] - 1);
+                        calendar.set(Calendar.DAY_OF_MONTH, dataArr[2]);
                         SystemClock.setCurrentTimeMillis(calendar.getTimeInMillis());
                         Log.d("QuickSetCommandManager", "get time: " + calendar.getTime());
                         packetData[0] = (byte) dataArr[0];
@@ -891,9 +891,9 @@ public class QuickSetCommandManager {
                         packetData[1] = -1;
                         packetData[2] = -1;
                     } else {
-                        calendar.set(11, dataArr[0]);
-                        calendar.set(12, dataArr[1]);
-                        calendar.set(13, dataArr[2]);
+                        calendar.set(Calendar.HOUR_OF_DAY, dataArr[0]);
+                        calendar.set(Calendar.MINUTE, dataArr[1]);
+                        calendar.set(Calendar.SECOND, dataArr[2]);
                         SystemClock.setCurrentTimeMillis(calendar.getTimeInMillis());
                         Log.d("QuickSetCommandManager", "get time: " + calendar.getTime());
                         packetData[0] = (byte) dataArr[0];
@@ -911,12 +911,12 @@ public class QuickSetCommandManager {
             case "0xC11C0001": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_DATE");
                 Calendar today = Calendar.getInstance();
-                int year = today.get(1);
+                int year = today.get(Calendar.YEAR);
                 byte[] dateBytes = new byte[4];
                 dateBytes[0] = (byte)(year >> 8 & 0xFF);
                 dateBytes[1] = (byte)(year & 0xFF);
-                dateBytes[2] = (byte)(today.get(2) + 1);
-                dateBytes[3] = (byte)today.get(5);
+                dateBytes[2] = (byte)(today.get(Calendar.MONTH) + 1);
+                dateBytes[3] = (byte)today.get(Calendar.DAY_OF_MONTH);
                 return buildReplyWithBytes(entity.getCmds(), dateBytes);
             }
 
@@ -924,9 +924,9 @@ public class QuickSetCommandManager {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_TIME");
                 Calendar now = Calendar.getInstance();
                 byte[] timeBytes = new byte[3];
-                timeBytes[0] = (byte)now.get(11);
-                timeBytes[1] = (byte)now.get(12);
-                timeBytes[2] = (byte)now.get(13);
+                timeBytes[0] = (byte)now.get(Calendar.HOUR_OF_DAY);
+                timeBytes[1] = (byte)now.get(Calendar.MINUTE);
+                timeBytes[2] = (byte)now.get(Calendar.SECOND);
                 return buildReplyWithBytes(entity.getCmds(), timeBytes);
             }
 
@@ -961,7 +961,7 @@ public class QuickSetCommandManager {
                 int curVolume = tvControl.getVolume();
                 int currentSource = tvControl.getCurrentInputSource();
                 int isMute = tvControl.isMuted() ? 1 : 0;
-                int panelMode = tvControl.getSourceManager2().get3DMode(currentSource);
+                int panelMode = tvControl.getSourceManager().get3DMode(currentSource);
                 int is3D = panelMode != 0 && panelMode != 2 && panelMode != 6 ? 1 : 0;
                 byte[] sourceBytes = getSignalSourceBytes();
                 byte[] status = new byte[] {
@@ -1035,7 +1035,7 @@ public class QuickSetCommandManager {
             case "0xC1350001":
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SCREEN_ROTATION");
                 return buildReplyWithBytes(entity.getCmds(),
-                        new byte[]{(byte)(this.tvControl.isDeviceRotated() & 0xFF)});
+                        new byte[]{(byte)(this.tvControl.getScreenRotation() & 0xFF)});
 
             case "0xC1360000":
                 Log.i("QuickSetCommandManager", "ACTION_TV_SET_PICTURE_BRIGHTNESS");
@@ -1258,7 +1258,7 @@ public class QuickSetCommandManager {
 
             case "0xC16D0000": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_IMAGE_MODE");
-                int pictureMode = this.tvControl.getPictureManager2().getPictureMode();
+                int pictureMode = this.tvControl.getPictureManager().getPictureMode();
                 Log.i("QuickSetCommandManager", "pictureMode = " + pictureMode);
                 byte[] modeBytes = new byte[1];
                 switch (pictureMode) {
@@ -1342,7 +1342,7 @@ public class QuickSetCommandManager {
             case "0xC1FF0002": {
                 Log.d("QuickSetCommandManager", "ACTION_TV_GET_SOUND_MODE");
                 byte[] soundBytes = new byte[1];
-                int soundMode = this.tvControl.getAudioManager2().getSoundMode();
+                int soundMode = this.tvControl.getAudioManager().getSoundMode();
                 switch (soundMode) {
                     case 0:
                         soundBytes[0] = 0;

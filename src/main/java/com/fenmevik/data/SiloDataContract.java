@@ -113,7 +113,7 @@ public class SiloDataContract {
                     // fill the header first, the remainder goes to the pixel buffer
                     final int nbHead = Math.min(HEADER_SIZE - headBuf.position(), nbAvailable);
                     headBuf.put(bytes, 0, nbHead);
-                    buf.put(bytes, nbHead, Math.min((int) nbAvailable - nbHead, buf.remaining()));
+                    buf.put(bytes, nbHead, Math.min(nbAvailable - nbHead, buf.remaining()));
                 }
 
                 // A short stream leaves the header partly filled; reading ints from it would give
@@ -167,7 +167,7 @@ public class SiloDataContract {
                 // Example: a 100 x 50 ARGB_8888 bitmap needs 20000 bytes after the 12-byte header.
                 if (size - HEADER_SIZE < pixelArraySize) {
                     Slog.e(TAG, "Cannot build the Bitmap, not enough data is available (required: "
-                            + pixelArraySize + ", available: " + (size - 12) + "), "
+                            + pixelArraySize + ", available: " + (size - HEADER_SIZE) + "), "
                             + "getBitmapFromParcelableFileDescriptor() eturning null.");
                     return null;
                 }

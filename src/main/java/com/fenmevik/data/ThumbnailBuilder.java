@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -660,8 +661,8 @@ public class ThumbnailBuilder {
             long thumbTime = findVideoThumbnailTimePosition(metadataRetriever);
             if (DEBUG) Log.d(TAG, "Fetching video thumbnail at " + thumbTime / (1000*1000) + " sec");
             try {
-                // get the thumbnail at thumbTime (option 2: closest sync frame)
-                bitmap = metadataRetriever.getFrameAtTime(thumbTime, 2);
+                // get the thumbnail at thumbTime (closest sync frame)
+                bitmap = metadataRetriever.getFrameAtTime(thumbTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             } catch (Exception e) {
                 // Ignore the error, return null
                 if (DEBUG) Log.d(TAG, "Unable to fetch thumbnail for video : " + e.getMessage());
@@ -737,7 +738,7 @@ public class ThumbnailBuilder {
         // Determine duration of video file and extract thumbnail. To make it
         // simple, extract
         // thumbnail at the 10/100 of the video.
-        String duration = metadataRetriever.extractMetadata(9); // duration key
+        String duration = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         if (duration != null && (duration.length() > 0)) {
             try {
                 // Duration is in ms; times 1000 to microseconds, over 10, e.g. 600000 ms gives
@@ -995,7 +996,7 @@ public class ThumbnailBuilder {
      * @return scaled bitmap
      */
     public static Bitmap scaleCropThumbnail(Bitmap bitmap, int width, int height, boolean crop) {
-        return scaleCropThumbnail(bitmap, width, height, crop, 0.0f, false, false);
+        return scaleCropThumbnail(bitmap, width, height, crop, ThumbnailAspectRatio.ASPECT_RATIO_CUSTOM, false, false);
     }
 
     /**
@@ -1023,14 +1024,14 @@ public class ThumbnailBuilder {
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
 
-        // Despite its name this is the ratio of the requested box, not of the bitmap.
-        float bitmapRatio = (width / (float) height);
-        float targetRatio = bitmapRatio;
+        // The ratio of the requested box, not of the bitmap.
+        float boxRatio = (width / (float) height);
+        float targetRatio = boxRatio;
         Log.i(TAG, "scaleCropThumbnail for bitmap " +bitmap.hashCode() +  "requiredAspectRatio" +requiredAspectRatio + " | allowAspectRationRotation" + allowAspectRatioRotation+ " | allowAspectRationRotation " + allowAspectRatioRotation+ " | forceThumbnailIntoAspectRatio = " + forceThumbnailIntoAspectRatio);
         // The required ratio only takes effect when it matches the requested box within the
         // tolerance; then cropping is forced even if the caller passed crop false.
         if (requiredAspectRatio != ThumbnailAspectRatio.ASPECT_RATIO_CUSTOM &&
-                (Math.abs(bitmapRatio - requiredAspectRatio) < EQUAL_TOLERANCE)) {
+                (Math.abs(boxRatio - requiredAspectRatio) < EQUAL_TOLERANCE)) {
             targetRatio = calculateThumbnailAspectRatio(bitmapWidth, bitmapHeight,
                     requiredAspectRatio, allowAspectRatioRotation, forceThumbnailIntoAspectRatio);
             crop = true;
@@ -1066,7 +1067,7 @@ public class ThumbnailBuilder {
                     // Narrows one side of the box so the final scale matches the target ratio,
                     // which may differ from the box ratio after rotation in
                     // calculateThumbnailAspectRatio.
-                    if (bitmapRatio < targetRatio) {
+                    if (boxRatio < targetRatio) {
                         height = Math.round(width / targetRatio);
                     } else {
                         width = Math.round(height * targetRatio);
@@ -1222,7 +1223,7 @@ public class ThumbnailBuilder {
      * @return The requested thumbnail bitmap
      */
     public Bitmap getThumbnail(Uri uri, int width, int height, boolean crop) {
-        return getThumbnail(uri, width, height, crop, 0.0f, false, false);
+        return getThumbnail(uri, width, height, crop, ThumbnailAspectRatio.ASPECT_RATIO_CUSTOM, false, false);
     }
 
     public Bitmap getThumbnail(Uri uri, int width, int height, boolean crop, float requiredAspectRatio, boolean allowAspectRatioRotation, boolean forceThumbnailIntoAspectRatio) {

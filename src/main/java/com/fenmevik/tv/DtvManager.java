@@ -857,8 +857,7 @@ public class DtvManager extends BaseManager implements IChannelContentProvider<D
      * @return the result code of the native call.
      */
     public int setDvbcExchangeData(int tuner, int[] values) {
-        int channelCount = TvNative.dtv_setDvbcExchangeData_native(tuner, values);
-        return channelCount;
+        return TvNative.dtv_setDvbcExchangeData_native(tuner, values);
     }
 
     /**
@@ -1073,11 +1072,11 @@ public class DtvManager extends BaseManager implements IChannelContentProvider<D
      * treat any value of 0 or less as "no DTV time".
      */
     public long getDtvCurrentTime() {
-        Long long1 = new Long(0L);
-        if (TvNative.dtv_getDtvCurrentTime_native(long1) != 0)
+        Long time = new Long(0L);
+        if (TvNative.dtv_getDtvCurrentTime_native(time) != 0)
             return -1;
         else
-            return long1;
+            return time;
     }
 
     public int setDtvStandardType(int type) {
@@ -1386,7 +1385,7 @@ public class DtvManager extends BaseManager implements IChannelContentProvider<D
         // The "0000000" default is what the caller receives when the native call fails or leaves
         // no bytes. Its bytes are also written into the buffer before the native call.
         ConfigValue returnValue = new ConfigValue("0000000");
-        ConfigValue innerReturnValue = ConfigValue.getInstance(16);
+        ConfigValue innerReturnValue = ConfigValue.getInstance(ConfigValue.ConfigValueType.TYPE_BYTE_ARRAY);
         if(returnValue.getStringValue() != null)
         innerReturnValue.setByteArrayValue(returnValue.getStringValue().getBytes());
         int response = TvNative.dtv_getIsdbPostalCode_native(innerReturnValue);

@@ -29,7 +29,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import source.SignalSource;
-import properties.SystemProperties2;
 import tvsignal.SignalManager;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -118,7 +117,7 @@ public class CommonManager {
     private final Context context;
     private final String custUserImagePath = "/logofs/cust_user.jpg";
     private final Object lock = new Object();
-    public static boolean featureFlagG = false;
+    public static boolean systemProviderOnline = false;
     public static boolean featureFlagH = false;
     Instrumentation instrumentation;
     private boolean inCustomSource = false;
@@ -140,12 +139,12 @@ public class CommonManager {
     private SignalManager infoProvider = null;
     private android.os.storage.StorageManager storageManager = null;
     private FactoryManager factoryManager = null;
-    private NetworkConnector authorityClient;
+    private NetworkConnector networkConnector;
     private boolean atvAvailable = false;
-    private boolean overTempFlag = false;
+    private boolean sourceAvailable = false;
     private boolean audioAvailable = false;
     private boolean pictureAvailable = false;
-    private boolean audioFlag = false;
+    private boolean systemAvailable = false;
     private boolean initialized = false;
     private int hspInitCrashCount = 0;
     private int productType = 3;
@@ -160,7 +159,7 @@ public class CommonManager {
         currentSource = "";
         Log.d("CommonManager", "mt9655 CommonManager.getinstance");
         context = TvAppContext.getContext();
-        authorityClient = new NetworkConnector(context);
+        networkConnector = new NetworkConnector(context);
         if (androidAudioManager == null) {
             androidAudioManager = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         }
@@ -169,9 +168,7 @@ public class CommonManager {
             sourceStateListener = new IManagerStateListener() {
                 @Override
                 public void onServiceAvailable() {
-                    // overTempFlag follows source service availability, not temperature: it is set
-                    // here and cleared on unavailability.
-                    overTempFlag = true;
+                    sourceAvailable = true;
                     // The custom-source and signal state is primed once when the service comes up.
                     // Later changes arrive only through the listener added below, which is added
                     // only on the first availability callback.
@@ -183,9 +180,9 @@ public class CommonManager {
                     sourceListenerAdded = true;
                     sourceManager.addListener(new IInputSourceChangeListener() {
                         @Override
-                        public void onCurrentInputSourceChanged(int i) {
+                        public void onCurrentInputSourceChanged(int newSource) {
                             // Only source id 2305 counts as the custom source.
-                            inCustomSource = (i == 2305);
+                            inCustomSource = (newSource == 2305);
                         }
 
                         @Override
@@ -202,7 +199,7 @@ public class CommonManager {
                         }
 
                         @Override
-                        public void onInputSourceSignalDetected(int i, boolean z) {
+                        public void onInputSourceSignalDetected(int source, boolean signal) {
                         }
                     });
                     }
@@ -210,7 +207,7 @@ public class CommonManager {
 
                 @Override
                 public void onServiceUnavailable() {
-                    overTempFlag = false;
+                    sourceAvailable = false;
                 }
             };
             sourceManager.addManagerStateListener(sourceStateListener);
@@ -265,13 +262,12 @@ public class CommonManager {
             systemStateListener = new IManagerStateListener() {
                 @Override
                 public void onServiceAvailable() {
-                    // audioFlag tracks the system manager's availability, not the audio manager's.
-                    audioFlag = true;
+                    systemAvailable = true;
                 }
 
                 @Override
                 public void onServiceUnavailable() {
-                    audioFlag = false;
+                    systemAvailable = false;
                 }
             };
             systemManager.addManagerStateListener(systemStateListener);
@@ -287,12 +283,12 @@ public class CommonManager {
         }
         // Window products 1 and 2 switch the default temperature thresholds. isWindowProduct2 also
         // treats 3 as a window product, so the two checks disagree on 3.
-        int windowProduct = SystemProperties2.getInt("ro.vt.window_product", 0);
+        int windowProduct = SystemProperties.getInt("ro.vt.window_product", 0);
         if (windowProduct == 1 || windowProduct == 2) {
             productType = 4;
         }
 
-        String hasHsp = SystemProperties2.getString("init.svc.hspocean_hwservice", "");
+        String hasHsp = SystemProperties.get("init.svc.hspocean_hwservice", "");
         Log.i("CommonManager", "onCreate hasHsp=" + hasHsp);
         // Background init starts only when the service property reads exactly "running". An unset
         // property gives the empty default and skips it.
@@ -328,10 +324,10 @@ public class CommonManager {
     }
     
     // Maps a protocol source code to the input source id, -1 if there is none
-    private int getInputSourceId(int stubSourceId) {
+    private int getInputSourceId(int sourceCode) {
         // Cases that probe port names return the first name that resolves; DVI, DP, HDMI and
         // HDBaseT fall through to -1 when none resolves, while PC and VGA fall back to 2049.
-        switch (stubSourceId) {
+        switch (sourceCode) {
             case 18: {
                 return 1283;
             }
@@ -398,9 +394,9 @@ public class CommonManager {
             case 42: {
                 // The property value itself is used as the port id; 0 means the port is absent and
                 // the code maps to -1.
-                int portDtv = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
-                if (portDtv != 0) {
-                    return portDtv;
+                int hdBaseTPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
+                if (hdBaseTPort != 0) {
+                    return hdBaseTPort;
                 }
                 break;
             }
@@ -493,7 +489,7 @@ public class CommonManager {
     private int[] getTemperatureThresholds() {
         // The property is colon-separated with three or four integers. With three, the fourth slot
         // is -1, which the non-window defaults also use to mean no fourth level.
-        String value = SystemProperties2.getString("persist.sys.temperature.level", "");
+        String value = SystemProperties.get("persist.sys.temperature.level", "");
         int[] temperatures = new int[4];
         
         // Any other part count, or a number that fails to parse, falls through to the product-type
@@ -631,8 +627,8 @@ public class CommonManager {
                     }
                     // Checked last, so a named port with the same id as the HDBaseT property is
                     // reported under its named code.
-                    int portDtv = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
-                    if (portDtv != 0 && type == portDtv) {
+                    int hdBaseTPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
+                    if (hdBaseTPort != 0 && type == hdBaseTPort) {
                         return 42;
                     }
                 }
@@ -677,7 +673,7 @@ public class CommonManager {
     
     private boolean isPackageInstalled(Context context, String packageName) {
         PackageManager packageManager;
-        boolean z = true;
+        boolean installed = true;
         packageManager = context.getPackageManager();
         try {
             // The null check and the exception both lead to false. Only a found package returns
@@ -686,9 +682,9 @@ public class CommonManager {
                 return false;
             }
         } catch (PackageManager.NameNotFoundException e) {
-            z = false;
+            installed = false;
         }
-        return z;
+        return installed;
     }
     
     private int getDtsValue(String itemName) {
@@ -749,7 +745,7 @@ public class CommonManager {
      */
     private boolean isWindowProduct2() {
         // An unset property reads as "-1", which matches none of the accepted values.
-        String value = SystemProperties2.getString("ro.vt.window_product", "-1");
+        String value = SystemProperties.get("ro.vt.window_product", "-1");
         return value.equals("1") ||
                value.equals("2") ||
                value.equals("3");
@@ -819,9 +815,9 @@ public class CommonManager {
                         Boolean booleanValue = hashMap.get(key);
                         Log.i("CommonManager", "provider:" + key + "   online:" + booleanValue);
                         // A provider only ever turns a flag on. A later "false" for the same
-                        // provider leaves featureFlagG or coreServiceOnline set.
+                        // provider leaves systemProviderOnline or coreServiceOnline set.
                         if (TextUtils.equals(key, "vt_system") && booleanValue != null && booleanValue) {
-                            featureFlagG = true;
+                            systemProviderOnline = true;
                         }else if(key.contains("coreservice") && booleanValue != null && booleanValue){
                             coreServiceOnline = true;
                         }
@@ -954,24 +950,21 @@ public class CommonManager {
         switch (mSourceType) {
             case 8:
                 name = "HDMI";
-                int id0 = getSourcePortId(name);
-                return id0;
+                return getSourcePortId(name);
             case 9:
                 int id9 = getSourcePortId("DVI");
                 if (id9 != -1) {
                     return id9;
                 }
                 name = "DVI1";
-                int id = getSourcePortId(name);
-                return id;
+                return getSourcePortId(name);
             case 12:
                 int id12 = getSourcePortId("PC");
                 if (id12 != -1) {
                     return id12;
                 }
                 name = "VGA";
-                int id1 = getSourcePortId(name);
-                return id1;
+                return getSourcePortId(name);
             case 14:
                 return 1281;
             case 15:
@@ -980,8 +973,7 @@ public class CommonManager {
                 return 1283;
             case 22:
                 name = "DP";
-                int id2 = getSourcePortId(name);
-                return id2;
+                return getSourcePortId(name);
             case 23:
                 int id23 = getSourcePortId("VGA");
                 if (id23 != -1) {
@@ -1001,7 +993,7 @@ public class CommonManager {
             case 42:
                 // When the property is unset or 0, the source is reported as unsupported. Any
                 // other value is used directly as the port id.
-                int mPort = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                int mPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                 if (mPort == 0) {
                     return -1;
                 }
@@ -1190,7 +1182,7 @@ public class CommonManager {
         return String.valueOf(value);
     }
 
-    public AudioManager getAudioManager2() {
+    public AudioManager getAudioManager() {
         return this.audioManager;
     }
 
@@ -1310,11 +1302,11 @@ public class CommonManager {
         return tmp.get();
     }
 
-    public String getMacAddress2() {
-        Log.i("CommonManager", "isWiFiConnected=" + authorityClient.isWifiConnected());
+    public String getMacAddress() {
+        Log.i("CommonManager", "isWiFiConnected=" + networkConnector.isWifiConnected());
         // On Wi-Fi, the setting value 0 selects the Wi-Fi MAC and any other value selects the
         // factory MAC. Without Wi-Fi, the Ethernet MAC is returned.
-        return authorityClient.isWifiConnected()
+        return networkConnector.isWifiConnected()
                 ? Settings.System.getInt(context.getContentResolver(), "wireless_mac_address_type_key", 0) == 0
                 ? getWifiMacAddress(context)
                 : getFactoryMacAddress(context)
@@ -1381,12 +1373,12 @@ public class CommonManager {
         return screenshot;
     }
 
-    public boolean setOverTempEnableFlag(String mEvent, int flag) {
+    public boolean setOverTempEnableFlag(String methodName, int flag) {
         boolean rusult = false;
         try {
             // Any exception becomes false. Otherwise, the result of writing the flag under the
             // "s32Flag" key is returned.
-            rusult = setTvIntValue(mEvent, "s32Flag", flag);
+            rusult = setTvIntValue(methodName, "s32Flag", flag);
         } catch (Exception e) {
             Log.e("CommonManager", "setOverTempEnableFlag: e = " + e.getMessage());
             return false;
@@ -1395,18 +1387,18 @@ public class CommonManager {
         return rusult;
     }
 
-    public boolean setWolWakeup(boolean v) {
+    public boolean setWolWakeup(boolean enable) {
         // Window products go straight to the system manager. Turning wake-on-LAN off there also
         // turns auto wakeup off.
         if (isWindowProduct2()) {
-            com.cylavel.autogen.framework.vt_system.system.SystemManager.setEthWakeupStatus(v);
-            if (!v) {
+            com.cylavel.autogen.framework.vt_system.system.SystemManager.setEthWakeupStatus(enable);
+            if (!enable) {
                 com.cylavel.autogen.framework.vt_system.system.SystemManager.setAutoWakeupStatus("off");
             }
         } else {
             // Other products return the result of the wired wake-up call. The window path always
             // reports true.
-            return setWiredWakeUp("hsTVsetWolWakeup", v ? 1 : 0);
+            return setWiredWakeUp("hsTVsetWolWakeup", enable ? 1 : 0);
         }
         return true;
     }
@@ -1440,7 +1432,7 @@ public class CommonManager {
         List<SignalSource> list = new ArrayList<>();
         // A value of -1 means no HDBaseT source, so no map id is relabelled when the property is
         // absent.
-        int hdBaseTSourceId = SystemProperties2.getInt("ro.his.hdbaset_support", -1);
+        int hdBaseTSourceId = SystemProperties.getInt("ro.his.hdbaset_support", -1);
         boolean hdBaseTEnable = hdBaseTSourceId != -1;
         Log.d(TAG, "getSignalSource hDBaseTSourceId: " + hdBaseTSourceId + ", hdBaseTEnable: " + hdBaseTEnable);
         SignalManager manager = infoProvider;
@@ -1468,9 +1460,9 @@ public class CommonManager {
         // When the hdmi_to_typec property is set, its value is parsed as a source id and replaced
         // using id 3329. A non-numeric value makes parseInt throw NumberFormatException out of
         // this method.
-        return !SystemProperties2.get("ro.authority.signage.hdmi_to_typec", "").isEmpty()
+        return !SystemProperties.get("ro.authority.signage.hdmi_to_typec", "").isEmpty()
                 ? mergeInfoById(list,
-                        Integer.parseInt(SystemProperties2.get("ro.authority.signage.hdmi_to_typec", "")), 3329)
+                        Integer.parseInt(SystemProperties.get("ro.authority.signage.hdmi_to_typec", "")), 3329)
                 : list;
     }
 
@@ -1505,7 +1497,7 @@ public class CommonManager {
         // other code returns false and sends nothing.
         if (what == 0) {
             // turn on tv screen
-            int currentProLevel = SystemProperties2.getInt(
+            int currentProLevel = SystemProperties.getInt(
             "sys.over.temp.protection.level.window", -1);
             Log.d("0310", "currentProLevel=" + currentProLevel);
             // At protection level 4, screen and audio are turned on through the over-temperature
@@ -1565,14 +1557,14 @@ public class CommonManager {
         return getInvokeValue("hsTVgetScreenOnTime", 0);
     }
 
-    public SourceManager getSourceManager2() {
+    public SourceManager getSourceManager() {
        return sourceManager;
     }
 
     public void sendFlaggedIntent(Intent intent) {
         intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(16777216);
+        intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
         context.sendBroadcast(intent);
     }
 
@@ -1784,7 +1776,7 @@ public class CommonManager {
         // A null or empty path restores the default animation: the property is set to 1 and both
         // custom files are removed. The result is true even if a delete fails.
         if (sourcePath == null || sourcePath.isEmpty()) {
-            SystemProperties2.set("persist.vt.bootanim_default", "1");
+            SystemProperties.set("persist.vt.bootanim_default", "1");
             File dirBootanimationMp4 = new File("/bootad/local/misc/third_party_bootanimation.zip");
             if (dirBootanimationMp4.exists()) {
                 if (!dirBootanimationMp4.delete()) {
@@ -1814,9 +1806,9 @@ public class CommonManager {
             // only one custom boot media remains.
             if (scanFileSuffix(sourcePath, "mp4")) {
                 // mp4
-                SystemProperties2.set("persist.sys.ad.codec_detect", "0");
-                SystemProperties2.set("persist.sys.video_advert_time", "15000");
-                SystemProperties2.set("persist.vt.bootanim_default", "3");
+                SystemProperties.set("persist.sys.ad.codec_detect", "0");
+                SystemProperties.set("persist.sys.video_advert_time", "15000");
+                SystemProperties.set("persist.vt.bootanim_default", "3");
                 destAbsolutePath = "/bootad/local/misc/third_party_bootvideo.mp4";
                 // delete the third_party_bootanimation.zip
                 File f = new File(
@@ -1830,7 +1822,7 @@ public class CommonManager {
                 }
             } else if (scanFileSuffix(sourcePath, "zip")) {
                 // zip
-                SystemProperties2.set("persist.vt.bootanim_default", "3");
+                SystemProperties.set("persist.vt.bootanim_default", "3");
                 destAbsolutePath = "/bootad/local/misc/third_party_bootanimation.zip";
                 // delete the third_party_bootvideo.mp4
                 File f = new File(
@@ -1910,8 +1902,8 @@ public class CommonManager {
         int osd_orientationValue;
         // persist.sys.osdorientation wins, and persist.sys.orientation is the fallback. Degrees
         // map to indices: 0→0, 90→1, 180→2, 270→3. Any other angle gives 0.
-        osd_orientationValue = SystemProperties2
-        .getInt("persist.sys.osdorientation", SystemProperties2.getInt("persist.sys.orientation",
+        osd_orientationValue = SystemProperties
+        .getInt("persist.sys.osdorientation", SystemProperties.getInt("persist.sys.orientation",
         0));
         switch (osd_orientationValue) {
         case 0:
@@ -1974,7 +1966,7 @@ public class CommonManager {
                 } else {
                     // Here 0 means HDBaseT is absent, while getSignalSources uses -1 for the same
                     // property.
-                    int hdPort = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                    int hdPort = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                     if (hdPort != 0 && input_source == hdPort) {
                         code = 5;//HDBT
                     }
@@ -2040,7 +2032,7 @@ public class CommonManager {
         return hspInt.get();
     }
 
-    public SystemManager getSystemManager2() {
+    public SystemManager getSystemManager() {
         return systemManager;
     }
 
@@ -2136,13 +2128,13 @@ public class CommonManager {
     public int getOverTempProtLevel() {
         // On window products, negative property values are clamped to 0.
         if (getInstance().isWindowProduct()) {
-            int overTempProLevel = Math.max(SystemProperties2.getInt(
+            int overTempProLevel = Math.max(SystemProperties.getInt(
                         "sys.over.temp.protection.level.window", 0), 0);
             return overTempProLevel;
         } else {
             int appOverTempProLevel = Settings.System.getInt(
                         context.getContentResolver(), "over_temperature_protection_enable", 0);
-            String level = SystemProperties2.get("sys.show_dialog_enable", "0");
+            String level = SystemProperties.get("sys.show_dialog_enable", "0");
             // The dialog flag overrides the setting and yields level 2. Otherwise the setting
             // gives 1 only when it is exactly 1, and any other value gives 0.
             if ("1".equals(level)) {
@@ -2226,7 +2218,7 @@ public class CommonManager {
         if (getInstance().isWindowProduct2()) {
             LedeffectManager.SetFrontLedMode(1,what?"on":"off");
         } else {
-            getInstance().getSystemManager2().setFrontPanelLedActiveMode(what ? 1 : 0);
+            getInstance().getSystemManager().setFrontPanelLedActiveMode(what ? 1 : 0);
         }
     }
 
@@ -2324,7 +2316,7 @@ public class CommonManager {
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getGD32McuTempData((byte) 0, data);
             // Only the fifth byte is read, and it is taken as signed, so raw values above 127 come
             // out negative.
-            ret = (int) data[4];
+            ret = data[4];
         } else {
             HSPInt temperatureValue = new HSPInt();
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getTempSensorValue(temperatureValue);
@@ -2350,64 +2342,64 @@ public class CommonManager {
         // is synced before the OSD property is set and before the broadcast goes out. Any other
         // direction throws WrongException with code 401.
         if (direction == 0) {
-            SystemProperties2.set("persist.sys.orientation", "0");
+            SystemProperties.set("persist.sys.orientation", "0");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_0);
-            SystemProperties2.set("persist.sys.screenorientation", "landscape");
+            SystemProperties.set("persist.sys.screenorientation", "landscape");
             updateRotation(0);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "0");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "0");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "0");
+            SystemProperties.set("persist.sys.osdorientation", "0");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else if (direction == 1) {
-            SystemProperties2.set("persist.sys.orientation", "90");
+            SystemProperties.set("persist.sys.orientation", "90");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_90);
-            SystemProperties2.set("persist.sys.screenorientation", "portrait");
+            SystemProperties.set("persist.sys.screenorientation", "portrait");
             updateRotation(1);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "90");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "90");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "90");
+            SystemProperties.set("persist.sys.osdorientation", "90");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else if (direction == 2) {
-            SystemProperties2.set("persist.sys.orientation", "180");
+            SystemProperties.set("persist.sys.orientation", "180");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_180);
-            SystemProperties2.set("persist.sys.screenorientation", "seascape");
+            SystemProperties.set("persist.sys.screenorientation", "seascape");
             updateRotation(2);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "180");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "180");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "180");
+            SystemProperties.set("persist.sys.osdorientation", "180");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else if (direction == 3) {
-            SystemProperties2.set("persist.sys.orientation", "270");
+            SystemProperties.set("persist.sys.orientation", "270");
             Settings.System.putInt(context.getContentResolver(), Settings.System.USER_ROTATION, Surface.ROTATION_270);
-            SystemProperties2.set("persist.sys.screenorientation", "upsideDown");
+            SystemProperties.set("persist.sys.screenorientation", "upsideDown");
             updateRotation(3);
             Settings.Global.putString(context.getContentResolver(), "osd_orientation", "270");
             Settings.Global.putString(context.getContentResolver(), "screen_orientation", "270");
             CommonManager.getInstance().syncFilesystem();
-            SystemProperties2.set("persist.sys.osdorientation", "270");
+            SystemProperties.set("persist.sys.osdorientation", "270");
             intent = new Intent();
             intent.setAction("com.vt.screen_rotation");
             intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.addFlags(16777216);
+            intent.addFlags(Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
             context.sendBroadcast(intent);
         } else {
             throw new WrongException(401, "This setting is not supported");
@@ -2477,12 +2469,12 @@ public class CommonManager {
     }
 
     public void setIrInsideControl(boolean value) {
-        int i = 0;
+        int gpioLevel = 0;
         // The GPIO level is inverted: enabling writes 0, and disabling writes 1.
         if (!value) {
-            i = 1;
+            gpioLevel = 1;
         }
-        com.cylavel.autogen.framework.vt_system.system.SystemManager.setGpioValueByNode("ir_inside_control", i);
+        com.cylavel.autogen.framework.vt_system.system.SystemManager.setGpioValueByNode("ir_inside_control", gpioLevel);
     }
 
     public boolean setScreenProtectionCycle(int cycle) {
@@ -2510,8 +2502,8 @@ public class CommonManager {
         return 0;
     }
 
-    public int getSettingsCode() {
-        return authorityClient.getNetType();
+    public int getNetType() {
+        return networkConnector.getNetType();
     }
 
     public boolean isUsbLocked() {
@@ -2541,15 +2533,15 @@ public class CommonManager {
     }
 
     public boolean isNetworkTimeSyncEnabled() {
-        String wide = Settings.Global.AUTO_TIME;
+        String settingKey = Settings.Global.AUTO_TIME;
         int status;
         // The two product lines read different keys with different defaults. On the first the
         // setting is on when unset; on the second it is off when unset.
         if (isWindowProduct2()) {
-            wide = "auto_time_net_sync_switch";
-            status = Settings.Global.getInt(context.getContentResolver(), wide, 1);
+            settingKey = "auto_time_net_sync_switch";
+            status = Settings.Global.getInt(context.getContentResolver(), settingKey, 1);
         } else {
-            status = Settings.Global.getInt(context.getContentResolver(), wide, 0);
+            status = Settings.Global.getInt(context.getContentResolver(), settingKey, 0);
         }
         Log.i("CommonManager", "getNetworkSynchronization: status=" + status);
         return status == 1;
@@ -2631,7 +2623,7 @@ public class CommonManager {
 
     public int getCurrentInputSource() {
         if (sourceManager == null) {
-            sourceManager = CommonManager.getInstance().getSourceManager2();
+            sourceManager = CommonManager.getInstance().getSourceManager();
         }
         if (sourceManager != null) {
             return sourceManager.getCurrentInputSource();
@@ -2866,7 +2858,7 @@ public class CommonManager {
     public String getBuildDateCode() {
         String versionName = null;
         int year = 2010;
-        if (systemManager != null && audioFlag) {
+        if (systemManager != null && systemAvailable) {
             long buildTime = systemManager.getBuildTimeValue();
             Date date = new Date(buildTime);
             SimpleDateFormat ft = new SimpleDateFormat("yyyy-MM-dd");
@@ -2880,17 +2872,17 @@ public class CommonManager {
             year = cal.get(Calendar.YEAR);
         }
         // one letter per year since 2010, followed by month and day
-        char y = (char) ((year - 2010) % 26 + 'A');
-        StringBuilder mac = new StringBuilder();
+        char yearLetter = (char) ((year - 2010) % 26 + 'A');
+        StringBuilder dateCode = new StringBuilder();
         if (versionName != null) {
             // substring(5, 7) and substring(8, 10) pick the month and the day out of the fixed
             // "yyyy-MM-dd" format. A different pattern would make these offsets pick the wrong
             // characters.
-            mac.append(y).append(versionName.substring(5, 7)).append(versionName.substring(8, 10));
+            dateCode.append(yearLetter).append(versionName.substring(5, 7)).append(versionName.substring(8, 10));
         } else {
-            mac.append(y);
+            dateCode.append(yearLetter);
         }
-        return mac.toString();
+        return dateCode.toString();
     }
 
     public int getNoSignalTime() {
@@ -2976,7 +2968,7 @@ public class CommonManager {
 		return currentVolume;
 	}
 	
-	public PictureManager getPictureManager2() {
+	public PictureManager getPictureManager() {
         return pictureManager;
     }
 	
@@ -3179,7 +3171,7 @@ public class CommonManager {
      *
      * @return true if the front led is on
      */
-    public boolean isFrontLedOn2() {
+    public boolean isFrontLedActive() {
         StringBuilder outstr = new StringBuilder();
         boolean enabled = false;
         if (getInstance().isWindowProduct2()) {
@@ -3273,9 +3265,9 @@ public class CommonManager {
     }
 
     public String getModelName() {
-        String fullModel = SystemProperties2.getString("ro.product.hisense.fullmodel", "");
+        String fullModel = SystemProperties.get("ro.product.hisense.fullmodel", "");
         if (TextUtils.isEmpty(fullModel)) {
-            return SystemProperties2.getString("ro.product.hisense.model", "");
+            return SystemProperties.get("ro.product.hisense.model", "");
         }
         return fullModel;
     }
@@ -3286,19 +3278,19 @@ public class CommonManager {
      *
      * @param concertoMethod concerto method id
      * @param inParams       input params, include uint32_t and char* array params.
-     * @param configFile     concerto configure file path where concerto ip and port is configured
-     * @param configParams   configure item of concerto ip and port in config file
+     * @param returnType     type of the hsp method's return value
+     * @param outParamsType  types of its out params, or null
      * @return out params of hsp interface
      */
-    public Object callHspMethod(String concertoMethod, ConcertoInParam[] inParams, String configFile, String[] configParams) {
+    public Object callHspMethod(String concertoMethod, ConcertoInParam[] inParams, String returnType, String[] outParamsType) {
 
         Object result = null;
         if (autoGenHsp != null) {
             ConcertoConfig config = null;
-            if (configParams == null) {
-                config = new ConcertoConfig(configFile);
+            if (outParamsType == null) {
+                config = new ConcertoConfig(returnType);
             } else {
-                config = new ConcertoConfig(configFile, configParams);
+                config = new ConcertoConfig(returnType, outParamsType);
             }
             ConcertoOutParam out = autoGenHsp.invokeCommonConcertoMethod(concertoMethod, inParams, config);
             Log.i("CommonManager", "out=" + out);
@@ -3410,19 +3402,19 @@ public class CommonManager {
      * out params is int and string array.
      * @param concertoMethod concerto method id
      * @param inParams       input params, include uint32_t and char* array params.
-     * @param configFile     concerto configure file path where concerto ip and port is configured
-     * @param configParams   configure item of concerto ip and port in config file
+     * @param returnType     type of the hsp method's return value
+     * @param outParamsType  types of its out params, or null
      * @return out params of hsp interface
      */
-    public Object[] callHspMethodOutParams(String concertoMethod, ConcertoInParam[] inParams, String configFile, String[] configParams) {
+    public Object[] callHspMethodOutParams(String concertoMethod, ConcertoInParam[] inParams, String returnType, String[] outParamsType) {
 
         Object[] result = null;
         if (autoGenHsp != null) {
             ConcertoConfig config = null;
-            if (configParams == null) {
-                config = new ConcertoConfig(configFile);
+            if (outParamsType == null) {
+                config = new ConcertoConfig(returnType);
             } else {
-                config = new ConcertoConfig(configFile, configParams);
+                config = new ConcertoConfig(returnType, outParamsType);
             }
             ConcertoOutParam out = autoGenHsp.invokeCommonConcertoMethod(concertoMethod, inParams, config);
             Log.i("CommonManager", "out=" + out);
@@ -3664,8 +3656,8 @@ public class CommonManager {
         return VideoManager.getSaturation();
     }
 
-    public boolean isProtectionEnabled() {
-        return authorityClient.isEthernetConnected();
+    public boolean isEthernetConnected() {
+        return networkConnector.isEthernetConnected();
     }
 
     /**
@@ -3690,7 +3682,7 @@ public class CommonManager {
                 } else {
                     setOverTempEnableFlag("hsTVSetOverTempProtFlag", 0);
                 }
-                boolean enable = SystemProperties2.getBoolean("sys.over.temp.protection.auto_backlight_status", false);
+                boolean enable = SystemProperties.getBoolean("sys.over.temp.protection.auto_backlight_status", false);
                 systemManager.setSensorEnable(enable);
             }
         }
@@ -3738,16 +3730,16 @@ public class CommonManager {
 
     // ========== SDK 基础 API ==========
 
-    public boolean isLocked() {
-        return authorityClient.isWifiConnected() || authorityClient.isEthernetConnected();
+    public boolean isNetworkConnected() {
+        return networkConnector.isWifiConnected() || networkConnector.isEthernetConnected();
     }
 
-    public void reset() {
-        authorityClient.connectEthernetDhcp();
+    public void connectEthernetDhcp() {
+        networkConnector.connectEthernetDhcp();
     }
 
-    public boolean isDeviceReady() {
-        return authorityClient.isWifiConnected();
+    public boolean isWifiConnected() {
+        return networkConnector.isWifiConnected();
     }
 
     public void sendPassword(String password) {
@@ -3787,7 +3779,7 @@ public class CommonManager {
      * HSP counts as ready once its vt_system provider has reported online.
      */
     public boolean isHSPReady() {
-        return featureFlagG;
+        return systemProviderOnline;
     }
     public void setPictureMode2(int pictureMode) {
         SignageControl.getInstance().setPictureMode(pictureMode);
@@ -3799,7 +3791,7 @@ public class CommonManager {
 
 
     public String getEthernetMac() {
-        String macAddress = authorityClient.getEthernetMacAddress();
+        String macAddress = networkConnector.getEthernetMacAddress();
         // MAC separators are changed from ":" to "-", e.g. "aa:bb" becomes "aa-bb".
         macAddress = macAddress.replace(":", "-");
         Log.d("yy0222", "getEthernetMac=====" + macAddress);
@@ -3904,7 +3896,7 @@ public class CommonManager {
      */
     public void setStartupSourceSelect(int value) {
         // 开机首页源设置
-        CommonManager.getInstance().getSourceManager2().setStartupInputSource(0x0a02);
+        CommonManager.getInstance().getSourceManager().setStartupInputSource(0x0a02);
         Settings.Global.putString(context.getContentResolver(), "settings_startup_source_custom_pkg_key", "home");
         Settings.Global.putInt(context.getContentResolver(), "autoplay_switch", -1);
 
@@ -3913,8 +3905,8 @@ public class CommonManager {
         Settings.Global.putInt(context.getContentResolver(), "start_source_select_key", value);
     }
 
-    public void setStartupInputSource2(int inputSource) {
-        CommonManager.getInstance().getSourceManager2().setStartupInputSource(inputSource);
+    public void setStartupInputSource(int inputSource) {
+        CommonManager.getInstance().getSourceManager().setStartupInputSource(inputSource);
         Settings.Global.putString(context.getContentResolver(), "settings_startup_source_custom_pkg_key", "com.fenmevik.tv.livetv");
         Settings.Global.putInt(context.getContentResolver(), "autoplay_switch", -1);
     }
@@ -3969,8 +3961,8 @@ public class CommonManager {
     }
 
     public boolean isPowerSleepMode() {
-        int serverStatus = SystemProperties.getInt("persist.vt.power_sleep", 0);
-        return serverStatus == 1;
+        int powerSleep = SystemProperties.getInt("persist.vt.power_sleep", 0);
+        return powerSleep == 1;
     }
 
     /**
@@ -3993,7 +3985,7 @@ public class CommonManager {
         }
     }
 
-    public int isDeviceRotated() {
+    public int getScreenRotation() {
         // Degrees are mapped to a 0..3 index, e.g. 180 gives 2; any value that is not a multiple
         // of 90 in that set reads as 0.
         int rotation = SystemProperties.getInt("persist.sys.orientation", 0);
@@ -4122,7 +4114,7 @@ public class CommonManager {
                     return true;
                 case 5:
                     // The property holds the HDBT source id itself; 0 means the model has no HDBT.
-                    int hdbtId = SystemProperties2.getInt("ro.his.hdbaset_support", 0);
+                    int hdbtId = SystemProperties.getInt("ro.his.hdbaset_support", 0);
                     if (hdbtId == 0) {
                         Log.e("CommonManager", "setStartupSourceCode: HDBT not supported on this model");
                         return false;
@@ -4192,11 +4184,11 @@ public class CommonManager {
         int[] fanSpeeds;
         if (isWindowProduct1()) {
             // 橱窗机
-            fanSpeeds = new int[SystemProperties2.getInt("persist.sys.fan_count", 4)];
+            fanSpeeds = new int[SystemProperties.getInt("persist.sys.fan_count", 4)];
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getFanSpeedRPM(fanSpeeds);
         } else if (getInstance().isOutdoorProduct()) {
             // 户外机
-            fanSpeeds = new int[SystemProperties2.getInt("persist.sys.fan_count", 12)];
+            fanSpeeds = new int[SystemProperties.getInt("persist.sys.fan_count", 12)];
             // Fan index 0 is passed to the MCU read.
             byte fanLun = 0;
             com.cylavel.autogen.framework.vt_system.system.SystemManager.getGD32McuFanRPMData(fanLun, fanSpeeds);
@@ -4225,12 +4217,12 @@ public class CommonManager {
     public boolean isWindowProduct1() {
         // Product type is read as a string here; "1" is window, "3" another window variant, and
         // unset reads as "-1".
-        String productType = SystemProperties2.getString("ro.vt.window_product", "-1");
+        String productType = SystemProperties.get("ro.vt.window_product", "-1");
         return productType.equals("1"); // 返回对应型号状态
     }
 
     public boolean isWindowProduct3() {
-        String productType = SystemProperties2.getString("ro.vt.window_product", "-1");
+        String productType = SystemProperties.get("ro.vt.window_product", "-1");
         return productType.equals("3"); // 返回对应型号状态
     }
 
@@ -4239,7 +4231,7 @@ public class CommonManager {
      */
     public boolean isOutdoorProduct() {
         // The same property is read as an int here, with 2 meaning outdoor; unset reads as 0.
-        int productType = SystemProperties2.getInt("ro.vt.window_product", 0);
+        int productType = SystemProperties.getInt("ro.vt.window_product", 0);
         return productType == 2; // 返回对应型号状态
     }
 
@@ -4326,7 +4318,7 @@ public class CommonManager {
     }
 
 
-    public static int[] channelCodes = {49, 100};
+    public static int[] highLevelRange = {49, 100};
 
 
 
@@ -4351,7 +4343,7 @@ public class CommonManager {
             return false;
         }
 
-        AudioManager audioManager = CommonManager.getInstance().getAudioManager2();
+        AudioManager audioManager = CommonManager.getInstance().getAudioManager();
         if (audioManager != null) {
             // The live volume is only lowered when it is above the new ceiling, and it is never
             // raised.
@@ -4372,16 +4364,13 @@ public class CommonManager {
 
     public boolean setSystemTime(int hour, int minute, int second) {
         if (hour < 0 || hour > 23) {
-            WrongException wrongException = new WrongException(401, "The hour range is 0-23");
-            throw wrongException;
+            throw new WrongException(401, "The hour range is 0-23");
         }
         if (minute < 0 || minute > 59) {
-            WrongException wrongException = new WrongException(401, "The minute range is 0-59");
-            throw wrongException;
+            throw new WrongException(401, "The minute range is 0-59");
         }
         if (second < 0 || second > 59) {
-            WrongException wrongException = new WrongException(401, "The second range is 0-59");
-            throw wrongException;
+            throw new WrongException(401, "The second range is 0-59");
         }
 
         // Automatic and network time sync are switched off first, so the manual clock is not
@@ -4415,11 +4404,11 @@ public class CommonManager {
     }
 
     public boolean isWindowProduct() {
-        String windowProduct = SystemProperties2.get("ro.vt.window_product", "-1");
+        String windowProduct = SystemProperties.get("ro.vt.window_product", "-1");
         return windowProduct.equals("1") || windowProduct.equals("2");
     }
 
-    public boolean setScreenRotation2(int rotation_mode) {
+    public boolean setOsdOrientation(int rotation_mode) {
         String rotation = null;
 
         if(rotation_mode==0){
@@ -4431,14 +4420,13 @@ public class CommonManager {
         }else if(rotation_mode==3){
             rotation="270";
         }else {
-            WrongException wrongException = new WrongException(401, "This setting is not supported");
-            throw wrongException;
+            throw new WrongException(401, "This setting is not supported");
         }
         Log.i("CommonManager","rotation="+rotation_mode+" rotationType="+rotation);
 
         // The rotation is written to both the system property and the global setting, then the
         // filesystem is synced so the value survives a reboot.
-        SystemProperties2.set("persist.sys.osdorientation",rotation);
+        SystemProperties.set("persist.sys.osdorientation",rotation);
         Settings.Global.putString(context.getContentResolver(), "osd_orientation", rotation);
         CommonManager.getInstance().syncFilesystem();
         return true;
@@ -4446,16 +4434,13 @@ public class CommonManager {
 
     public boolean setSystemDate(int year, int month, int day) {
         if (year < 2022 || year > 2037) {
-            WrongException wrongException = new WrongException(401, "The range of year is 2022 to 2037");
-            throw wrongException;
+            throw new WrongException(401, "The range of year is 2022 to 2037");
         }
         if (month < 1 || month > 12) {
-            WrongException wrongException = new WrongException(401, "The range of month is 1 to 12");
-            throw wrongException;
+            throw new WrongException(401, "The range of month is 1 to 12");
         }
         if (day < 1 || day > 31) {
-            WrongException wrongException = new WrongException(401, "The range of day is 1 to 31");
-            throw wrongException;
+            throw new WrongException(401, "The range of day is 1 to 31");
         }
         // This check cannot fail after the checks above have thrown.
         if (month < 1 || month > 12 || day < 1 || day > 31) {
@@ -4482,7 +4467,7 @@ public class CommonManager {
         // This source id is sent as a simulated key press. Every other id goes out as a silo
         // switch broadcast.
         if (sourceType == 2562) {
-            simulateKey(142);
+            simulateKey(KeyEvent.KEYCODE_F12);
         } else {
             Intent intent = new Intent("com.fenmevik.tv.policy.SILO_SWITCH_EVENT");
             intent.putExtra("silo_input_src_id", sourceType);
@@ -4494,7 +4479,7 @@ public class CommonManager {
      * Switches to the TV: the tuner source that was watched last.
      */
     public void locateTvSource() {
-        setSiloInputSource(getSourceManager2().getLastTunerInputSource());
+        setSiloInputSource(getSourceManager().getLastTunerInputSource());
     }
 
     public int getGammaMode() {
@@ -4560,20 +4545,16 @@ public class CommonManager {
 
         Log.i("CommonManager", "setTimerSwitchInfo isPowerOff=" + isPowerOff + ",enable=" + enable + ",index=" + index + ",type=" + cycle + ",hour=" + hour + ",minute=" + minute + ",manualWeeks=" + week);
         if (index < 0 || index > 5) {
-            WrongException wrongException = new WrongException(401, "The range of index is 0-5");
-            throw wrongException;
+            throw new WrongException(401, "The range of index is 0-5");
         }
         if (cycle < 0 || cycle > 6) {
-            WrongException wrongException = new WrongException(401, "The range of type is 0-6");
-            throw wrongException;
+            throw new WrongException(401, "The range of type is 0-6");
         }
         if (hour < 0 || hour > 23) {
-            WrongException wrongException = new WrongException(401, "The range of hours is 0-23");
-            throw wrongException;
+            throw new WrongException(401, "The range of hours is 0-23");
         }
         if (minute < 0 || minute > 59) {
-            WrongException wrongException = new WrongException(401, "The range of minutes is 0-59");
-            throw wrongException;
+            throw new WrongException(401, "The range of minutes is 0-59");
         }
 
         // A disabled timer is saved with cycle 0, and the caller's weekday list is still recorded.
@@ -4638,7 +4619,7 @@ public class CommonManager {
                 // A one-shot time already past today is pushed forward by exactly 24 hours. For
                 // example, 08:00 requested at 09:30 is stored as 08:00 tomorrow.
                 if (saveTime < System.currentTimeMillis()) {
-                    once = formatTimestamp(saveTime + 86400000L);
+                    once = formatTimestamp(saveTime + DateUtils.DAY_IN_MILLIS);
                 }
             } catch (ParseException e) {
                 Log.i("CommonManager", "e=" + e);
@@ -4662,8 +4643,7 @@ public class CommonManager {
             if (index == 3 || index == 4 || index == 5) {
                 mKey = "off" + (index - 3);
             } else {
-                WrongException wrongException = new WrongException(401, "The timed shutdown index is 3 4 5");
-                throw wrongException;
+                throw new WrongException(401, "The timed shutdown index is 3 4 5");
             }
 
             Log.i("CommonManager", "save.mKey=" + mKey + " offTime=" + offTime);
@@ -4676,8 +4656,7 @@ public class CommonManager {
             if (index == 0 || index == 1 || index == 2) {
                 mKey = "on" + index;
             } else {
-                WrongException wrongException = new WrongException(401, "The timed power on index is 0 1 2");
-                throw wrongException;
+                throw new WrongException(401, "The timed power on index is 0 1 2");
             }
 
             Log.i("CommonManager", "save.onTime=" + onTime + " onTime=" + onTime);
@@ -4699,8 +4678,8 @@ public class CommonManager {
             // Modes 11 and 12 map to slots 0 and 1 of the two range arrays. For example, mode 12
             // accepts 49 to 100, and these modes skip every sensor and backlight check.
             int i = index - MODE_ELEVEN;
-            if (lux < lowLevelRange[i] || lux > channelCodes[i]) {
-                return new FeatureValue(false, ("Value range:" + lowLevelRange[i] + "~" + channelCodes[i]));
+            if (lux < lowLevelRange[i] || lux > highLevelRange[i]) {
+                return new FeatureValue(false, ("Value range:" + lowLevelRange[i] + "~" + highLevelRange[i]));
             } else {
                 return new FeatureValue(true, "");
             }
@@ -4752,7 +4731,7 @@ public class CommonManager {
     }
 
     public List<Integer> getSupportedInputSources() {
-        List<Integer> inputSources = CommonManager.getInstance().getSourceManager2().getInputSources();
+        List<Integer> inputSources = CommonManager.getInstance().getSourceManager().getInputSources();
         List<Integer> list = new ArrayList<>();
         for (int i = 0; i < inputSources.size(); i++) {
             int source = inputSources.get(i).intValue();
@@ -4766,11 +4745,11 @@ public class CommonManager {
     }
 
 
-    public int getMcuBoardId(String s, String s1, int i) {
+    public int getMcuBoardId(String methodName, String resultKey, int defaultVal) {
         // Other products keep the id with the TV, where setMcuBoardId writes it: it is read back
-        // through the TV getter s, with i when that fails.
+        // through the TV getter methodName, with defaultVal when that fails.
         if (!isWindowProduct2()) {
-            return getInvokeValue(s, i);
+            return getInvokeValue(methodName, defaultVal);
         }
         StringBuilder build = new StringBuilder();
         com.cylavel.autogen.framework.vt_system.system.SystemManager.GetUsrValueByKey(build, "mcu_board_id");
@@ -4782,14 +4761,14 @@ public class CommonManager {
 
     public void forceStopSelf() {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        String stub = "android.app.ActivityManager";
+        String className = "android.app.ActivityManager";
 
         try {
-            Class<?> clazz = Class.forName(stub);
+            Class<?> clazz = Class.forName(className);
             // forceStopPackage is reached through reflection. Any failure is only logged, and this
             // stops the calling app's own package.
-            Method getter = clazz.getMethod("forceStopPackage", String.class);
-            getter.invoke(manager, context.getPackageName());
+            Method forceStopPackage = clazz.getMethod("forceStopPackage", String.class);
+            forceStopPackage.invoke(manager, context.getPackageName());
         } catch (Exception e) {
 
             Log.e("CommonManager", "Property get boolean invoke error: " + e.toString());
@@ -4818,7 +4797,7 @@ public class CommonManager {
             return false;
         }
 
-        AudioManager audioManager = CommonManager.getInstance().getAudioManager2();
+        AudioManager audioManager = CommonManager.getInstance().getAudioManager();
         if (audioManager != null) {
             // The live volume is only raised when it is below the new floor, and it is never
             // lowered.
@@ -4840,8 +4819,8 @@ public class CommonManager {
             // The command is built by joining strings and run without a shell. The method returns
             // true whenever the process finishes, even with a non-zero exit code.
             Process process = Runtime.getRuntime().exec("chmod " + permission + " " + file);
-            int call = process.waitFor();
-            if (call == 0) {
+            int exitCode = process.waitFor();
+            if (exitCode == 0) {
                 Log.d("CommonManager", "jpgPath change success");
             } else {
                 Log.d("CommonManager", "jpgPath change failed");
@@ -4911,8 +4890,8 @@ public class CommonManager {
         context.sendBroadcast(intent, "com.vt.authority.permission.AUTHORITY_RECEIVER");
     }
     
-    public void invokeAuthority(String ssid, String pass, String address) {
-        authorityClient.connectWifi(ssid,pass,address);
+    public void connectWifi(String ssid, String password, String securityType) {
+        networkConnector.connectWifi(ssid,password,securityType);
     }
 
     public String getRemoteKeyboardLockState() {
@@ -4978,11 +4957,11 @@ public class CommonManager {
     }
     public boolean setPictureColorMode(int index) {
         boolean ret = false;
-        int[] test = {};
+        int[] params = {};
 
         // Picture mode 13 is applied before the colour temperature on every call, including calls
         // that then throw for a bad index.
-        VideoManager.setPictureMode(13, test);
+        VideoManager.setPictureMode(13, params);
         // Micro LED splicing accepts indexes 0 to 10, mapped to 7 to 17. Other devices accept 0 to
         // 4 through a non-linear table. Any other index throws IllegalArgumentException.
         if (isMicroLedSplicing()) {
@@ -5080,7 +5059,7 @@ public class CommonManager {
      * @param dns DNS Server
      */
     public boolean connectEthernetManually(String ip, String mask, String gateway, String dns) {
-        return authorityClient.manualConnectEthernet(ip, mask, gateway, dns);
+        return networkConnector.manualConnectEthernet(ip, mask, gateway, dns);
     }
 
     /**
@@ -5265,7 +5244,7 @@ public class CommonManager {
      */
     public boolean setNetworkTimeSync(boolean setTimeSyncStatus) {
         // If the property is absent, the device is assumed to support network time.
-        if (!SystemProperties2.getBooleanProperty("NETWORK.Supported", true)) {
+        if (!SystemProperties.getBoolean("NETWORK.Supported", true)) {
             Log.i(TAG, "setNetworkTimeSync: network not supported on this device");
             return false;
         }
@@ -5308,7 +5287,7 @@ public class CommonManager {
         // The source manager is looked up lazily on first use. If it is still unavailable, -1 is
         // returned.
         if (sourceManager == null) {
-           sourceManager = getInstance().getSourceManager2();
+           sourceManager = getInstance().getSourceManager();
         }
         if (sourceManager != null) {
             return sourceManager.getInputSourceStatus(inputSource);
@@ -5323,7 +5302,7 @@ public class CommonManager {
      * A null part is replaced by an empty string.
      */
     public String getSoftVersionOld() {
-        String softwareVer = getInstance().getSystemManager2().getSoftwareVersion();
+        String softwareVer = getInstance().getSystemManager().getSoftwareVersion();
         String buildCode = getInstance().getBuildDateCode();
         Log.d(TAG, "getSoftVersionOld.a=" + softwareVer + " b=" + buildCode);
         String result;
@@ -5671,7 +5650,7 @@ public class CommonManager {
      * Get LocalIp
      */
     public String getLocalIp() {
-        return authorityClient.getIpAddress();
+        return networkConnector.getIpAddress();
     }
 
     /**

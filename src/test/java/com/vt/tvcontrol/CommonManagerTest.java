@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import app.timer.TimerSwitchHelper;
 
-import properties.SystemProperties2;
+import android.os.SystemProperties;
 import stubs.Device;
 import stubs.facade.Display;
 import stubs.facade.Lan;
@@ -129,7 +129,7 @@ public class CommonManagerTest {
         waitFor(() -> cm.getCurrentInputSource() == 1283);
         assertTrue(cm.setStartupSourceCode(3));
         assertEquals(3, cm.getStartupSourceCode());
-        assertEquals(1282, cm.getSourceManager2().getStartupInputSource());
+        assertEquals(1282, cm.getSourceManager().getStartupInputSource());
         // the backup channels are taken only while signal backup is on
         assertFalse(cm.setSignalBackupMainChannelByCode(14));
         cm.setDisplayEnabled(true);
@@ -195,17 +195,17 @@ public class CommonManagerTest {
             }
         }
         assertEquals(lan.getAddress().getHostAddress(), cm.getLocalIp());
-        assertEquals(1, cm.getSettingsCode());
-        assertEquals(Lan.MAC.replace(':', '-'), cm.getMacAddress2());
+        assertEquals(1, cm.getNetType());
+        assertEquals(Lan.MAC.replace(':', '-'), cm.getMacAddress());
         // an address of three parts is refused, not stored
         assertFalse(cm.connectEthernetManually("10.77.9", "255.255.255.0", "10.77.0.1", "10.77.0.1"));
-        assertEquals(1, cm.getSettingsCode());
+        assertEquals(1, cm.getNetType());
         assertTrue(cm.connectEthernetManually("10.77.0.9", "255.255.255.0", "10.77.0.1", "10.77.0.1"));
-        assertEquals(2, cm.getSettingsCode());
+        assertEquals(2, cm.getNetType());
         assertEquals("10.77.0.9", cm.getLocalIp());
         assertFalse(cm.connectEthernetManually("10.77.0.9", "255.0.255.0", "10.77.0.1", "10.77.0.1"));
-        cm.reset();
-        assertEquals(1, cm.getSettingsCode());
+        cm.connectEthernetDhcp();
+        assertEquals(1, cm.getNetType());
     }
 
     @Test
@@ -222,13 +222,13 @@ public class CommonManagerTest {
     @Test
     public void screenAndMenuRotation() {
         assertTrue(cm.setScreenRotation(2));
-        assertEquals(2, cm.isDeviceRotated());
+        assertEquals(2, cm.getScreenRotation());
         assertEquals(2, cm.getOsdOrientation());
         assertEquals("180", Settings.Global.getString(app.getContentResolver(), "screen_orientation"));
         // the menu turns alone
-        assertTrue(cm.setScreenRotation2(1));
+        assertTrue(cm.setOsdOrientation(1));
         assertEquals(1, cm.getOsdOrientation());
-        assertEquals(2, cm.isDeviceRotated());
+        assertEquals(2, cm.getScreenRotation());
         assertThrows(WrongException.class, () -> cm.setScreenRotation(4));
     }
 
@@ -262,6 +262,6 @@ public class CommonManagerTest {
         assertTrue(cm.setCustomHomePackage(app.getPackageName() + "/.MainActivity"));
         assertEquals(app.getPackageName() + "/.MainActivity", cm.getCustomHomePackage());
         assertTrue(cm.setBootAnimation(null));
-        assertEquals("1", SystemProperties2.get("persist.vt.bootanim_default", ""));
+        assertEquals("1", SystemProperties.get("persist.vt.bootanim_default", ""));
     }
 }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c2.DeviceSettings;
+import config.DeviceSettings;
 
 import com.fenmevik.tv.common.SystemPropertiesProxy;
 import com.yanzhenjie.andserver.AndServer;
@@ -33,7 +33,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 
-import z1.NetworkUtils;
+import com.zalmevik.restfulapi.util.NetworkUtils;
 
 /**
  * 服务器管理器

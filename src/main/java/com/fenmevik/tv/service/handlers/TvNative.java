@@ -367,7 +367,7 @@ public class TvNative {
 
     public static native int picture_setEnergyTestStart_native(int type, int value);
 
-    public static native int picture_setGammaPatternMode_native(int param1, int param2, int param3);
+    public static native int picture_setGammaPatternMode_native(int mode, int codeValue, int value);
 
     public static native int picture_setImageFreeze_native(boolean enable);
 
@@ -457,7 +457,7 @@ public class TvNative {
 
     public static native int source_getInputSourceStatus_native(int source, ConfigValue configValue);
 
-    public static native int source_getPipScreenOutputRect_native(Integer x, Integer y, Integer width, Integer height);
+    public static native int source_getPipScreenOutputRect_native(Integer left, Integer right, Integer top, Integer bottom);
 
     public static native int source_getPipSourceStatus_native(Integer status);
 
@@ -465,7 +465,7 @@ public class TvNative {
 
     public static native int source_getPipVideoInfo_native(VideoInfo videoInfo);
 
-    public static native int source_getScreenOutputRect_native(Integer x, Integer y, Integer width, Integer height);
+    public static native int source_getScreenOutputRect_native(Integer left, Integer right, Integer top, Integer bottom);
 
     public static native int source_getSignalLevel_native(int source, ConfigValue configValue);
 
@@ -485,13 +485,13 @@ public class TvNative {
 
     public static native int source_setOutputFullscreen_native();
 
-    public static native int source_setPipScreenOutputRect_native(int x, int y, int width, int height);
+    public static native int source_setPipScreenOutputRect_native(int left, int right, int top, int bottom);
 
     public static native int source_setPipSource_native(int source);
 
     public static native int source_setPipStatus_native(boolean enable);
 
-    public static native int source_setScreenOutputRect_native(int x, int y, int width, int height);
+    public static native int source_setScreenOutputRect_native(int left, int right, int top, int bottom);
 
     public static native int source_stopOutput_native();
 
@@ -515,15 +515,15 @@ public class TvNative {
 
     public static synchronized native int system_getRtcTime_native(ConfigValue configValue);
 
-    public static native int system_getSystemParam_native(int param1, int param2, int param3, ConfigValue configValue);
+    public static native int system_getSystemParam_native(int type, int len, int id, ConfigValue configValue);
 
-    public static native int system_getTVID_native(int param1, int param2, ConfigValue configValue);
+    public static native int system_getTVID_native(int len, int type, ConfigValue configValue);
 
     public static native int system_initExternalCommandControl_native(int type);
 
     public static synchronized native int system_initRtc_native();
 
-    public static native int system_mhlTransmitKeyValue_native(int param1, int param2, int param3);
+    public static native int system_mhlTransmitKeyValue_native(int keyValue, int keyEvent, int repeatTimes);
 
     /**
      * The OEM command is a string with string arguments. It runs under the class lock like the
@@ -576,7 +576,7 @@ public class TvNative {
 
     public static synchronized native int system_setScreenShutdownState_native(boolean state, boolean flag, int value);
 
-    public static native int system_setSystemParam_native(int param1, int param2, int param3, int[] values);
+    public static native int system_setSystemParam_native(int type, int len, int id, int[] values);
 
     public static synchronized native int system_setVideoMuteBlue_native(boolean enable);
 
