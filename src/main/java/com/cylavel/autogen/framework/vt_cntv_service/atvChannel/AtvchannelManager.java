@@ -47,13 +47,18 @@ public class AtvchannelManager{
         // wait is 2000, e.g. SelectFakeProgram() waits 2000 while SelectFakeProgram(500, 900)
         // waits 500.
         int retcode = Rod.callWithArchive(3, "SelectFakeProgram", in,out,timeout.length>0?timeout[0]:2000);
-        // The call status in retcode is only logged. The value returned below comes from the reply
-        // archive, not from retcode.
+        // The call status in retcode is logged and, if nonzero, returned. Otherwise the value
+        // returned below comes from the reply archive, not from retcode.
         Log.d(TAG,"hsp retcode:"+retcode);
         // The request archive is released and returned as soon as the call finishes, because only
         // the reply is read after this point.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The reply is read before out is released. Reading after release or after returning it to
     	// the pool would read an archive that another call may already have renewed.
     	int J_SelectFakeProgram = out.getInt();
@@ -83,6 +88,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_SelectFakeProgram = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -112,6 +122,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_SetAtvProgram = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -141,6 +156,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_SetAtvProgram = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -170,6 +190,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The reply is read as a single int, so the remote side is expected to answer with one
     	// int.
     	int J_addAtvProgram = out.getInt();
@@ -201,6 +226,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_addAtvProgram = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -226,6 +256,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_atvClearAll = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -251,6 +286,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_atvClearAll = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -276,6 +316,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_atvSourceDeinit = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -302,6 +347,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_atvSourceDeinit = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -331,6 +381,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_atvSourceInit = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -358,6 +413,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_atvSourceInit = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -387,6 +447,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_autoScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -414,6 +479,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_autoScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -439,6 +509,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_cancelScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -464,6 +539,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_cancelScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -490,6 +570,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_deleteChannel = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -516,6 +601,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_deleteChannel = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -541,6 +631,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_endManualScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -566,6 +661,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_endManualScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -591,6 +691,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_exitAtvScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -616,6 +721,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_exitAtvScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -643,6 +753,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return false;
+        }
     	// The reply is read with getBool, so the remote side must answer with a boolean and not an
     	// int.
     	boolean J_getAtvAgingModeData = out.getBool();
@@ -670,6 +785,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return false;
+        }
     	// The reply is a single boolean.
     	boolean J_getAtvAgingModeData = out.getBool();
  	    out.release();
@@ -696,6 +816,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The lock status is whatever int the remote side writes. No mapping is applied here.
     	int J_getAtvTunnerLockStatus = out.getInt();
  	    out.release();
@@ -721,6 +846,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The int from the device-specific call is returned unchanged.
     	int J_getAtvTunnerLockStatus = out.getInt();
  	    out.release();
@@ -751,6 +881,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The parameter value comes back as one int in the reply.
     	int J_getAtvVideoNonStdParam = out.getInt();
  	    out.release();
@@ -778,6 +913,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_getAtvVideoNonStdParam = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -804,6 +944,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The int code is returned as is. Its mapping to DK, BG, I, L or M is defined on the
     	// remote side.
     	int J_getAudioSystem = out.getInt();
@@ -831,6 +976,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_getAudioSystem = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -856,6 +1006,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// A missing archive returns -11001. Because it is negative, it cannot be mistaken for a
     	// real count.
     	int J_getAvailProgCount = out.getInt();
@@ -882,6 +1037,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The count comes from the suffixed device call.
     	int J_getAvailProgCount = out.getInt();
  	    out.release();
@@ -909,6 +1069,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The code is returned unchanged. Its mapping to PAL, SECAM or NTSC lives on the remote
     	// side.
     	int J_getColorSystem = out.getInt();
@@ -936,6 +1101,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_getColorSystem = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -961,6 +1131,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// A missing archive gives -11001 in place of a program number.
     	int J_getCurProgNumber = out.getInt();
  	    out.release();
@@ -987,6 +1162,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_getCurProgNumber = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1014,8 +1194,13 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
-	    // A fresh object is built and filled from the reply. This happens regardless of retcode,
-	    // which is only logged.
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
+	    // A fresh object is built and filled from the reply. This happens only when retcode is 0; a
+	    // nonzero retcode returns null above.
 	    CON_AtvProgData J_getProgInfo = new CON_AtvProgData();
 	    // Deserialize must read the same layout that the remote side writes for CON_AtvProgData.
 	    J_getProgInfo.Deserialize(out);
@@ -1046,6 +1231,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
 	    // The reply is filled into a new object regardless of the call status.
 	    CON_AtvProgData J_getProgInfo = new CON_AtvProgData();
 	    J_getProgInfo.Deserialize(out);
@@ -1073,6 +1263,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// A missing archive gives -11001 in place of a reading.
     	int J_getSingalNoise = out.getInt();
  	    out.release();
@@ -1099,6 +1294,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_getSingalNoise = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1129,6 +1329,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_manualScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1158,6 +1363,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_manualScan = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1185,6 +1395,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_manualScanDef = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1211,6 +1426,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_manualScanDef = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1236,6 +1456,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_selectCurrentProg = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1261,6 +1486,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_selectCurrentProg = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1287,6 +1517,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_selectProg = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1313,6 +1548,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_selectProg = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1339,6 +1579,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	// The reply is an int status, unlike getAtvAgingModeData, which replies with a boolean.
     	int J_setAtvAgingModeData = out.getInt();
  	    out.release();
@@ -1366,6 +1611,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAtvAgingModeData = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1394,6 +1644,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAtvFacChannels = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1420,6 +1675,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAtvFacChannels = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1456,6 +1716,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAtvVideoNonStdParam = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1483,6 +1748,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAtvVideoNonStdParam = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1510,6 +1780,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAudioSystem = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1536,6 +1811,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAudioSystem = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1568,6 +1848,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAudioSystemEx = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1595,6 +1880,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setAudioSystemEx = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1622,6 +1912,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setColorSystem = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1648,6 +1943,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setColorSystem = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1680,6 +1980,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setColorSystemEx = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1707,6 +2012,11 @@ public class AtvchannelManager{
         Log.d(TAG,"hsp retcode:"+retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
     	int J_setColorSystemEx = out.getInt();
  	    out.release();
         hsp_mArchivePool.releaseArchive(out);
