@@ -54,13 +54,18 @@ public class SystemManager {
 
         // The first argument 3 is passed unchanged by every method in this class.
         hsp_retcode = Rod.callWithArchive(3, "AvResume" + ".vt_hs_av_service" + "." + avPolicy, request, reply, timeout);
-        // The Rod return code is only logged. The caller gets the int read from the reply instead,
-        // so a failed call shows up only through whatever the reply holds.
+        // The Rod return code is logged and, if nonzero, returned. Otherwise the caller gets the
+        // int read from the reply.
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         // The request is handed back before the reply is read. Nothing in the request is needed
         // after the call.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         // The first int in the reply is always the method's return value. Any further values
         // follow it in order.
         int ret = reply.getInt();
@@ -98,6 +103,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -133,6 +143,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -167,6 +182,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -201,6 +221,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -235,6 +260,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -270,11 +300,16 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         // The read order is return code, then aiMaster, then aiSlave. It must match the order in
         // which the remote side writes the values, or the fields get swapped.
         int ret = reply.getInt();
-        // The outputs are set even when the call failed. Callers should check the returned int
-        // before trusting them.
+        // The outputs are set even when the returned int reports a failure. Callers should check
+        // the returned int before trusting them.
         aiMaster.set(reply.getInt());
         aiSlave.set(reply.getInt());
         reply.release();
@@ -311,6 +346,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         aiMaster.set(reply.getInt());
         aiSlave.set(reply.getInt());
@@ -347,6 +387,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -381,6 +426,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -415,6 +465,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -449,6 +504,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -483,6 +543,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         // The reply layout is code, series, modeselect. This is the same order that
         // SetCurrentAISeries puts them into the request.
         int ret = reply.getInt();
@@ -521,6 +586,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         series.set(reply.getInt());
         modeselect.set(reply.getInt());
@@ -557,6 +627,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         programType.set(reply.getInt());
         reply.release();
@@ -592,6 +667,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         programType.set(reply.getInt());
         reply.release();
@@ -631,6 +711,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         // getBool, not getInt. The reply's second field is a boolean for this call.
         bStart.set(reply.getBool());
@@ -668,6 +753,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         bStart.set(reply.getBool());
         reply.release();
@@ -703,6 +793,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -737,6 +832,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -771,6 +871,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         iriselevel.set(reply.getInt());
         reply.release();
@@ -806,6 +911,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         iriselevel.set(reply.getInt());
         reply.release();
@@ -841,6 +951,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         iris.set(reply.getInt());
         reply.release();
@@ -876,6 +991,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         iris.set(reply.getInt());
         reply.release();
@@ -911,6 +1031,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -945,6 +1070,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -981,6 +1111,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1016,6 +1151,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1051,6 +1191,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1086,6 +1231,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1121,6 +1271,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1156,6 +1311,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1192,6 +1352,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1229,6 +1394,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1264,6 +1434,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1299,6 +1474,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1335,6 +1515,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1371,6 +1556,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1406,6 +1596,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1441,6 +1636,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1476,6 +1676,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1511,6 +1716,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1546,6 +1756,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1581,6 +1796,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1616,6 +1836,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1651,6 +1876,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1687,6 +1917,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1724,6 +1959,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1759,6 +1999,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1794,6 +2039,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1828,6 +2078,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1862,6 +2117,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1897,6 +2157,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1932,6 +2197,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1966,6 +2236,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2000,6 +2275,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2034,6 +2314,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2068,6 +2353,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2102,6 +2392,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2136,6 +2431,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2170,6 +2470,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         startupUIType.set(reply.getInt());
         reply.release();
@@ -2205,6 +2510,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         startupUIType.set(reply.getInt());
         reply.release();
@@ -2240,6 +2550,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2274,6 +2589,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2308,6 +2628,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2342,6 +2667,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2376,6 +2706,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2410,6 +2745,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2445,6 +2785,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2480,6 +2825,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2514,6 +2864,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2548,6 +2903,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2583,6 +2943,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2618,6 +2983,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2653,6 +3023,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2688,6 +3063,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2723,6 +3103,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2758,6 +3143,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2793,6 +3183,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2828,6 +3223,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2864,6 +3264,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2899,6 +3304,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2934,6 +3344,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2969,6 +3384,11 @@ public class SystemManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         int ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
