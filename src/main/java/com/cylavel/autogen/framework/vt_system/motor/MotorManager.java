@@ -66,16 +66,23 @@ public class MotorManager
         // name is concatenated as the text "null".
         hsp_retcode = Rod.callWithArchive(3, "MeasureLaserLenShiftMotorGaperror.vt_system." + pDeviceName, hsp_request, hsp_response, hsp_timeout);
 
-        // The value from callWithArchive is only logged. It is overwritten below, so a transport
-        // failure is not returned as such.
+        // The value from callWithArchive is logged and, if nonzero, returned. Otherwise it is
+        // overwritten below by the response.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
 
         // The request is no longer needed once the call returns, so it goes back to the pool
         // before the response is read.
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
-        // The method returns the first int in the response, whatever the transport result was.
+        // The method returns the first int in the response; a nonzero transport result was returned
+        // above.
         hsp_retcode = hsp_response.getInt();
 
         // The response is released only after every output has been read, because reads after
@@ -120,6 +127,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -163,6 +176,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         // The return code is always the first field of the response, so it is read before any
         // output value.
@@ -212,6 +231,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -257,6 +282,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -302,6 +333,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -347,6 +384,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -403,6 +446,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -455,6 +504,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -499,6 +554,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -544,6 +605,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -594,6 +661,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -642,6 +715,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -690,6 +769,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -738,6 +823,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -786,6 +877,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -835,6 +932,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -881,6 +984,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -926,6 +1035,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -972,6 +1087,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1016,6 +1137,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1060,6 +1187,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1104,6 +1237,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1149,6 +1288,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1194,6 +1339,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1238,6 +1389,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1282,6 +1439,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1327,6 +1490,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1373,6 +1542,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1420,6 +1595,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1464,6 +1645,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1508,6 +1695,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1552,6 +1745,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1599,6 +1798,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1646,6 +1851,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1690,6 +1901,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1735,6 +1952,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1782,6 +2005,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1830,6 +2059,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1877,6 +2112,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1924,6 +2165,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -1968,6 +2215,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2013,6 +2266,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2055,6 +2314,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2098,6 +2363,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2140,6 +2411,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2183,6 +2460,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2226,6 +2509,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2272,6 +2561,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2316,6 +2611,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2359,6 +2660,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2405,6 +2712,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2452,6 +2765,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2498,6 +2817,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2543,6 +2868,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2586,6 +2917,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2629,6 +2966,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2671,6 +3014,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2714,6 +3063,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2757,6 +3112,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2802,6 +3163,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2845,6 +3212,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2888,6 +3261,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2931,6 +3310,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -2976,6 +3361,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3024,6 +3415,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3069,6 +3466,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3111,6 +3514,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3156,6 +3565,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3203,6 +3618,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3248,6 +3669,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3291,6 +3718,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3334,6 +3767,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3380,6 +3819,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3426,6 +3871,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
@@ -3473,6 +3924,12 @@ public class MotorManager
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0)
+        {
+            hsp_response.release();
+            hsp_mArchivePool.releaseArchive(hsp_response);
+            return hsp_retcode;
+        }
 
         hsp_retcode = hsp_response.getInt();
 
