@@ -48,12 +48,17 @@ public class CiManager {
         // closeMMI sends no arguments; the argument archive is still taken and released to keep
         // the common sequence.
         int retCode = Rod.callWithArchive(3, "closeMMI.vt_cntv_service." + hsp_target, hsp_argArchive, hsp_resArchive, timeout.length > 0 ? timeout[0] : 2000);
-        // The Rod return code only reaches the log; the result read next is returned whatever the
-        // code was.
+        // The Rod return code is logged and, if nonzero, returned; otherwise the result read next
+        // is returned.
         Log.d(TAG,"hsp retcode:" + retCode);
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		// The reply is read as a long here; the reader type must match what the remote side
 		// writes.
@@ -90,6 +95,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
@@ -125,6 +135,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
@@ -160,6 +175,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
@@ -192,6 +212,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		// Status must be read before the count; swapping these reads swaps the values.
 		int hsp_ret = hsp_resArchive.getInt();
@@ -226,6 +251,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 		count.set(hsp_resArchive.getInt());
@@ -259,6 +289,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 		slot_type.set(hsp_resArchive.getInt());
@@ -294,6 +329,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 		slot_type.set(hsp_resArchive.getInt());
@@ -327,9 +367,13 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return false;
+        }
 
-		// The reply is read as a bool, so a failed Rod call still returns whatever that read
-		// yields.
+		// The reply is read as a bool. A failed Rod call returns false above, before this read.
 		boolean hsp_ret = hsp_resArchive.getBool();
 
         hsp_resArchive.release();
@@ -361,6 +405,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return false;
+        }
 
 		boolean hsp_ret = hsp_resArchive.getBool();
 
@@ -393,6 +442,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
@@ -426,6 +480,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
@@ -457,6 +516,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
@@ -489,6 +553,11 @@ public class CiManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		long hsp_ret = hsp_resArchive.getLong();
 
