@@ -62,10 +62,16 @@ public  class NativefactoryManager{
 		// Full name "getComputeBoardGpioStatus.vt_native_factory.<argsDomain>". For example,
 		// argsDomain "d1" gives "getComputeBoardGpioStatus.vt_native_factory.d1".
 		int hspCode = Rod.callWithArchive(3, "getComputeBoardGpioStatus" + '.' + "vt_native_factory" + '.' +argsDomain, hsp_inArchive, hsp_outArchive, t);
-		// hspCode is only logged. The method's result always comes from the reply archive.
+		// hspCode is logged and, if nonzero, returned. Otherwise the method's result comes from the
+		// reply archive.
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		// Reply layout: result int first, then the status int. The read order must follow it.
 		ret_code = hsp_outArchive.getInt();
 		gpio_status.set(hsp_outArchive.getInt());
@@ -112,6 +118,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		gpio_status.set(hsp_outArchive.getInt());
 		hsp_outArchive.release();
@@ -154,6 +165,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		// Result first, then the count. Reading them in the other order would swap the two values.
 		ret_code = hsp_outArchive.getInt();
 		error_count.set(hsp_outArchive.getInt());
@@ -196,6 +212,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		error_count.set(hsp_outArchive.getInt());
 		hsp_outArchive.release();
@@ -238,6 +259,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		// append adds to whatever the caller's builder already holds. For example, a builder
 		// holding "x" plus a reply "1.0" ends as "x1.0".
@@ -281,6 +307,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		version.append(hsp_outArchive.getString());
 		hsp_outArchive.release();
@@ -323,6 +354,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		// Reply layout: result int, then the link-type string.
 		ret_code = hsp_outArchive.getInt();
 		usb_link_type.append(hsp_outArchive.getString());
@@ -365,6 +401,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		usb_link_type.append(hsp_outArchive.getString());
 		hsp_outArchive.release();
@@ -407,6 +448,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		// Appends rather than replaces, so a reused builder keeps its earlier text.
 		version.append(hsp_outArchive.getString());
@@ -449,6 +495,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		version.append(hsp_outArchive.getString());
 		hsp_outArchive.release();
@@ -491,6 +542,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		// Reply layout: result int, then the address string.
 		ret_code = hsp_outArchive.getInt();
 		mac_addr.append(hsp_outArchive.getString());
@@ -533,6 +589,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		mac_addr.append(hsp_outArchive.getString());
 		hsp_outArchive.release();
@@ -580,6 +641,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -624,6 +690,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -666,6 +737,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -707,6 +783,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -750,6 +831,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -792,6 +878,11 @@ public  class NativefactoryManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		ret_code = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
