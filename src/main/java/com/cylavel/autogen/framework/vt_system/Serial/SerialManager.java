@@ -51,16 +51,21 @@ public class SerialManager {
         } else {
             hsp_timeout = 2000;
         }
-        // Rod's own return code is only logged. It is replaced below by the status read from the
-        // reply, so the caller never receives it.
+        // Rod's own return code is logged and, if nonzero, returned. Otherwise it is replaced below
+        // by the status read from the reply.
         int hsp_retcode = Rod.callWithArchive(3, "changeModeforBuiltInVideoUpgrade.vt_system." + flag_in, args, reply, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         // The argument archive is no longer needed once the call returns, so it goes back to the
         // pool before the reply is read.
         args.release();
         hsp_mArchivePool.releaseArchive(args);
-        // The first int in the reply is the remote status. It is returned even if the call itself
-        // reported a failure above.
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
+        // The first int in the reply is the remote status. It is returned when the call itself
+        // succeeded; a failure was returned above.
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -100,6 +105,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -137,6 +147,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -175,6 +190,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -214,6 +234,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         // Reply layout: the status int comes first and the flag second, so these two reads must
         // stay in this order.
         hsp_retcode = reply.getInt();
@@ -258,6 +283,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         // The status is read before the flag, matching the reply layout.
         hsp_retcode = reply.getInt();
 
@@ -297,6 +327,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -335,6 +370,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -372,6 +412,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -410,6 +455,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -447,6 +497,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -485,6 +540,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -522,6 +582,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -559,6 +624,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
@@ -605,6 +675,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         // Only a status comes back; no data from the remote side is returned.
         hsp_retcode = reply.getInt();
 
@@ -648,6 +723,11 @@ public class SerialManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (hsp_retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_retcode;
+        }
         hsp_retcode = reply.getInt();
 
         reply.release();
