@@ -52,11 +52,16 @@ public class RadarManager
 		// time stamp of "42" sends "GetFacRadarData.vt_system.42"; the overload without a time
 		// stamp sends the bare name.
 		final int hsp_ret = Rod.callWithArchive(3,"GetFacRadarData.vt_system."+sTimeStamp, hsp_RequestData, hsp_ResponseArchive,nTimeOut);
-		// The call's return code is only logged here; callers of this method never see it, and the
-		// reply is read whether or not the call succeeded.
+		// The call's return code is logged here and, if nonzero, returned; only a call that
+		// succeeded goes on to read the reply.
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return null;
+		}
 		
 		// The reply is read as one int array and is the only result; a caller gets null only when
 		// the pool hands out no archive, so null and an empty array mean different things.
@@ -97,6 +102,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return null;
+		}
 		
 		// The array reply is read before the archive goes back to the pool.
 		int[] values = hsp_ResponseArchive.getIntArray();
@@ -141,6 +151,11 @@ public class RadarManager
 		// since nothing else reads it; the response archive stays held until its fields are read.
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// Reads must follow the reply layout: the status int first, then the value int. Swapping
 		// these two lines would hand the status to nVersion and return the value instead.
@@ -185,6 +200,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		int nRetval = hsp_ResponseArchive.getInt();
 		int version = hsp_ResponseArchive.getInt();
@@ -225,6 +245,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The first int is the status that this method returns, and the second is the distance
 		// value; that order is fixed by the reply.
@@ -263,6 +288,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		int nRetval = hsp_ResponseArchive.getInt();
 		int fencode = hsp_ResponseArchive.getInt();
@@ -302,6 +332,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The status int comes before the energy value, the same layout as the other single value
 		// getters.
@@ -341,6 +376,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		int nRetval = hsp_ResponseArchive.getInt();
 		int energy = hsp_ResponseArchive.getInt();
@@ -379,6 +419,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The reply holds a status int, then the person value. The local name energy does not
 		// change what is read.
@@ -418,6 +463,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		int nRetval = hsp_ResponseArchive.getInt();
 		int energy = hsp_ResponseArchive.getInt();
@@ -455,6 +505,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The status int is read first, then the version string.
 		int nRetval = hsp_ResponseArchive.getInt();
@@ -495,6 +550,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		int nRetval = hsp_ResponseArchive.getInt();
 		String strVer = hsp_ResponseArchive.getString();
@@ -535,6 +595,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The update state follows the status int in the reply; only the second int goes into
 		// nState.
@@ -574,6 +639,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		int nRetval = hsp_ResponseArchive.getInt();
 		int fencode = hsp_ResponseArchive.getInt();
@@ -611,6 +681,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// This reply holds only the status int, and that int is what the method returns.
 		int nRetval = hsp_ResponseArchive.getInt();
@@ -647,6 +722,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The status int read from the reply is also the method's return value.
 		int nRetval = hsp_ResponseArchive.getInt();
@@ -685,6 +765,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// As in SetRadarDataStart, the reply holds only a status int.
 		int nRetval = hsp_ResponseArchive.getInt();
@@ -722,6 +807,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The return value is the status int from the reply, not the logged call code.
 		int nRetval = hsp_ResponseArchive.getInt();
@@ -763,6 +853,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// Only the status int is read from the OTA reply; no other field is taken.
 		int nRetval = hsp_ResponseArchive.getInt();
@@ -802,6 +897,11 @@ public class RadarManager
 		Log.d(TAG,"hsp retcode:"+ hsp_ret);
 		hsp_RequestData.release();
 		hsp_mArchivePool.releaseArchive(hsp_RequestData);
+		if (hsp_ret != 0) {
+			hsp_ResponseArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_ResponseArchive);
+			return hsp_ret;
+		}
 		
 		// The OTA status from the reply is returned.
 		int nRetval = hsp_ResponseArchive.getInt();
