@@ -52,13 +52,19 @@ public class SystemManager {
         }
 
         hsp_request.put(invokeMethod);
-        // The transport result is only logged; it is overwritten below by the status read from the
-        // reply archive.
+        // The transport result is logged and, if nonzero, returned; otherwise it is overwritten
+        // below by the status read from the reply archive.
         ret = Rod.callWithArchive(3, "VtSystemServerInvoke.vt_system_server." + hspSerFlag, hsp_request, hsp_reply, hsptimeout);
         Log.d(TAG,"hsp retcode:"+ret);
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if(ret != 0)
+        {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return ret;
+        }
         // The reply is read in the order int then string, so the service has to write its status
         // before the message text.
         ret = hsp_reply.getInt();        
@@ -104,13 +110,19 @@ public class SystemManager {
         }
 
         hsp_request.put(invokeMethod);
-        // The call's return value is logged and then replaced by the reply's int, so a failed call
-        // still yields whatever the renewed reply archive holds.
+        // The call's return value is logged and, if nonzero, returned; otherwise it is replaced by
+        // the reply's int.
         ret = Rod.callWithArchive(3, "VtSystemServerInvoke", hsp_request, hsp_reply, hsptimeout);
         Log.d(TAG,"hsp retcode:"+ret);
 
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if(ret != 0)
+        {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return ret;
+        }
         ret = hsp_reply.getInt();        
         retMsg.append(hsp_reply.getString());
         hsp_reply.release();
