@@ -53,12 +53,17 @@ public class BegonialaserManager {
         // "BegoniaLaserFactoryOncallHandler.vt_begonia_laser.x". Only the first timeout value is
         // used; with none given the wait is 2000.
         int retCode = Rod.callWithArchive(3, "BegoniaLaserFactoryOncallHandler.vt_begonia_laser." + hsp_target, hsp_argArchive, hsp_resArchive, timeout.length > 0 ? timeout[0] : 2000);
-        // The Rod return code is only logged; the value returned is whatever int the result
-        // archive holds, even if the call failed.
+        // The Rod return code is logged and, if nonzero, returned; otherwise the value returned is
+        // the int the result archive holds.
         Log.d(TAG,"hsp retcode:" + retCode);
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		// The result must be read before the result archive is released, since release hands it
 		// back to the pool for reuse.
@@ -97,6 +102,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 
@@ -131,6 +141,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		// The int comes first in the reply and the string after it; reading them in the other
 		// order would misread both.
@@ -168,6 +183,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 		rspmsg.append(hsp_resArchive.getString());
@@ -202,6 +222,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 
@@ -236,6 +261,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 
@@ -269,6 +299,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 		rspmsg.append(hsp_resArchive.getString());
@@ -304,6 +339,11 @@ public class BegonialaserManager {
 
         hsp_argArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_argArchive);
+        if (retCode != 0) {
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return retCode;
+        }
 
 		int hsp_ret = hsp_resArchive.getInt();
 		rspmsg.append(hsp_resArchive.getString());

@@ -65,8 +65,13 @@ public class DtvchannelManager {
 	    // read.
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
-	    // The method's result is the first int in the reply archive, not the transport code from
-	    // callWithArchive; that code is only logged here.
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
+	    // The method's result is the first int in the reply archive when the call succeeds; the
+	    // transport code from callWithArchive is logged here and, if nonzero, returned instead.
 	    int hsp_return = hsp_outParam.getInt();
 	    // Release comes before returning the archive to the pool, in the same order as for the
 	    // request archive, so a pooled archive is never handed out again while still holding this
@@ -96,6 +101,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -123,6 +133,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -146,6 +161,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -172,6 +192,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -194,6 +219,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -220,6 +250,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -242,6 +277,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -270,6 +310,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -294,6 +339,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -320,6 +370,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -342,6 +397,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -365,6 +425,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    // The status word must be read before the mode value because both are ints in one stream;
 	    // reading them the other way round swaps them silently.
 	    int hsp_return = hsp_outParam.getInt();
@@ -392,6 +457,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    mtsmode.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -419,6 +489,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    codecType.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -442,6 +517,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    codecType.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -467,6 +547,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // Fields of the caller's structure are overwritten from the reply, which follows the
 	    // status word.
@@ -493,6 +578,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    audiolangInfo.Deserialize(hsp_outParam);
 	    hsp_outParam.release();
@@ -518,6 +608,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    audiolangInfo.Deserialize(hsp_outParam);
 	    hsp_outParam.release();
@@ -542,6 +637,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    audiolangInfo.Deserialize(hsp_outParam);
 	    hsp_outParam.release();
@@ -567,6 +667,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // The text is appended to the caller's builder rather than replacing its contents, so a
 	    // builder that is not empty keeps its earlier text in front.
@@ -596,6 +701,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    msg.append(hsp_outParam.getString());
 	    length.set(hsp_outParam.getInt());
@@ -625,6 +735,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    audiopath.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -649,6 +764,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    audiopath.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -673,6 +793,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // Appends to whatever the builder already holds; pass an empty builder to get only the
 	    // reply text.
@@ -698,6 +823,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    sb.append(hsp_outParam.getString());
 	    hsp_outParam.release();
@@ -728,6 +858,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    detectstatus.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -753,6 +888,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    detectstatus.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -780,6 +920,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    count.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -803,6 +948,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    count.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -828,6 +978,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    // Strength is written before quality in the reply, so these two reads must keep this
 	    // order.
 	    int hsp_return = hsp_outParam.getInt();
@@ -855,6 +1010,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    strength.set(hsp_outParam.getInt());
 	    quality.set(hsp_outParam.getInt());
@@ -883,6 +1043,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    dtvType.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -906,6 +1071,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    dtvType.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -930,6 +1100,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // The time is read as a long, so it occupies more of the stream than the int fields around
 	    // it; using getInt here would misalign the reads that follow.
@@ -955,6 +1130,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    utcTime.set(hsp_outParam.getLong());
 	    hsp_outParam.release();
@@ -979,6 +1159,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    // The reply is read strictly in write order: status, service triple, present event,
 	    // following event, then the count. Each Deserialize consumes its own bytes, so swapping
 	    // two of these lines shifts every later field.
@@ -1008,6 +1193,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    servicetriple_id.Deserialize(hsp_outParam);
 	    present_eve.Deserialize(hsp_outParam);
@@ -1040,6 +1230,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // The count is the second int in the reply, right after the status word.
 	    int eventcnt = hsp_outParam.getInt();
@@ -1075,6 +1270,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    int eventcnt = hsp_outParam.getInt();
 	    for (int i=0; i<eventcnt; i++) {
@@ -1105,6 +1305,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // The record is filled in from the reply after the status word; the caller's object is
 	    // updated in place.
@@ -1131,6 +1336,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    data.Deserialize(hsp_outParam);
 	    hsp_outParam.release();
@@ -1155,6 +1365,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // The counts come back as one serialized structure rather than a single int, so the
 	    // caller's structure is filled in place.
@@ -1180,6 +1395,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    count.Deserialize(hsp_outParam);
 	    hsp_outParam.release();
@@ -1208,6 +1428,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    count.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -1232,6 +1457,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    count.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -1257,6 +1487,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    // The caller's subtitle structure is filled in from the reply after the status word.
 	    subtitleInfo.Deserialize(hsp_outParam);
@@ -1282,6 +1517,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    subtitleInfo.Deserialize(hsp_outParam);
 	    hsp_outParam.release();
@@ -1309,6 +1549,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    codecType.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -1332,6 +1577,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    codecType.set(hsp_outParam.getInt());
 	    hsp_outParam.release();
@@ -1360,6 +1610,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1383,6 +1638,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1411,6 +1671,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1435,6 +1700,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1463,6 +1733,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1487,6 +1762,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1514,6 +1794,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1537,6 +1822,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1564,6 +1854,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1587,6 +1882,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1614,6 +1914,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1637,6 +1942,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1666,6 +1976,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1692,6 +2007,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1719,6 +2039,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1742,6 +2067,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1771,6 +2101,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1795,6 +2130,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1823,6 +2163,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1847,6 +2192,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1875,6 +2225,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1899,6 +2254,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1925,6 +2285,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1948,6 +2313,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1975,6 +2345,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -1999,6 +2374,11 @@ public class DtvchannelManager {
 	    Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 	    hsp_inParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_inParam);
+	    if (hsp_retcode != 0) {
+	        hsp_outParam.release();
+	        hsp_mArchivePool.releaseArchive(hsp_outParam);
+	        return hsp_retcode;
+	    }
 	    int hsp_return = hsp_outParam.getInt();
 	    hsp_outParam.release();
 	    hsp_mArchivePool.releaseArchive(hsp_outParam);
@@ -2025,6 +2405,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2050,6 +2435,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2074,6 +2464,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
         // This value is read as a boolean, not an int, after the status word; the read type has to
@@ -2101,6 +2496,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
         enable.set(hsp_outParam.getBool());
@@ -2129,6 +2529,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
         volume.set(hsp_outParam.getInt());
@@ -2154,6 +2559,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
         volume.set(hsp_outParam.getInt());
@@ -2182,6 +2592,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2206,6 +2621,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2233,6 +2653,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2257,6 +2682,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2284,6 +2714,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2309,6 +2744,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2337,6 +2777,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();
@@ -2362,6 +2807,11 @@ public class DtvchannelManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_inParam.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParam);
+		if (hsp_retcode != 0) {
+			hsp_outParam.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParam);
+			return hsp_retcode;
+		}
 		int hsp_return;
 		hsp_return = hsp_outParam.getInt();
 		hsp_outParam.release();

@@ -49,14 +49,19 @@ public class EmmccontrolManager {
         if(hsp_timeout.length>0){
             hsp_timeout2 = hsp_timeout[0];
         }
-        // The Rod return code is only logged, so a failed or timed-out call still goes on to read
-        // the output archive.
+        // The Rod return code is logged and, if nonzero, returned, so a failed or timed-out call
+        // does not read the output archive.
         int hspretcode = Rod.callWithArchive(3, "getEmmcLifeTime" + ".vt_emmc_control"+"."+hsp_appName , hsp_inArchive, hsp_outArchive,hsp_timeout2);
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         // The input archive is returned before the reply is read, since only the output archive is
         // needed from here on.
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         // The read order must match the reply layout: an int status first, then a string appended
         // to the caller's builder.
         hsp_retVal = hsp_outArchive.getInt();
@@ -89,6 +94,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -118,6 +128,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -149,6 +164,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -178,6 +198,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -208,6 +233,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -237,6 +267,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -267,6 +302,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_resValue.append(hsp_outArchive.getString());
         hsp_outArchive.release();
@@ -299,6 +339,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         // After the status comes a count, then that many strings; a count of zero or below adds
         // nothing.
@@ -333,6 +378,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         int hsp_externSize = hsp_outArchive.getInt();
         for(int i = 0;i<hsp_externSize;i++){
@@ -368,6 +418,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         // Each Deserialize call must read exactly one entry, or every entry after it is read out
         // of step.
@@ -405,6 +460,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         int hsp_externSize = hsp_outArchive.getInt();
         for(int i = 0;i<hsp_externSize;i++){
@@ -447,6 +507,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         // Only an int status comes back; there is no result builder to fill.
         hsp_retVal = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -480,6 +545,11 @@ public class EmmccontrolManager {
         Log.d(TAG, "hsp retcode:" + hspretcode);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hspretcode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hspretcode;
+        }
         hsp_retVal = hsp_outArchive.getInt();
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);

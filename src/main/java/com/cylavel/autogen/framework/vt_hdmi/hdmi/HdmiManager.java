@@ -54,8 +54,8 @@ public class HdmiManager {
 		int hsp_call_timeout = hsp_timeout.length > 0 ? hsp_timeout[0] : 2000;
 		int hsp_call_result = Rod.callWithArchive(3, "ArcOutputModeChange.vt_hdmi." + hsp_keyword, inArchive, outArchive, hsp_call_timeout);
 
-		// The transport result is only logged; the value handed back to the caller is read from
-		// outArchive below.
+		// The transport result is logged and, if nonzero, returned; otherwise the value handed back
+		// to the caller is read from outArchive below.
 		Log.d(TAG, "hsp retcode:" + hsp_call_result);
 		
 		
@@ -63,6 +63,11 @@ public class HdmiManager {
 		// pool before the reply is parsed.
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		// The reply always begins with an int, and it is read first. Any out-values follow it in
 		// declared order.
 		int hsp_out_int = outArchive.getInt();
@@ -99,6 +104,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		outArchive.release();
@@ -129,6 +139,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		outArchive.release();
@@ -159,6 +174,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		outArchive.release();
@@ -195,6 +215,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		outArchive.release();
@@ -226,6 +251,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		outArchive.release();
@@ -260,6 +290,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		// The byte is read only after the leading int. Swapping these reads would shift the reply
@@ -294,6 +329,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		hsp_EqOnOff.set(outArchive.getByte()) ;
@@ -331,6 +371,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		hsp_FeatureOnOff.set(outArchive.getByte()) ;
@@ -364,6 +409,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		hsp_FeatureOnOff.set(outArchive.getByte()) ;
@@ -401,6 +451,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		// Read order must match the reply layout: byte before int here.
@@ -438,6 +493,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		hsp_Range.set(outArchive.getByte()) ;
@@ -475,6 +535,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		// Int before byte here; keep this order in step with the reply layout.
@@ -509,6 +574,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		hsp_Subwoofer.set(outArchive.getInt()) ;
@@ -552,6 +622,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -587,6 +662,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -622,6 +702,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -654,6 +739,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -689,6 +779,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -721,6 +816,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -758,6 +858,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -791,6 +896,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -827,6 +937,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -860,6 +975,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		
@@ -895,6 +1015,11 @@ public class HdmiManager {
 		
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(hsp_call_result != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return hsp_call_result;
+		}
 		int hsp_out_int = outArchive.getInt();
 		
 		// Read after the leading int; hsp_maxModeSize must be non-null.
@@ -951,14 +1076,19 @@ public class HdmiManager {
         // The varargs timeout is optional. Only the first element is used, extra values are
         // ignored, and an empty array falls back to 2000 ms.
         int timeout = timeoutInMillis.length > 0 ? timeoutInMillis[0] : 2000;
-        // The Rod return code is only logged. The value this method returns comes from the result
-        // archive, so a transport failure is not reported as its own error code.
+        // The Rod return code is logged and, if nonzero, returned as this method's result.
+        // Otherwise the value this method returns comes from the result archive.
         int rc = Rod.callWithArchive(3, "GetAllAspectSetting", in, ret, timeout);
         Log.d(TAG, "hsp retcode:" + rc);
         // The input archive is released and returned before the reply is read, because nothing
         // more is read from it after the call.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // Reply layout is a status int followed by the payload. These two reads must stay in this
         // order, since each getInt consumes the next value in the archive.
         int callBackRet = ret.getInt();
@@ -994,6 +1124,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // The status int is read before the payload, matching the reply order described for
         // GetAllAspectSetting.
         int callBackRet = ret.getInt();
@@ -1030,6 +1165,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         mode.set(ret.getInt());
         ret.release();
@@ -1059,6 +1199,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // The status int must be read before the on/off value.
         int callBackRet = ret.getInt();
         autoSrcSelectEnable.set(ret.getInt());
@@ -1094,6 +1239,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         autoSrcSelectEnable.set(ret.getInt());
         ret.release();
@@ -1126,6 +1276,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // The status int is read first, then the online flag.
         int callBackRet = ret.getInt();
         onlineStatus.set(ret.getInt());
@@ -1165,6 +1320,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         onlineStatus.set(ret.getInt());
         ret.release();
@@ -1195,6 +1355,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         dscInfo.set(ret.getInt());
         ret.release();
@@ -1233,6 +1398,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         dscInfo.set(ret.getInt());
         ret.release();
@@ -1263,6 +1433,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         mode.set(ret.getInt());
         ret.release();
@@ -1301,6 +1476,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         mode.set(ret.getInt());
         ret.release();
@@ -1329,6 +1509,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // The status int is read first, then the enabled flag.
         int callBackRet = ret.getInt();
         enabled.set(ret.getInt());
@@ -1364,6 +1549,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         enabled.set(ret.getInt());
         ret.release();
@@ -1394,6 +1584,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         onOff.set(ret.getInt());
         ret.release();
@@ -1432,6 +1627,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         onOff.set(ret.getInt());
         ret.release();
@@ -1461,6 +1661,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         // The received string is appended rather than assigned, so any text already in portName
         // stays in front of it. Clear the builder first if only the new name is wanted.
@@ -1497,6 +1702,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         // The string is appended to whatever portName already holds.
         portName.append(ret.getString());
@@ -1526,6 +1736,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         // The reply is appended to deviceInfo, and earlier contents of the builder are kept.
         deviceInfo.append(ret.getString());
@@ -1561,6 +1776,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         // The reply is appended, and deviceInfo is not cleared first.
         deviceInfo.append(ret.getString());
@@ -1592,6 +1812,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         locked.set(ret.getInt());
         ret.release();
@@ -1630,6 +1855,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         locked.set(ret.getInt());
         ret.release();
@@ -1658,6 +1888,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // The status int is read first, then the signal status.
         int callBackRet = ret.getInt();
         status.set(ret.getInt());
@@ -1693,6 +1928,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         status.set(ret.getInt());
         ret.release();
@@ -1723,6 +1963,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         int callBackRet = ret.getInt();
         mode.set(ret.getInt());
         ret.release();
@@ -1761,6 +2006,11 @@ public class HdmiManager {
         Log.d(TAG, "hsp retcode:" + rc);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (rc != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rc;
+        }
         // The status int is read first. The mode is written to the caller's HSPInt even when the
         // status is non-zero.
         int callBackRet = ret.getInt();
@@ -1801,9 +2051,9 @@ public static   int GetHdmiFreeSyncOnOff(int port,HSPInt mode,String objectName,
 		int timeOutMs =2000;
 		if(hsp_timeOutMs.length >0)
 		   timeOutMs =hsp_timeOutMs[0];
-		// The status returned to the caller is the first int of the reply, read below, and it
-		// replaces the code from callWithArchive. That code reaches only the log. The name sent is
-		// the method name plus ".vt_hdmi." plus objectName, so objectName "tv0" gives
+		// The status returned to the caller is the first int of the reply, read below, when the
+		// call succeeds. A nonzero code from callWithArchive is logged and returned instead. The
+		// name sent is the method name plus ".vt_hdmi." plus objectName, so objectName "tv0" gives
 		// "GetHdmiFreeSyncOnOff.vt_hdmi.tv0".
 		ret = Rod.callWithArchive(3,"GetHdmiFreeSyncOnOff.vt_hdmi."+objectName,ar,arOut,timeOutMs);
 		Log.d(TAG, "hsp retcode:"+ret);
@@ -1811,6 +2061,11 @@ public static   int GetHdmiFreeSyncOnOff(int port,HSPInt mode,String objectName,
 		// pool before the reply is read.
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		// Reads must follow the reply layout: status int first, then each output in order.
 		// Swapping the two getInt calls would put the mode into ret and the status into mode.
 		ret = arOut.getInt();
@@ -1847,6 +2102,11 @@ public static   int GetHdmiFreeSyncOnOff(int port,HSPInt mode,int... hsp_timeOut
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		mode.set(arOut.getInt());
 		arOut.release();
@@ -1878,6 +2138,11 @@ public static   int GetHdmiHdcpStatus(int port,HSPInt status,String objectName,i
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// The status holder is set from the second int of the reply, after the return code.
 		status.set(arOut.getInt());
@@ -1910,6 +2175,11 @@ public static   int GetHdmiHdcpStatus(int port,HSPInt status,int... hsp_timeOutM
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		status.set(arOut.getInt());
 		arOut.release();
@@ -1940,6 +2210,11 @@ public static   int GetHdmiLocalDetailZoomEnable(HSPInt bState,String objectName
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// bState is an HSPInt, so the flag arrives as an int, not a boolean.
 		bState.set(arOut.getInt());
@@ -1970,6 +2245,11 @@ public static   int GetHdmiLocalDetailZoomEnable(HSPInt bState,int... hsp_timeOu
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		bState.set(arOut.getInt());
 		// arOut goes back to the pool only after bState has been filled.
@@ -2000,6 +2280,11 @@ public static   int GetHdmiMwVersion(StringBuilder szVer,String objectName,int..
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// The version text is appended, not assigned, so a reused StringBuilder keeps its old
 		// contents ahead of it.
@@ -2031,6 +2316,11 @@ public static   int GetHdmiMwVersion(StringBuilder szVer,int... hsp_timeOutMs)
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// This appends too. Clear szVer first if it is reused between calls.
 		szVer.append(arOut.getString());
@@ -2062,6 +2352,11 @@ public static   int GetHdmiQmsOnOff(int port,HSPBoolean bOnOff,String objectName
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// QMS state comes back as a boolean, unlike the int holders used by the FreeSync and VRR
 		// getters.
@@ -2094,6 +2389,11 @@ public static   int GetHdmiQmsOnOff(int port,HSPBoolean bOnOff,int... hsp_timeOu
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// This uses getBool to match the reply layout. Reading it with getInt would misalign the
 		// archive.
@@ -2125,6 +2425,11 @@ public static   int GetHdmiSubSource(HSPInt sub_source,String objectName,int... 
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// The second int of the reply is the sub-source value.
 		sub_source.set(arOut.getInt());
@@ -2155,6 +2460,11 @@ public static   int GetHdmiSubSource(HSPInt sub_source,int... hsp_timeOutMs)
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		sub_source.set(arOut.getInt());
 		arOut.release();
@@ -2184,6 +2494,11 @@ public static   int GetHdmiTimingInfo(HSPInt width,HSPInt height,String objectNa
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// The reply carries width before height, and the two reads must stay in that order.
 		width.set(arOut.getInt());
@@ -2215,6 +2530,11 @@ public static   int GetHdmiTimingInfo(HSPInt width,HSPInt height,int... hsp_time
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// Same layout: status, then width, then height.
 		width.set(arOut.getInt());
@@ -2247,6 +2567,11 @@ public static   int GetHdmiVrrOnOff(int port,HSPInt mode,String objectName,int..
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// The VRR mode is read as an int after the status int.
 		mode.set(arOut.getInt());
@@ -2279,6 +2604,11 @@ public static   int GetHdmiVrrOnOff(int port,HSPInt mode,int... hsp_timeOutMs)
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		mode.set(arOut.getInt());
 		arOut.release();
@@ -2308,6 +2638,11 @@ public static   int GetOnlyARCDevInARCSource(String objectName,int... hsp_timeOu
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		// The only output is the reply's status int, which is the value returned.
 		ret = arOut.getInt();
 		arOut.release();
@@ -2337,6 +2672,11 @@ public static   int GetOnlyARCDevInARCSource(int... hsp_timeOutMs)
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		// There is no holder argument, so the first reply int is the whole result.
 		ret = arOut.getInt();
 		arOut.release();
@@ -2366,6 +2706,11 @@ public static   int GetSignalDataWakeupSource(HSPInt mode,String objectName,int.
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// The wakeup-source mode follows the status int.
 		mode.set(arOut.getInt());
@@ -2396,6 +2741,11 @@ public static   int GetSignalDataWakeupSource(HSPInt mode,int... hsp_timeOutMs)
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		mode.set(arOut.getInt());
 		arOut.release();
@@ -2427,6 +2777,11 @@ public static   int GetSignalStatusWithSource(int source,HSPInt state,String obj
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		// State is read after the status int.
 		state.set(arOut.getInt());
@@ -2458,6 +2813,11 @@ public static   int GetSignalStatusWithSource(int source,HSPInt state,int... hsp
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		ret = arOut.getInt();
 		state.set(arOut.getInt());
 		arOut.release();
@@ -2491,6 +2851,11 @@ public static   int HdmiCaptureFinish(long captureHandle,int[] portIdxs,String o
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		// Only the status int comes back. The call has no other outputs.
 		ret = arOut.getInt();
 		arOut.release();
@@ -2524,7 +2889,13 @@ public static   int HdmiCaptureFinish(long captureHandle,int[] portIdxs,int... h
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
-		// The return value is the first reply int, not the transport code logged above.
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
+		// The return value is the first reply int; a nonzero transport code logged above was
+		// returned before this read.
 		ret = arOut.getInt();
 		arOut.release();
 		hsp_mArchivePool.releaseArchive(arOut);
@@ -2556,6 +2927,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 		Log.d(TAG, "hsp retcode:"+ret);
 		ar.release();
 		hsp_mArchivePool.releaseArchive(ar);
+		if(ret != 0) {
+			arOut.release();
+			hsp_mArchivePool.releaseArchive(arOut);
+			return ret;
+		}
 		// The prepare result is the reply's status int.
 		ret = arOut.getInt();
 		arOut.release();
@@ -2584,8 +2960,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
      *         <0 初始化失败
      */
     public static int HdmiCapturePrepare(long output_mode, int[] rect, int... timeout) {
-        // The value returned to the caller always comes from the reply archive. It never comes
-        // from the bridge return code, which is only logged.
+        // The value returned to the caller comes from the reply archive when the call succeeds. A
+        // nonzero bridge return code is logged and returned instead.
         int retVal;
         int hspTimeout = 2000;
 
@@ -2619,8 +2995,8 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
         in.put(output_mode);
         in.put(rect);
 
-        // The bridge return code is only logged. If the call fails or times out, the result still
-        // comes from whatever the reply archive holds.
+        // The bridge return code is logged and, if nonzero, returned. If the call fails or times
+        // out, the reply archive is not read.
         int ret = Rod.callWithArchive(3, "HdmiCapturePrepare", in, out, hspTimeout);
         Log.d(TAG, "hsp retcode:" + ret);
 
@@ -2628,6 +3004,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
         // pool before the reply is read.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         // The reply's first int is the result code handed back to the caller.
         retVal = out.getInt();
@@ -2684,6 +3065,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -2735,6 +3121,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -2783,6 +3174,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         // The reply layout is an int result code followed by a string. They must be read in that
         // order.
@@ -2836,6 +3232,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
         // Appends rather than replaces, so pass an empty builder to get only this reply.
@@ -2887,6 +3288,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
         // Appends the reply string after the result code has been read.
@@ -2936,6 +3342,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         // The int must be read before the string, because the reply archive is consumed in order.
         retVal = out.getInt();
@@ -2989,6 +3400,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
         // Appends the reply text to output. Existing content is kept.
@@ -3040,6 +3456,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
         // Same reply handling as the addressed overload: result code first, then the appended
@@ -3090,6 +3511,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         // The reply holds two ints. The first is the result code, per the doc 1 or 0 for supported
         // or not, negative on failure.
@@ -3141,6 +3567,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
         // Second reply int goes into VRRRate, on every path that reaches this line.
@@ -3191,6 +3622,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3238,6 +3674,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3283,6 +3724,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3328,6 +3774,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3374,6 +3825,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3418,6 +3874,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3464,6 +3925,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3510,6 +3976,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3556,6 +4027,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3602,6 +4078,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3648,6 +4129,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3694,6 +4180,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3741,6 +4232,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3788,6 +4284,11 @@ public static   int HdmiCapturePrepare(long captureHandle,int[] portIdxs,String 
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         retVal = out.getInt();
 
@@ -3844,8 +4345,8 @@ public static int SetDualMode(int dual_mode, int port, String strDeth, int... ti
 		// The first argument, 3, is passed unchanged by every wrapper in this class.
 		retcode = Rod.callWithArchive(3,"SetDualMode.vt_hdmi"+"."+strDeth, inArchive, outArchive, hsp_mTimeOut);
 
-		// retcode is only logged. The value returned below comes from the reply archive whatever
-		// retcode is.
+		// retcode is logged and, if nonzero, returned. Otherwise the value returned below comes
+		// from the reply archive.
 		Log.d(TAG, "hsp retcode:" + retcode);
 		
 		// release the call archive
@@ -3853,6 +4354,11 @@ public static int SetDualMode(int dual_mode, int port, String strDeth, int... ti
 		// The call archive is no longer needed once the call returns, so it goes back to the pool
 		// before the reply is read.
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -3904,6 +4410,11 @@ public static int SetDualMode(int dual_mode, int port, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -3951,6 +4462,11 @@ public static int SetExtEdidOnOff(int port, int action, String strDeth, int... t
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -3998,6 +4514,11 @@ public static int SetExtEdidOnOff(int port, int action, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4046,6 +4567,11 @@ public static int SetHDMISignalLockOnOff(int port, int lockonoff, String strDeth
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4093,6 +4619,11 @@ public static int SetHDMISignalLockOnOff(int port, int lockonoff, int... timeout
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4141,6 +4672,11 @@ public static int SetHdmiDirect60Mode(int port, int direct60, String strDeth, in
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4188,6 +4724,11 @@ public static int SetHdmiDirect60Mode(int port, int direct60, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4236,6 +4777,11 @@ public static int SetHdmiFreeSyncOnOff(int port, int action, String strDeth, int
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4283,6 +4829,11 @@ public static int SetHdmiFreeSyncOnOff(int port, int action, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4329,6 +4880,11 @@ public static int SetHdmiLocalDetailZoomEnable(int bEnable, String strDeth, int.
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4375,6 +4931,11 @@ public static int SetHdmiLocalDetailZoomEnable(int bEnable, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4425,6 +4986,11 @@ public static int SetHdmiQmsOnOff(int tv_qms_mode, boolean bOn, String strDeth, 
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4472,6 +5038,11 @@ public static int SetHdmiQmsOnOff(int tv_qms_mode, boolean bOn, int... timeout) 
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4518,6 +5089,11 @@ public static int SetHdmiSubSource(int port, String strDeth, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4564,6 +5140,11 @@ public static int SetHdmiSubSource(int port, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4611,6 +5192,11 @@ public static int SetHdmiVrrOnOff(int port, int on_off, String strDeth, int... t
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4658,6 +5244,11 @@ public static int SetHdmiVrrOnOff(int port, int on_off, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4706,6 +5297,11 @@ public static int SetHecSoundbarVol(byte cnt, byte cValue, String strDeth, int..
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4753,6 +5349,11 @@ public static int SetHecSoundbarVol(byte cnt, byte cValue, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4799,6 +5400,11 @@ public static int SetLowTempEdidMode(int enable, String strDeth, int... timeout)
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4845,6 +5451,11 @@ public static int SetLowTempEdidMode(int enable, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4890,6 +5501,11 @@ public static int StandbyCECDev(String strDeth, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4933,6 +5549,11 @@ public static int StandbyCECDev(int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -4981,6 +5602,11 @@ public static int getHdmi5VStatusByPort(int index, String strDeth, int... timeou
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -5027,6 +5653,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		// release the call archive
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(retcode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		
 		// get result from archive
 		int result = outArchive.getInt();
@@ -5086,10 +5717,15 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
-        // The value returned to the caller is the first int in the reply, not the code from the
-        // call above; that code is only logged. The second int in the reply is what goes into
-        // result, so these two reads must stay in this order.
+        // The value returned to the caller is the first int in the reply; a nonzero code from the
+        // call above was logged and returned before this read. The second int in the reply is what
+        // goes into result, so these two reads must stay in this order.
         int retCode1 = rsparchive.getInt();
         // result is written only on this path. The caller must pass a non-null holder, since set
         // is called on it directly.
@@ -5133,6 +5769,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5171,6 +5812,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5209,6 +5855,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5247,6 +5898,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5284,6 +5940,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5321,6 +5982,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5358,6 +6024,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5398,6 +6069,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         // The reply is returned to the pool right after the single status read, since this
@@ -5438,6 +6114,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5476,6 +6157,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5514,6 +6200,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5551,6 +6242,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5589,6 +6285,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5626,6 +6327,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5662,6 +6368,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5698,6 +6409,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5734,6 +6450,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5770,6 +6491,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5806,6 +6532,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -5842,6 +6573,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5879,6 +6615,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5916,6 +6657,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5953,6 +6699,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         result.set(rsparchive.getInt());
@@ -5992,6 +6743,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -6029,6 +6785,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
+        if(retCode != 0) {
+            rsparchive.release();
+            hsp_mArchivePool.releaseArchive(rsparchive);
+            return retCode;
+        }
 
         int retCode1 = rsparchive.getInt();
         rsparchive.release();
@@ -6049,9 +6810,9 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 
 	/**
 	 * Reads the source name reported for the given index and appends it to productCode. The
-	 * returned int is the first value in the reply, not the transport code from
-	 * Rod.callWithArchive, which is only logged. The name is appended, so any earlier contents of
-	 * productCode stay in front of it.
+	 * returned int is the first value in the reply, or the transport code from Rod.callWithArchive
+	 * when that is nonzero. The name is appended, so any earlier contents of productCode stay in
+	 * front of it.
 	 */
 	public static int hsTVgetSPDSourceName(int index, StringBuilder productCode, String id, int ... time) {
 	    int hsp_retcode;
@@ -6080,13 +6841,18 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 			// instead, so both forms must stay in step with whatever answers them.
 			hsp_retcode = Rod.callWithArchive(3, "hsTVgetSPDSourceName.vt_hdmi." + id, hsp_archive, hsp_reply, _tm_last_ms);
 		}
-		// The transport code is logged and nothing more. The reply is read below whatever its
-		// value, so a failed or timed-out call still reads from the reply archive.
+		// The transport code is logged and, if nonzero, returned. Only a call that succeeded goes
+		// on to read the reply archive below.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		// The request archive is released and returned as soon as the call is done. Nothing after
 		// this point may touch hsp_archive.
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		// Reply fields are read in the order the far side writes them: the status int first, then
 		// any outputs. Reordering these reads shifts every value.
 		int retcode = hsp_reply.getInt();
@@ -6127,6 +6893,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		productCode.append(hsp_reply.getString());
 		hsp_reply.release();
@@ -6135,7 +6906,8 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 	}
 	/**
 	 * Reads the source type for index into sdpType. The returned int is the reply status, and
-	 * sdpType is set from the second reply int even when the call failed.
+	 * sdpType is set from the second reply int even when that status reports a failure. A failed
+	 * call returns its transport code and leaves sdpType unset.
 	 */
 	public static int hsTVgetSPDSourceType(int index, HSPInt sdpType, String id, int ... time) {
 	    int hsp_retcode;
@@ -6162,6 +6934,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		// The second int in the reply is the output value. It must be read after the status int.
 		int value_sdpType=hsp_reply.getInt();
@@ -6195,6 +6972,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		int value_sdpType=hsp_reply.getInt();
 		sdpType.set(value_sdpType);
@@ -6230,6 +7012,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		int value_sourceId=hsp_reply.getInt();
 		sourceId.set(value_sourceId);
@@ -6261,6 +7048,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		int value_sourceId=hsp_reply.getInt();
 		sourceId.set(value_sourceId);
@@ -6296,6 +7088,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6326,6 +7123,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6361,6 +7163,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6392,6 +7199,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6426,6 +7238,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6457,6 +7274,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6492,6 +7314,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6523,6 +7350,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6555,6 +7387,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6584,6 +7421,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6616,6 +7458,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6645,6 +7492,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6679,6 +7531,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6710,6 +7567,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6742,6 +7604,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6771,6 +7638,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6803,6 +7675,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6832,6 +7709,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6871,6 +7753,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -6907,6 +7794,11 @@ public static int getHdmi5VStatusByPort(int index, int... timeout) {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		hsp_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_archive);
+		if (hsp_retcode != 0) {
+			hsp_reply.release();
+			hsp_mArchivePool.releaseArchive(hsp_reply);
+			return hsp_retcode;
+		}
 		int retcode = hsp_reply.getInt();
 		hsp_reply.release();
 		hsp_mArchivePool.releaseArchive(hsp_reply);

@@ -62,18 +62,22 @@ public class EnergyManager {
           if (timeout.length > 0) {
              realTimeout = timeout[0];
           }
-          // retVal is only logged and never returned. The caller sees the status read from the
-          // reply, so a transport failure shows up only in the log and in whatever the reply holds
-          // at that point.
+          // retVal is logged and, if nonzero, returned. Otherwise the caller sees the status read
+          // from the reply.
           int retVal = Rod.callWithArchive(3, service, request, reply, realTimeout);
-          // This is the only place the transport result is visible. The return value comes from
-          // the reply instead.
+          // The transport result is logged here and, if nonzero, returned below. Otherwise the
+          // return value comes from the reply.
           Log.d(TAG, "hsp retcode:" + retVal);
           // The request is no longer needed once the call returns, so it goes back to the pool
           // before the reply is read. Release happens before releaseArchive, the same order used
           // for the reply below.
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           // The reply layout is the status int first, then the payload. The two reads must stay in
           // this order. If they are swapped, the payload lands in retCode and the status lands in
           // the holder.
@@ -117,6 +121,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           // This is the status code, not the payload. It is read first because the service writes
           // it first.
           int retCode = reply.getInt();
@@ -155,6 +164,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -188,6 +202,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -224,6 +243,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -257,6 +281,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -294,6 +323,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -327,6 +361,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -363,6 +402,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -396,6 +440,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -433,6 +482,11 @@ public class EnergyManager {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             // The payload is read as an array. It comes after the status int, just like the scalar
@@ -477,6 +531,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           // This is the status int. The array follows it in the reply.
           int retCode = reply.getInt();
           
@@ -520,6 +579,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             // The payload is read as a boolean rather than an int. Changing the holder type
@@ -555,6 +619,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getBool());
@@ -591,6 +660,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -624,6 +698,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -660,6 +739,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -693,6 +777,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -729,6 +818,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -762,6 +856,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -798,6 +897,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -831,6 +935,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -867,6 +976,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -900,6 +1014,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             above.set(reply.getInt());
@@ -938,6 +1057,11 @@ if (getB2BSensorLuxOfUserParamTmpValue != null && _vuaMultiOut != null) {
           Log.d(TAG, "hsp retcode:" + retVal);
           request.release();
           hsp_mArchivePool.releaseArchive(request);
+          if (retVal != 0) {
+              reply.release();
+              hsp_mArchivePool.releaseArchive(reply);
+              return retVal;
+          }
           int retCode = reply.getInt();
           
             // The payload is an int array that follows the status int. A null array skips the copy
@@ -995,13 +1119,18 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		}
 		int ret = Rod.callWithArchive(3, "GetBrightnessHistogram", in, out,
 				_timeout);
-		// The transport result is only logged. The method returns the status written into the
-		// reply archive, not this value.
+		// The transport result is logged and, if nonzero, returned. Otherwise the method returns
+		// the status written into the reply archive.
 		Log.d(TAG, "hsp retcode:" + ret);
 		// The request archive can be released here because nothing more is read from it after the
 		// call. The reply archive stays held until its values are copied out.
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		// The reply is read in order: first the status int, then the payload. Swapping these reads
 		// would put the status into the payload and the payload into the status.
 		int retcode = out.getInt();
@@ -1051,6 +1180,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		// The mode is written from the second int in the reply. Whatever the status is, the mode
 		// is always overwritten, and a null holder throws here.
@@ -1086,6 +1220,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		mode.set(out.getInt());
 		out.release();
@@ -1118,6 +1257,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		// The result is read as a boolean after the status int. The service must answer with a
 		// bool in this slot or the read will not match.
@@ -1151,6 +1295,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		onoff.set(out.getBool());
 		out.release();
@@ -1184,6 +1333,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		int[] _ChannelGains = out.getIntArray();
 		if ((_ChannelGains != null) && (ChannelGains != null)) {
@@ -1219,6 +1373,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		int[] _ChannelGains = out.getIntArray();
 		if ((_ChannelGains != null) && (ChannelGains != null)) {
@@ -1255,6 +1414,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		Status.set(out.getInt());
 		out.release();
@@ -1286,6 +1450,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		Status.set(out.getInt());
 		out.release();
@@ -1319,6 +1488,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getInt());
 		out.release();
@@ -1350,6 +1524,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getInt());
 		out.release();
@@ -1382,6 +1561,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		onoff.set(out.getBool());
 		out.release();
@@ -1413,6 +1597,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		onoff.set(out.getBool());
 		out.release();
@@ -1445,6 +1634,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		lightstatus.set(out.getInt());
 		out.release();
@@ -1477,6 +1671,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		lightstatus.set(out.getInt());
 		out.release();
@@ -1509,6 +1708,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getInt());
 		out.release();
@@ -1540,6 +1744,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getInt());
 		out.release();
@@ -1573,6 +1782,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		// The byte payload follows the status int in the reply.
 		byte[] _LdfData = out.getByteArray();
@@ -1609,6 +1823,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		byte[] _LdfData = out.getByteArray();
 		if ((_LdfData != null) && (LdfData != null)) {
@@ -1645,6 +1864,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getBool());
 		out.release();
@@ -1677,6 +1901,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getBool());
 		out.release();
@@ -1709,6 +1938,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getBool());
 		out.release();
@@ -1740,6 +1974,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getBool());
 		out.release();
@@ -1772,6 +2011,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getInt());
 		out.release();
@@ -1803,6 +2047,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 		int retcode = out.getInt();
 		status.set(out.getInt());
 		out.release();
@@ -1851,8 +2100,13 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		// The in archive is released right after the call because only out is read from here on.
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
-        // The value returned to the caller is this first int from out, not the code from
-        // callWithArchive. That call's code is only logged, so it never reaches the caller.
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
+        // The value returned to the caller is this first int from out. A nonzero code from
+        // callWithArchive was logged and returned before this read.
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataUI32MaxBacklight = out.getInt();
 		retDataUI32MaxBacklight.set(_tmp_retDataUI32MaxBacklight);
@@ -1890,6 +2144,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataUI32MaxBacklight = out.getInt();
 		retDataUI32MaxBacklight.set(_tmp_retDataUI32MaxBacklight);
@@ -1928,6 +2187,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataFoundFwBacklight = out.getInt();
 		retDataFoundFwBacklight.set(_tmp_retDataFoundFwBacklight);
@@ -1961,6 +2225,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataFoundFwBacklight = out.getInt();
 		retDataFoundFwBacklight.set(_tmp_retDataFoundFwBacklight);
@@ -1996,6 +2265,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // The two bytes come back width first, then height. Swapping these reads would put each
 	    // value into the other holder.
@@ -2032,6 +2306,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // Width is read before height, matching the order in the suffixed overload.
 	    byte _tmp_retDataUI8DimmingStartPosW = out.getByte();
@@ -2070,6 +2349,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataUI32MinBacklight = out.getInt();
 		retDataUI32MinBacklight.set(_tmp_retDataUI32MinBacklight);
@@ -2102,6 +2386,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataUI32MinBacklight = out.getInt();
 		retDataUI32MinBacklight.set(_tmp_retDataUI32MinBacklight);
@@ -2138,6 +2427,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // Copies only as many values as both arrays can hold, the shorter length of the two. With
 	    // a returned array of 5 and a caller array of 3, only the first 3 values land and the rest
@@ -2176,6 +2470,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // Same bounded copy as the suffixed overload: the count is the shorter of the returned
 	    // array and the caller's array. Nothing is copied when either array is null, so the caller
@@ -2215,6 +2514,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataForPfcgain = out.getInt();
 		retDataForPfcgain.set(_tmp_retDataForPfcgain);
@@ -2247,6 +2551,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_retDataForPfcgain = out.getInt();
 		retDataForPfcgain.set(_tmp_retDataForPfcgain);
@@ -2282,6 +2591,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // The caller's array receives at most its own length of values, and its tail is left
 	    // untouched when the reply is shorter. A null caller array or a null reply skips the copy
@@ -2318,6 +2632,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // Same bounded copy as above. A caller array of length 3 against a reply of length 4 keeps
 	    // only the first three values.
@@ -2356,6 +2675,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // The struct reads its own fields straight from out, after the return code. Its
 	    // Deserialize must consume fields in the order the service wrote them.
@@ -2389,6 +2713,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // The return code must be taken off out before Deserialize, or the struct would start
 	    // reading at the wrong field.
@@ -2431,6 +2760,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_Data_SensorPW_Step = out.getInt();
 		Data_SensorPW_Step.set(_tmp_Data_SensorPW_Step);
@@ -2468,6 +2802,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_Data_SensorPW_Step = out.getInt();
 		Data_SensorPW_Step.set(_tmp_Data_SensorPW_Step);
@@ -2503,6 +2842,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_Data_SensorCt_Adjutst = out.getInt();
 		Data_SensorCt_Adjutst.set(_tmp_Data_SensorCt_Adjutst);
@@ -2535,6 +2879,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_Data_SensorCt_Adjutst = out.getInt();
 		Data_SensorCt_Adjutst.set(_tmp_Data_SensorCt_Adjutst);
@@ -2570,6 +2919,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    // The sensor flag comes back as a single bool right after the return code.
 	    boolean _tmp_enaleSensor = out.getBool();
@@ -2603,6 +2957,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    boolean _tmp_enaleSensor = out.getBool();
 		enaleSensor.set(_tmp_enaleSensor);
@@ -2638,6 +2997,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_Data_SensorHP1_TmpData = out.getInt();
 		Data_SensorHP1_TmpData.set(_tmp_Data_SensorHP1_TmpData);
@@ -2670,6 +3034,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 		Log.d(TAG, "hsp retcode:" + _hsp_retcode);
 		in.release();
         hsp_mArchivePool.releaseArchive(in);
+		if (_hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return _hsp_retcode;
+		}
         int _hsp_retcode_tmp = out.getInt();
 	    int _tmp_Data_SensorHP1_TmpData = out.getInt();
 		Data_SensorHP1_TmpData.set(_tmp_Data_SensorHP1_TmpData);
@@ -2695,9 +3064,10 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
      */
 
     /**
-     * Reads the parameters for one sensor. The sensor id is the only request field. The reply
-     * holds a status int followed by the serialized parameter structure, which is written into the
-     * caller's object. The returned value is that status, not the transport result.
+     * Reads the parameters for one sensor. The sensor id is the only request field. The reply holds
+     * a status int followed by the serialized parameter structure, which is written into the
+     * caller's object. The returned value is that status, or the transport result when that is
+     * nonzero.
      */
     public static int GetSensorParam(int hsp_input_sensor,com.cylavel.autogen.include.vt_hs_av_service.HIS_MW_SENSOR_PARAM_S hsp_output_sensorparam, String hsp_context, int... hsp_timeout){
         Archive hsp_ain = null;
@@ -2740,13 +3110,19 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         // appended. For example, a context of "x" gives "GetSensorParam.vt_hs_av_service.x", while
         // the overload without context sends the bare name.
         hsp_retval = Rod.callWithArchive(3, "GetSensorParam.vt_hs_av_service." + hsp_context, hsp_ain, hsp_aout, hsp_timeout_temp);
-        // The transport result is only logged. What is returned comes from the first int of the
-        // reply.
+        // The transport result is logged and, if nonzero, returned. Otherwise what is returned
+        // comes from the first int of the reply.
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         // The request archive goes back to the pool as soon as the call returns. It is not read
         // again after this point.
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         // The reply starts with the status int. It must be read before any output field, or every
         // following read is shifted.
         int __retcode = hsp_aout.getInt();
@@ -2792,6 +3168,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_sensorparam.Deserialize(hsp_aout);
         hsp_aout.release();
@@ -2832,6 +3214,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         // The status comes first, and the value is the second int. Swapping these reads would put
         // the status into the output.
         int __retcode = hsp_aout.getInt();
@@ -2876,6 +3264,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_val.set(hsp_aout.getInt());
         hsp_aout.release();
@@ -2916,6 +3310,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         // The value is stored as an int, not as a boolean, even though the name reads like a
         // yes/no query.
@@ -2957,6 +3357,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_is.set(hsp_aout.getInt());
         hsp_aout.release();
@@ -3002,6 +3408,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         // The reply text is appended, not assigned. A builder that already holds text keeps it, so
         // callers reusing one builder should clear it first.
@@ -3047,6 +3459,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_retinfo.append(hsp_aout.getString());
         hsp_aout.release();
@@ -3087,6 +3505,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         // The reply field is read as a bool. If the service wrote an int here, the layout would
         // not match.
@@ -3129,6 +3553,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_para_enable.set(hsp_aout.getBool());
         hsp_aout.release();
@@ -3168,6 +3598,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_enable.set(hsp_aout.getBool());
         hsp_aout.release();
@@ -3207,6 +3643,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_enable.set(hsp_aout.getBool());
         hsp_aout.release();
@@ -3246,6 +3688,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_val.set(hsp_aout.getInt());
         hsp_aout.release();
@@ -3285,6 +3733,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_val.set(hsp_aout.getInt());
         hsp_aout.release();
@@ -3324,6 +3778,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_val.set(hsp_aout.getInt());
         hsp_aout.release();
@@ -3363,6 +3823,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_output_val.set(hsp_aout.getInt());
         hsp_aout.release();
@@ -3402,6 +3868,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_enable.set(hsp_aout.getBool());
         hsp_aout.release();
@@ -3441,6 +3913,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_enable.set(hsp_aout.getBool());
         hsp_aout.release();
@@ -3482,6 +3960,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         // Only the status is read. Any extra data in the reply is dropped when the archive is
         // released.
         int __retcode = hsp_aout.getInt();
@@ -3523,6 +4007,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_aout.release();
         hsp_mArchivePool.releaseArchive(hsp_aout);
@@ -3563,6 +4053,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_aout.release();
         hsp_mArchivePool.releaseArchive(hsp_aout);
@@ -3602,6 +4098,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_aout.release();
         hsp_mArchivePool.releaseArchive(hsp_aout);
@@ -3641,6 +4143,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_aout.release();
         hsp_mArchivePool.releaseArchive(hsp_aout);
@@ -3680,6 +4188,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_aout.release();
         hsp_mArchivePool.releaseArchive(hsp_aout);
@@ -3721,6 +4235,12 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + hsp_retval);
         hsp_ain.release();
         hsp_mArchivePool.releaseArchive(hsp_ain);
+        if(hsp_retval != 0)
+        {
+            hsp_aout.release();
+            hsp_mArchivePool.releaseArchive(hsp_aout);
+            return hsp_retval;
+        }
         int __retcode = hsp_aout.getInt();
         hsp_aout.release();
         hsp_mArchivePool.releaseArchive(hsp_aout);
@@ -3769,8 +4289,13 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       // _in is released before the result is read, because the reply lives only in _out.
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
-      // The result is read from _out whatever _retcode holds, because _retcode is only logged.
-      // Callers therefore cannot tell a call failure from a result by _retcode.
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
+      // The result is read from _out only when _retcode is 0; a nonzero _retcode is logged and
+      // returned above, so callers can tell a call failure from a result.
       int _ret = _out.getInt();
       // The int must be read before _out goes back to the pool, since a released archive can be
       // handed to another caller.
@@ -3805,6 +4330,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3831,6 +4361,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3859,6 +4394,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3885,6 +4425,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3914,6 +4459,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3940,6 +4490,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3969,6 +4524,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -3995,6 +4555,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4024,6 +4589,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4050,6 +4620,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4079,6 +4654,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4105,6 +4685,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4133,6 +4718,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4159,6 +4749,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4188,6 +4783,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4214,6 +4814,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4242,6 +4847,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4269,6 +4879,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4297,6 +4912,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4323,6 +4943,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4351,6 +4976,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4377,6 +5007,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4406,6 +5041,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4432,6 +5072,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4460,6 +5105,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4487,6 +5137,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
       Log.d(TAG, "hsp retcode:" + _retcode);
       _in.release();
       hsp_mArchivePool.releaseArchive(_in);
+      if (_retcode != 0) {
+         _out.release();
+         hsp_mArchivePool.releaseArchive(_out);
+         return _retcode;
+      }
       int _ret = _out.getInt();
       _out.release();
       hsp_mArchivePool.releaseArchive(_out);
@@ -4543,16 +5198,21 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         } else{
             _hsp_ret = Rod.callWithArchive(3, _hsp_method, _hsp_toServer, _hsp_fromServer, 2000);
         }
-        // The code from callWithArchive goes only to the debug log and does not change what this
-        // method returns.
+        // The code from callWithArchive goes to the debug log and, if nonzero, is what this method
+        // returns.
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         // The request archive is finished once the call returns, so it goes back to the pool
         // before the reply is read. The reply archive stays checked out until its int has been
         // read.
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         // This reads the method's result from the reply archive. The code hands this value back to
-        // the caller, while the Rod call code is only logged above.
+        // the caller; a nonzero Rod call code was logged and returned above.
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4592,6 +5252,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4627,6 +5292,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4663,6 +5333,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4699,6 +5374,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4735,6 +5415,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4771,6 +5456,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4807,6 +5497,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4843,6 +5538,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4879,6 +5579,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4918,6 +5623,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4957,6 +5667,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -4995,6 +5710,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5031,6 +5751,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5067,6 +5792,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5103,6 +5833,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5138,6 +5873,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5174,6 +5914,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5210,6 +5955,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5246,6 +5996,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5281,6 +6036,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5317,6 +6077,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5352,6 +6117,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5388,6 +6158,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5423,6 +6198,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5459,6 +6239,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5498,6 +6283,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
         Log.d(TAG, "hsp retcode:" + _hsp_ret);
         _hsp_toServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_toServer);
+        if (_hsp_ret != 0) {
+            _hsp_fromServer.release();
+            hsp_mArchivePool.releaseArchive(_hsp_fromServer);
+            return _hsp_ret;
+        }
         int _hsp_return = _hsp_fromServer.getInt();
         _hsp_fromServer.release();
         hsp_mArchivePool.releaseArchive(_hsp_fromServer);
@@ -5555,9 +6345,13 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	// is read from a separate archive, so reading it does not depend on the input archive.
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
-	// The value returned to the caller is the int read from the reply archive, not the transport
-	// code from callWithArchive; that code is only logged above. A caller checking for -11001 or a
-	// reply value therefore never sees the transport code.
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
+	// The value returned to the caller is the int read from the reply archive; a nonzero transport
+	// code from callWithArchive was logged and returned above instead.
 	result = out.getInt();
 	out.release();
 	// The output archive goes back to the pool only after its int has been read; returning it
@@ -5591,6 +6385,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5618,6 +6417,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5646,6 +6450,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5671,6 +6480,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5698,6 +6512,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5724,6 +6543,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5752,6 +6576,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5779,6 +6608,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5807,6 +6641,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5832,6 +6671,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5860,6 +6704,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5885,6 +6734,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5912,6 +6766,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5939,6 +6798,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5967,6 +6831,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -5992,6 +6861,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6019,6 +6893,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6045,6 +6924,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6073,6 +6957,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6098,6 +6987,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6126,6 +7020,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6151,6 +7050,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6177,6 +7081,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6203,6 +7112,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6232,6 +7146,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6257,6 +7176,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 	Log.d(TAG, "hsp retcode:" + result);
 	in.release();
 	hsp_mArchivePool.releaseArchive(in);
+	if (result != 0) {
+		out.release();
+		hsp_mArchivePool.releaseArchive(out);
+		return result;
+	}
 	result = out.getInt();
 	out.release();
 	hsp_mArchivePool.releaseArchive(out);
@@ -6317,16 +7241,22 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
     vRet =
         Rod.callWithArchive(
             3, "SetSavingModeCurve.vt_hs_av_service." + iDomain, vInputArchive, vOutputArchive, vTimeoutMs);
-    // The transport code from callWithArchive is only logged. vRet is overwritten below, so this
-    // value never reaches the caller.
+    // The transport code from callWithArchive is logged and, if nonzero, returned. Otherwise vRet
+    // is overwritten below by the reply.
     Log.d(TAG, "hsp retcode:" + vRet);
 
     // The input archive is no longer needed after the call, so it goes back to the pool before the
     // reply is read.
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
-    // The caller receives the first int in the reply, not the transport code logged above.
+    // The caller receives the first int in the reply; a nonzero transport code logged above was
+    // returned instead.
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
     hsp_mArchivePool.releaseArchive(vOutputArchive);
@@ -6366,8 +7296,14 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
-    // As in the routed form, the result is the remote's int, not the transport code.
+    // As in the routed form, the result is the remote's int, or the transport code when that is
+    // nonzero.
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
     hsp_mArchivePool.releaseArchive(vOutputArchive);
@@ -6419,6 +7355,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6464,6 +7405,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6505,6 +7451,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6544,6 +7495,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6585,6 +7541,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6623,6 +7584,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6664,6 +7630,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6702,6 +7673,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6742,6 +7718,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6780,6 +7761,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6821,6 +7807,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6860,6 +7851,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6900,6 +7896,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6938,6 +7939,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -6988,6 +7994,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -7032,6 +8043,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -7072,6 +8088,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     // The reply is read in order: the result code first, then the out value. Reversing these two
     // reads would swap the values.
@@ -7113,6 +8134,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     // This is the second int in the reply. It is read only after the result code.
@@ -7158,6 +8184,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     // The result code must be read before the boolean, because the reply is read in sequence.
     vRet = vOutputArchive.getInt();
@@ -7200,6 +8231,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     // This is the boolean read after the result int, in the same order as the routed form.
@@ -7244,6 +8280,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -7282,6 +8323,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -7327,6 +8373,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();
@@ -7367,6 +8418,11 @@ if (getBrightnessHistogramTmpValue != null && _vuaMultiOut != null) {
 
     vInputArchive.release();
     hsp_mArchivePool.releaseArchive(vInputArchive);
+    if (vRet != 0) {
+        vOutputArchive.release();
+        hsp_mArchivePool.releaseArchive(vOutputArchive);
+        return vRet;
+    }
 
     vRet = vOutputArchive.getInt();
     vOutputArchive.release();

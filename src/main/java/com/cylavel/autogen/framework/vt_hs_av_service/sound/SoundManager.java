@@ -53,14 +53,19 @@ public  class SoundManager{
 		if (timeout.length > 0) {
 			t = timeout[0];
 		}
-		// The transport code is only logged. The returned value always comes from the reply
-		// archive, whatever this code is.
+		// The transport code is logged and, if nonzero, returned. Otherwise the returned value
+		// comes from the reply archive.
 		int hspCode = Rod.callWithArchive(3, "GetHpStatus" + '.' + "vt_hs_av_service" + '.' +argsDomain, hsp_inArchive, hsp_outArchive, t);
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		// The request archive can go back to the pool once the call has returned; only the reply
 		// is read after this.
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		// Reply layout: first the result int, then the HP value. The read order must match it.
 		int retVal = hsp_outArchive.getInt();
 		hp_value.set(hsp_outArchive.getInt());
@@ -100,6 +105,11 @@ public  class SoundManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		int retVal = hsp_outArchive.getInt();
 		hp_value.set(hsp_outArchive.getInt());
 		hsp_outArchive.release();
@@ -146,6 +156,11 @@ public  class SoundManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		// The reply holds only the result int; no out value follows it.
 		int retVal = hsp_outArchive.getInt();
 		hsp_outArchive.release();
@@ -188,6 +203,11 @@ public  class SoundManager{
 		Log.d(TAG, "hsp retcode:" + hspCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hspCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hspCode;
+		}
 		int retVal = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);

@@ -52,7 +52,7 @@ public class VideoManager {
         // any further elements are ignored. For example, CustomerPqReset(500, 900) uses 500.
         int HSP_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         // The third argument is the archive the reply is written into. The return value of this
-        // call is only logged below and is not what this method returns.
+        // call is logged below and, if nonzero, is what this method returns.
         hsp_res = Rod.callWithArchive(3, "CustomerPqReset",
                 hsp_arIn, hsp_arOut, HSP_TIMEOUT);
         Log.d(TAG, "hsp retcode:" + hsp_res);
@@ -60,6 +60,11 @@ public class VideoManager {
         // because nothing further is read from it.
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         // The first int in the reply is taken as the method's result. Every method here reads it
         // before any output values, so all replies are expected to begin with it.
@@ -99,6 +104,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -129,6 +139,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -156,6 +171,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -196,6 +216,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -234,6 +259,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -265,6 +295,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -293,6 +328,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -324,6 +364,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         // The result must be read before bMode. Swapping these two reads would put the result code
         // into bMode and return the mode as the result.
@@ -331,8 +376,8 @@ public class VideoManager {
 
         int __bMode;
         __bMode = hsp_arOut.getInt();
-        // The holder is written even when the call reports a failure code. It then receives
-        // whatever the reply holds in that position.
+        // The holder is written even when the reply's status reports a failure code. It then
+        // receives whatever the reply holds in that position.
         bMode.set(__bMode);
         hsp_arOut.release();
         hsp_mArchivePool.releaseArchive(hsp_arOut);
@@ -362,6 +407,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -396,6 +446,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -426,6 +481,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -460,6 +520,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -493,6 +558,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -527,6 +597,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -557,6 +632,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -591,6 +671,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -621,6 +706,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -654,6 +744,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -684,6 +779,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -718,6 +818,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -748,6 +853,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -781,6 +891,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -811,6 +926,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -846,6 +966,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -884,6 +1009,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_res);
         hsp_arIn.release();
         hsp_mArchivePool.releaseArchive(hsp_arIn);
+        if (hsp_res != 0) {
+            hsp_arOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_arOut);
+            return hsp_res;
+        }
 
         int ret = hsp_arOut.getInt();
 
@@ -924,9 +1054,8 @@ public class VideoManager {
         }
         response.renew();
 
-        // hspRet starts at -1 but is overwritten by the call. It is only written to the log and
-        // never changes the return value, so callers see only the result code read from the
-        // response.
+        // hspRet starts at -1 but is overwritten by the call. It is written to the log and, if
+        // nonzero, returned; otherwise callers see the result code read from the response.
         int timeout = 2000, hspRet = -1;
         if (ext_params.length > 0) {
             timeout = ext_params[0];
@@ -939,6 +1068,11 @@ public class VideoManager {
         // read from it afterwards.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         // the response holds the result code first, then the value
         int result = response.getInt();
@@ -984,6 +1118,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1022,6 +1161,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1059,6 +1203,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1097,6 +1246,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1133,6 +1287,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1170,6 +1329,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1207,6 +1371,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1244,6 +1413,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1280,6 +1454,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1318,6 +1497,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1357,6 +1541,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1394,6 +1583,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1430,6 +1624,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1468,6 +1667,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1503,6 +1707,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1538,6 +1747,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1574,6 +1788,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1611,6 +1830,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1647,6 +1871,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1684,6 +1913,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1721,6 +1955,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1764,6 +2003,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1814,6 +2058,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1861,6 +2110,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1907,6 +2161,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hspRet);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspRet != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspRet;
+        }
 
         int result = response.getInt();
 
@@ -1955,15 +2214,21 @@ public class VideoManager {
         // given, the call waits 2000.
         int timeoutVal = timeout.length > 0 ? timeout[0] : 2000;
         // The target name is the method name, then ".vt_hs_av_service.", then suffix. For example,
-        // suffix "b" gives "GetColorEnhanceOnOff.vt_hs_av_service.b". The return code is only
-        // logged, and the reply is read the same way whatever it is.
+        // suffix "b" gives "GetColorEnhanceOnOff.vt_hs_av_service.b". The return code is logged
+        // and, if nonzero, returned before the reply is read.
         int retCode = Rod.callWithArchive(3, "GetColorEnhanceOnOff.vt_hs_av_service." + suffix, request, reply, timeoutVal);
         Log.d(TAG, "hsp retcode:" + retCode);
         // The request is handed back to the pool as soon as the call returns. Only the reply is
         // still needed for reading.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
-        // The status comes from the first int in the reply, not from the call's return code.
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
+        // The status comes from the first int in the reply; a nonzero return code of the call was
+        // returned above.
         int sdk_stat = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -1992,6 +2257,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2025,6 +2295,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         // The array is read after the status int because the reply is read in the order it was
         // written. Swapping these two reads would shift every value.
@@ -2065,6 +2340,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2100,6 +2380,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         // Mode is read before level, and both come after the status. Reordering these reads
         // assigns the values to the wrong outputs.
@@ -2137,6 +2422,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         mode = reply.getInt();
         outMode.set(mode);
@@ -2171,6 +2461,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         flag = reply.getInt();
         outFlag.set(flag);
@@ -2202,6 +2497,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         flag = reply.getInt();
         outFlag.set(flag);
@@ -2234,6 +2534,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         value = reply.getInt();
         outValue.set(value);
@@ -2265,6 +2570,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         value = reply.getInt();
         outValue.set(value);
@@ -2295,6 +2605,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2323,6 +2638,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2351,6 +2671,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2379,6 +2704,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -2408,6 +2738,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         value = reply.getInt();
         outValue.set(value);
@@ -2439,6 +2774,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         value = reply.getInt();
         outValue.set(value);
@@ -2471,6 +2811,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2504,6 +2849,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2538,6 +2888,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2571,6 +2926,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2604,6 +2964,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         detail = reply.getInt();
         outDetail.set(detail);
@@ -2635,6 +3000,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         detail = reply.getInt();
         outDetail.set(detail);
@@ -2667,6 +3037,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2700,6 +3075,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2734,6 +3114,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retCode;
+        }
         int sdk_stat = reply.getInt();
         hsp_arg = reply.getIntArray();
         if (hsp_arg != null && arg != null) {
@@ -2781,13 +3166,18 @@ public class VideoManager {
         // The first argument 3 and the bare method name select the remote endpoint. The timeout
         // falls back to 2000 when the caller passes none.
         hsp_retcode = Rod.callWithArchive(3, "GetDriverLinePosition", hsp_request, hsp_reply, timeout.length > 0 ? timeout[0] : 2000);
-        // The transport code from callWithArchive is only logged. The reply is read the same way
-        // whatever value it has, and the value returned comes from the reply.
+        // The transport code from callWithArchive is logged and, if nonzero, returned. Otherwise
+        // the value returned comes from the reply.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         // The request is returned to the pool as soon as the call is done, while the reply is
         // still in use, so the pool holds fewer archives during decoding.
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -2842,6 +3232,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -2879,6 +3274,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -2914,6 +3314,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -2947,6 +3352,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -2981,6 +3391,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3015,6 +3430,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3050,6 +3470,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3093,6 +3518,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3136,6 +3566,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3170,6 +3605,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3204,6 +3644,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3237,6 +3682,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3270,6 +3720,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3304,6 +3759,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3338,6 +3798,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3372,6 +3837,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3406,6 +3876,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3440,6 +3915,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3476,6 +3956,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return null;
+        }
         hsp_request = null;
 
         // No status int is read before the array, so the reply layout for this call starts with
@@ -3510,6 +3995,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return null;
+        }
         hsp_request = null;
 
         int tempout_param_out[] = hsp_reply.getIntArray();
@@ -3542,6 +4032,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3576,6 +4071,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3611,6 +4111,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3644,6 +4149,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3677,6 +4187,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3710,6 +4225,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_request.release();
         hsp_mArchivePool.releaseArchive(hsp_request);
+        if (hsp_retcode != 0) {
+            hsp_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_reply);
+            return hsp_retcode;
+        }
         hsp_request = null;
 
         int staResultCode = 0;
@@ -3766,19 +4286,24 @@ public class VideoManager {
         		3,
             "GetHdrGameLuminanceMapping." + "vt_hs_av_service." + instanceFilter,
              in, out, realTimeOut);
-        // The transport status is only logged. It is overwritten below, so a caller never sees it
-        // directly.
+        // The transport status is logged and, if nonzero, returned. Otherwise it is overwritten
+        // below by the reply.
         Log.d(TAG, "hsp retcode:" + ret);
 
         // The request archive is no longer needed once the call has returned, so it goes back to
         // the pool before the reply is read.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
         // the service's own result replaces the call status
       	ret = out.getInt();
-		// This read happens whatever the call returned, so on a failed call CurMapping receives
-		// whatever the out archive yields.
+		// This read happens only when the call returned 0; a failed call returns its code above and
+		// leaves CurMapping unchanged.
 		CurMapping.set(out.getInt());
             
         // Both archives go back to the pool on every path that reaches the call; returning them is
@@ -3820,6 +4345,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		CurMapping.set(out.getInt());
@@ -3862,6 +4392,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	// Nothing after the status is read, so any further reply data is discarded when the
       	// archive is released.
@@ -3902,6 +4437,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
             
@@ -3943,6 +4483,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		// Second int of the reply, read after the status; this order has to match the service's
@@ -3981,6 +4526,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		CurSize.set(out.getInt());
@@ -4023,6 +4573,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		ImaxModeSwitchStatus.set(out.getInt());
@@ -4059,6 +4614,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		ImaxModeSwitchStatus.set(out.getInt());
@@ -4101,6 +4661,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		// The value is read as a bool, not an int, so the service must encode it that way after
@@ -4139,6 +4704,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		bIsOn.set(out.getBool());
@@ -4181,6 +4751,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		CurValue.set(out.getInt());
@@ -4217,6 +4792,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		CurValue.set(out.getInt());
@@ -4263,6 +4843,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		// Only the output value is read back; Mode and Type are not echoed in the reply.
@@ -4305,6 +4890,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		Value.set(out.getInt());
@@ -4347,6 +4937,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		Mode.set(out.getInt());
@@ -4383,6 +4978,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		Mode.set(out.getInt());
@@ -4428,9 +5028,14 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return null;
+        }
 
-			// The reply carries no leading status int; the string is its first item. The call
-			// status is only visible in the log.
+			// The reply carries no leading status int; the string is its first item. A failed call
+			// is logged and returns null.
 			String strValue = out.getString();
             
         out.release();
@@ -4469,6 +5074,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return null;
+        }
 
 			String strValue = out.getString();
             
@@ -4510,6 +5120,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		bOpen.set(out.getBool());
@@ -4546,6 +5161,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		bOpen.set(out.getBool());
@@ -4588,6 +5208,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		// Any int the service sends is passed through; nothing limits it to 0 or 1.
@@ -4625,6 +5250,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		bOpen.set(out.getInt());
@@ -4667,6 +5297,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		// The array follows the status int in the reply.
@@ -4715,6 +5350,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		int[] sSpeed = out.getIntArray();
@@ -4760,6 +5400,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		// Deserialize consumes the rest of the out archive, so it must run after the status read
@@ -4802,6 +5447,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+        		out.release();
+        		hsp_mArchivePool.releaseArchive(out);
+        		return ret;
+        }
 
       	ret = out.getInt();
 		sSetting.Deserialize(out);
@@ -4829,7 +5479,7 @@ public class VideoManager {
 
     /**
      * Copies the skin tone parameters for the given display into a. The returned value is the
-     * status written by the native side, not the transport result from Rod.
+     * status written by the native side, or the transport result from Rod when that is nonzero.
      */
     public static int GetNativeSkinToneParam(int[] a, String eDisplayId, int... args) {
         int retcode;
@@ -4859,13 +5509,18 @@ public class VideoManager {
         // For example, an id of "1" gives "GetNativeSkinToneParam.vt_hs_av_service.1". The
         // overloads without an id call the bare function name instead.
         retcode = Rod.callWithArchive(3, "GetNativeSkinToneParam.vt_hs_av_service." + eDisplayId, dataIn, dataOut, timeout);
-        // retcode is only logged. Callers see the status taken from the reply, so a transport
-        // failure is visible here in the log and not in the return value.
+        // retcode is logged and, if nonzero, returned. Otherwise callers see the status taken from
+        // the reply.
         Log.d(TAG, "hsp retcode:" + retcode);
         // The request archive is no longer needed once the call returns, so it goes back to the
         // pool before the reply is parsed.
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         // The reply starts with the status int, and the values after it must be read in the same
         // order the native side wrote them. Reading out of order shifts every later field.
         int ret = dataOut.getInt();
@@ -4907,6 +5562,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         int[] a_buf = dataOut.getIntArray();
         if (a_buf != null && a != null) {
@@ -4943,6 +5603,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         // f must be read before aisr. Swapping these two lines swaps the values the caller
         // receives.
@@ -4975,6 +5640,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         f.set(dataOut.getInt());
         aisr.set(dataOut.getInt());
@@ -5008,6 +5678,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         status.set(dataOut.getInt());
         dataOut.release();
@@ -5037,6 +5712,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         status.set(dataOut.getInt());
         dataOut.release();
@@ -5073,6 +5753,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         // Width comes before height in the reply, so this order must be kept.
         width.set(dataOut.getInt());
@@ -5105,6 +5790,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         width.set(dataOut.getInt());
         height.set(dataOut.getInt());
@@ -5139,6 +5829,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         // Deserialize reads the rest of the reply in the field order defined by
         // HIS_OSD_COLORMATRIX_S, so that layout must match what the native side writes.
@@ -5170,6 +5865,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         pst_ColorMatrix.Deserialize(dataOut);
         dataOut.release();
@@ -5202,6 +5902,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         w.set(dataOut.getInt());
         h.set(dataOut.getInt());
@@ -5232,6 +5937,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         w.set(dataOut.getInt());
         h.set(dataOut.getInt());
@@ -5267,6 +5977,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         value.set(dataOut.getInt());
         dataOut.release();
@@ -5297,6 +6012,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         value.set(dataOut.getInt());
         dataOut.release();
@@ -5329,6 +6049,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         position.set(dataOut.getInt());
         dataOut.release();
@@ -5358,6 +6083,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         position.set(dataOut.getInt());
         dataOut.release();
@@ -5390,6 +6120,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         size.set(dataOut.getInt());
         dataOut.release();
@@ -5419,6 +6154,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         size.set(dataOut.getInt());
         dataOut.release();
@@ -5451,6 +6191,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         dataOut.release();
         hsp_mArchivePool.releaseArchive(dataOut);
@@ -5479,6 +6224,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         dataOut.release();
         hsp_mArchivePool.releaseArchive(dataOut);
@@ -5510,6 +6260,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         saturation.set(dataOut.getInt());
         dataOut.release();
@@ -5539,6 +6294,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         saturation.set(dataOut.getInt());
         dataOut.release();
@@ -5572,6 +6332,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         pst_Scope.Deserialize(dataOut);
         dataOut.release();
@@ -5601,6 +6366,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         pst_Scope.Deserialize(dataOut);
         dataOut.release();
@@ -5634,6 +6404,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         dataIn.release();
         hsp_mArchivePool.releaseArchive(dataIn);
+        if (retcode != 0) {
+            dataOut.release();
+            hsp_mArchivePool.releaseArchive(dataOut);
+            return retcode;
+        }
         int ret = dataOut.getInt();
         screenType.set(dataOut.getInt());
         dataOut.release();
@@ -5677,13 +6452,17 @@ public class VideoManager {
 		if (inTimeout.length > 0) {
 			hsp_nTimeout = inTimeout[0];
 		}
-		// The return code is only logged; the caller receives the first int read from the output
-		// Archive. Whether that value is meaningful after a failed or timed-out call depends on
-		// what Rod leaves in the output Archive.
+		// The return code is logged and, if nonzero, returned; otherwise the caller receives the
+		// first int read from the output Archive.
 		hsp_nRetCode = Rod.callWithArchive(3, "GetScreenTypeForDTGain", hsp_inParams, hsp_outParams, hsp_nTimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		// The read order must match the order in which the reply was written: the int result
 		// first, then the screen type. Swapping these two reads would hand each value to the wrong
 		// target.
@@ -5725,6 +6504,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		// The rectangle arrives as four consecutive ints in the order x, y, width, height. That
 		// order is fixed by the reply, not by the parameter names.
@@ -5765,6 +6549,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		x.set(hsp_outParams.getInt());
 		y.set(hsp_outParams.getInt());
@@ -5803,6 +6592,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		pgame_mode.set(hsp_outParams.getInt());
 		hsp_outParams.release();
@@ -5834,6 +6628,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		pgame_mode.set(hsp_outParams.getInt());
 		hsp_outParams.release();
@@ -5868,6 +6667,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		// This reply field is read with getBool, not getInt. If it were read as an int, the value
 		// here and any reads after it would fall out of step.
@@ -5901,6 +6705,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		ivideo_is_420.set(hsp_outParams.getBool());
 		hsp_outParams.release();
@@ -5939,6 +6748,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		iOptionState.set(hsp_outParams.getInt());
 		hsp_outParams.release();
@@ -5971,6 +6785,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		iOptionState.set(hsp_outParams.getInt());
 		hsp_outParams.release();
@@ -6006,6 +6825,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		hsp_outParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_outParams);
@@ -6039,6 +6863,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		hsp_outParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_outParams);
@@ -6073,6 +6902,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		hsp_outParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_outParams);
@@ -6103,6 +6937,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		hsp_outParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_outParams);
@@ -6137,6 +6976,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		ebEnterVariColorPalet.set(hsp_outParams.getInt());
 		hsp_outParams.release();
@@ -6168,6 +7012,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		ebEnterVariColorPalet.set(hsp_outParams.getInt());
 		hsp_outParams.release();
@@ -6203,6 +7052,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		// The array is read after the int result. A null array, or a null destination, skips the
 		// copy, so the caller's array keeps its old contents.
@@ -6246,6 +7100,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		int[] equipment = hsp_outParams.getIntArray();
 		if (equipment != null && piVaribleColorPalet != null) {
@@ -6287,6 +7146,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		int[] equipment = hsp_outParams.getIntArray();
 		if (equipment != null && VideoSignalToNum != null) {
@@ -6326,6 +7190,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		int[] equipment = hsp_outParams.getIntArray();
 		if (equipment != null && VideoSignalToNum != null) {
@@ -6364,6 +7233,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		// VideoInfo reads its own fields from the rest of the reply, after the int result has been
 		// taken. That result has to be consumed first so Deserialize starts at the right field.
@@ -6397,6 +7271,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		VideoInfo.Deserialize(hsp_outParams);
 		hsp_outParams.release();
@@ -6431,6 +7310,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		// The reply string is appended to peMWVersion rather than replacing its contents. If the
 		// caller reuses a non-empty builder, it will hold the old text followed by the new.
@@ -6464,6 +7348,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return hsp_nRetCode;
+		}
 		hsp_nReturn = hsp_outParams.getInt();
 		peMWVersion.append(hsp_outParams.getString());
 		hsp_outParams.release();
@@ -6504,6 +7393,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return null;
+		}
 		// The array read from the reply is returned as is. It may be null if the reply carried
 		// none.
 		int[] equipment = hsp_outParams.getIntArray();
@@ -6542,6 +7436,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
 		hsp_inParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_inParams);
+		if (hsp_nRetCode != 0) {
+			hsp_outParams.release();
+			hsp_mArchivePool.releaseArchive(hsp_outParams);
+			return null;
+		}
 		int[] equipment = hsp_outParams.getIntArray();
 		hsp_outParams.release();
 		hsp_mArchivePool.releaseArchive(hsp_outParams);
@@ -6600,13 +7499,19 @@ public class VideoManager {
         // is appended by Java string concatenation as the text "null".
         retcode = Rod.callWithArchive(3, "GetWhiteBalanceColortemp.vt_hs_av_service." + workerAlias, inArchive, outArchive, time);
 
-        // The transport result is only logged. The value this method returns is read from the
-        // reply archive, not taken from retcode.
+        // The transport result is logged and, if nonzero, returned. Otherwise the value this method
+        // returns is read from the reply archive.
         Log.d(TAG, "hsp retcode:" + retcode);
         // The request archive is released as soon as the call returns, because nothing more is
         // read from it. The reply archive stays in hand until parsing is done.
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -6659,6 +7564,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -6707,6 +7618,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -6754,6 +7671,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -6814,6 +7737,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -6873,6 +7802,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -6930,6 +7865,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return null;
+        }
         
         // Parse outArchive according output type
         int[] retValue = outArchive.getIntArray();
@@ -6981,6 +7922,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return null;
+        }
         
         // Parse outArchive according output type
         int[] retValue = outArchive.getIntArray();
@@ -7029,6 +7976,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7076,6 +8029,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7126,6 +8085,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7172,6 +8137,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7220,6 +8191,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7267,6 +8244,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7315,6 +8298,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7361,6 +8350,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7409,6 +8404,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7455,6 +8456,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7503,6 +8510,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7549,6 +8562,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7597,6 +8616,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7643,6 +8668,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7691,6 +8722,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7737,6 +8774,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7782,6 +8825,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7826,6 +8875,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7871,6 +8926,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0)
+        {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         
         // Parse outArchive according output type
         int retValue = outArchive.getInt();
@@ -7937,12 +8998,18 @@ public class VideoManager {
         // The remote name must match what the service registers. This overload uses the bare name
         // with no ".vt_hs_av_service." suffix.
         int retcode = Rod.callWithArchive(3, "ResetExtOutputModeForFac", inputroot, outputroot, timeout);
-        // retcode only goes to the log. The caller's result comes from the output archive below.
+        // retcode goes to the log and, if nonzero, is returned. Otherwise the caller's result comes
+        // from the output archive below.
         Log.d(TAG, "hsp retcode:" + retcode);
         // The input archive is released before the reply is read, because nothing after the call
         // reads from it again.
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         // The result is the first int in the output archive. It is read before the archive is
         // released, since a released archive may be handed to another caller.
@@ -7985,6 +9052,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8021,6 +9093,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8056,6 +9133,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8091,6 +9173,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8126,6 +9213,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8160,6 +9252,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8195,6 +9292,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8229,6 +9331,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8266,6 +9373,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8300,6 +9412,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8334,6 +9451,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8368,6 +9490,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8402,6 +9529,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8436,6 +9568,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8470,6 +9607,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8504,6 +9646,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8538,6 +9685,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8572,6 +9724,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8610,6 +9767,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8645,6 +9807,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8682,6 +9849,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8717,6 +9889,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8752,6 +9929,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8786,6 +9968,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8821,6 +10008,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8856,6 +10048,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inputroot.release();
         hsp_mArchivePool.releaseArchive(inputroot);
+        if (retcode != 0) {
+            outputroot.release();
+            hsp_mArchivePool.releaseArchive(outputroot);
+            return retcode;
+        }
 
         int retvalue = 0;
         retvalue = outputroot.getInt();
@@ -8912,9 +10109,8 @@ public class VideoManager {
 			tneTimeout = nCallTimeout[0];
 		}
 
-		// The Rod status is only logged, never returned; callers get the reply's int even when the
-		// call itself fails, so the value read below then depends on what the output archive holds
-		// after the failed call.
+		// The Rod status is logged and, if nonzero, returned; only a call that succeeded goes on to
+		// read the output archive below.
 		nRetCode = Rod
 			.callWithArchive(3, "SetAISRPreview.vt_hs_av_service." + dstSer, inArchive, outArchive, tneTimeout);
 		Log.d(TAG, "hsp retcode:" + nRetCode);
@@ -8923,6 +10119,11 @@ public class VideoManager {
 		// from it once the call has returned.
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		// The reply must be read before outArchive is released and returned to the pool, where
 		// another caller could renew it.
 		int retCode = outArchive.getInt();
@@ -8965,6 +10166,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9005,6 +10211,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9045,6 +10256,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9084,6 +10300,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9123,6 +10344,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9162,6 +10388,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9201,6 +10432,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9240,6 +10476,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9279,6 +10520,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9319,6 +10565,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9358,6 +10609,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9397,6 +10653,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9436,6 +10697,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9477,6 +10743,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9518,6 +10789,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9557,6 +10833,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9596,6 +10877,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9635,6 +10921,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9674,6 +10965,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9713,6 +11009,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9752,6 +11053,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9791,6 +11097,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9830,6 +11141,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9870,6 +11186,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9909,6 +11230,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -9949,6 +11275,11 @@ public class VideoManager {
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if(nRetCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return nRetCode;
+		}
 		int retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -10005,15 +11336,19 @@ public class VideoManager {
             timeout = timeouts[0];
         }
 
-           // The Rod return code is only logged, never returned. Callers see only the int read
-           // back from outArchive, so a transport-level failure shows up only through what that
-           // read yields.
+           // The Rod return code is logged and, if nonzero, returned. Otherwise callers see the int
+           // read back from outArchive.
            int hsp_retcode = Rod.callWithArchive(3, "SetCameraSelfAdaptDistanceParam", inArchive, outArchive, timeout);
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            // The input archive is no longer needed once the call has returned, so it goes back to
            // the pool before the result is read.
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
  		// This read must come after callWithArchive, which is what fills outArchive. Release and
  		// return to the pool follow it, because the archive may be reused as soon as it is back in
@@ -10062,6 +11397,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10101,6 +11441,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10138,6 +11483,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10173,6 +11523,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10209,6 +11564,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10244,6 +11604,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10280,6 +11645,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10315,6 +11685,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10351,6 +11726,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10386,6 +11766,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10422,6 +11807,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10457,6 +11847,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10495,6 +11890,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10530,6 +11930,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10566,6 +11971,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10601,6 +12011,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10637,6 +12052,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10672,6 +12092,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10708,6 +12133,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10743,6 +12173,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10779,6 +12214,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10814,6 +12254,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10850,6 +12295,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10885,6 +12335,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10922,6 +12377,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10957,6 +12417,11 @@ public class VideoManager {
            Log.d(TAG, "hsp retcode:" + hsp_retcode);
            inArchive.release();
            hsp_mArchivePool.releaseArchive(inArchive);
+           if (hsp_retcode != 0) {
+               outArchive.release();
+               hsp_mArchivePool.releaseArchive(outArchive);
+               return hsp_retcode;
+           }
            
         int hsp_result = outArchive.getInt();
         outArchive.release();
@@ -10968,9 +12433,9 @@ public class VideoManager {
 
 /**
  * Every method here forwards one call to a remote handler through Rod.callWithArchive and returns
- * an int status. Each method takes two archives from the shared pool, one for arguments and one
- * for the reply. Each returns one of three things: -11001 when the pool has none free, or the int
- * read back from the reply archive, or whatever getInt yields if the call itself failed.
+ * an int status. Each method takes two archives from the shared pool, one for arguments and one for
+ * the reply. Each returns one of three things: -11001 when the pool has none free, the nonzero code
+ * of the call if the call itself failed, or the int read back from the reply archive.
  */
 
 	/**
@@ -11017,17 +12482,22 @@ public class VideoManager {
                 arReturnValue,
                 timeout1);
 
-        // ret here is the transport result. It is logged and then overwritten, so callers never
-        // see it directly.
+        // ret here is the transport result. It is logged and, if nonzero, returned; otherwise it is
+        // overwritten by the reply below.
         Log.d(TAG, "hsp retcode:" + ret);
 
         // The argument archive is released before the reply is read. It is not needed after the
         // call, so it goes back to the pool early.
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
-        // The reply is read even when the transport result indicates failure. The returned value
-        // then depends on what the reply archive holds after renew.
+        // The reply is read only when the transport result shows success; a failure code was
+        // returned above.
         ret = arReturnValue.getInt();
 
         // The reply archive must be released only after getInt, because releasing it first could
@@ -11076,6 +12546,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11118,6 +12593,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11161,6 +12641,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11203,6 +12688,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11246,6 +12736,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11287,6 +12782,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11330,6 +12830,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11372,6 +12877,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11415,6 +12925,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11456,6 +12971,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11499,6 +13019,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11541,6 +13066,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11584,6 +13114,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11626,6 +13161,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11669,6 +13209,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11713,6 +13258,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11756,6 +13306,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11798,6 +13353,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11841,6 +13401,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11886,6 +13451,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11930,6 +13500,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -11972,6 +13547,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -12015,6 +13595,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -12056,6 +13641,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -12099,6 +13689,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -12142,6 +13737,11 @@ public class VideoManager {
 
         arTaskArg.release();
         hsp_mArchivePool.releaseArchive(arTaskArg);
+        if (ret != 0) {
+        	arReturnValue.release();
+        	hsp_mArchivePool.releaseArchive(arReturnValue);
+        	return ret;
+        }
 
         ret = arReturnValue.getInt();
 
@@ -12189,16 +13789,22 @@ public class VideoManager {
       hsp_query.put(SR_rate);
 
 
-      // The return code of callWithArchive is only logged here; the caller gets the int decoded
-      // from the reply further down.
+      // The return code of callWithArchive is logged here and, if nonzero, returned; otherwise the
+      // caller gets the int decoded from the reply further down.
       hsp_ret = Rod.callWithArchive(3, "SetGameAISR", hsp_query, hsp_reply, time.length > 0 ? time[0] : 2000);
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       // release runs before releaseArchive, and this order is kept for both archives in every
       // method here.
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
-      // The caller receives the reply's int, not the value logged above. The query is already
-      // released at this point, so only the reply archive is still in use.
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
+      // The caller receives the reply's int; a nonzero value logged above was returned before this
+      // point. The query is already released at this point, so only the reply archive is still in
+      // use.
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       // After this line the reply archive belongs to the pool again, so its value has to be read
@@ -12237,6 +13843,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12267,6 +13878,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12300,6 +13916,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12332,6 +13953,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12362,6 +13988,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12392,6 +14023,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12422,6 +14058,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12452,6 +14093,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12484,6 +14130,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12514,6 +14165,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12544,6 +14200,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12574,6 +14235,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12604,6 +14270,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12634,6 +14305,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12664,6 +14340,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12694,6 +14375,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12725,6 +14411,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12755,6 +14446,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12785,6 +14481,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12815,6 +14516,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12845,6 +14551,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12875,6 +14586,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12908,6 +14624,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12940,6 +14661,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -12970,6 +14696,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -13000,6 +14731,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + hsp_ret);
       hsp_query.release();
       hsp_mArchivePool.releaseArchive(hsp_query);
+      if(hsp_ret != 0) {
+        hsp_reply.release();
+        hsp_mArchivePool.releaseArchive(hsp_reply);
+        return hsp_ret;
+      }
       hsp_ret = hsp_reply.getInt();
       hsp_reply.release();
       hsp_mArchivePool.releaseArchive(hsp_reply);
@@ -13055,8 +14791,8 @@ public class VideoManager {
         // String concatenation turns a null extraSuffix into the text "null", so the name becomes
         // "SetHdrLuminanceMapping.vt_hs_av_service.null".
         int retCode = Rod.callWithArchive(3, "SetHdrLuminanceMapping.vt_hs_av_service." + extraSuffix, inArchive, outArchive, hsp_timeout);
-        // retCode is only logged. The value handed back to the caller always comes from
-        // outArchive, whatever retCode is.
+        // retCode is logged and, if nonzero, returned. Otherwise the value handed back to the
+        // caller comes from outArchive.
         Log.d(TAG, "hsp retcode:"  + retCode);
 
         // Release pool memory
@@ -13064,6 +14800,11 @@ public class VideoManager {
         // The input archive can go back to the pool right after the call, because reading the
         // result only touches outArchive.
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13105,6 +14846,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13144,6 +14890,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13181,6 +14932,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13221,6 +14977,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13258,6 +15019,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13297,6 +15063,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13334,6 +15105,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13374,6 +15150,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13412,6 +15193,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13451,6 +15237,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13488,6 +15279,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13535,6 +15331,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13576,6 +15377,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13617,6 +15423,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13656,6 +15467,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13696,6 +15512,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13734,6 +15555,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13773,6 +15599,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13810,6 +15641,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13850,6 +15686,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13887,6 +15728,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13926,6 +15772,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -13963,6 +15814,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -14002,6 +15858,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -14039,6 +15900,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -14079,6 +15945,11 @@ public class VideoManager {
         // Release pool memory
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retCode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retCode;
+        }
 
         // Get return value from archive
         int res = outArchive.getInt();
@@ -14134,14 +16005,19 @@ public class VideoManager {
 		//Rod: a usual rpc invocation
 		int retcode = Rod.callWithArchive(3, "SetMicroLedHighColorGamut",
 				in_arc, out_arc, args.length > 0 ? args[0] : 2000);
-		// retcode is only logged and never returned. Callers get the int read from out_arc below,
-		// not the transport result.
+		// retcode is logged and, if nonzero, returned. Otherwise callers get the int read from
+		// out_arc below.
 		Log.d(TAG, "hsp retcode:" + retcode);
 
 		// in_arc can go back to the pool as soon as the call has returned, because nothing reads
 		// it afterwards.
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		// The reply must be read before out_arc is released. Once it is back in the pool, another
 		// caller may renew and overwrite it.
 		int ret = out_arc.getInt();
@@ -14187,6 +16063,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14219,6 +16100,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14260,6 +16146,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14291,6 +16182,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14330,6 +16226,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14361,6 +16262,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14403,6 +16309,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14436,6 +16347,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14475,6 +16391,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14505,6 +16426,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14545,6 +16471,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14576,6 +16507,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14616,6 +16552,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14648,6 +16589,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14688,6 +16634,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14719,6 +16670,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14761,6 +16717,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14794,6 +16755,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14835,6 +16801,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14868,6 +16839,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14908,6 +16884,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14940,6 +16921,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -14979,6 +16965,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -15011,6 +17002,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -15051,6 +17047,11 @@ public class VideoManager {
 
 		in_arc.release();
 		hsp_mArchivePool.releaseArchive(in_arc);
+		if (retcode != 0) {
+			out_arc.release();
+			hsp_mArchivePool.releaseArchive(out_arc);
+			return retcode;
+		}
 		int ret = out_arc.getInt();
 		out_arc.release();
 		hsp_mArchivePool.releaseArchive(out_arc);
@@ -15099,14 +17100,19 @@ public class VideoManager {
         // SetPicSize(a, b) waits 2000, and SetPicSize(a, b, 500, 9) waits 500.
         int t = 2000;
         if (timeout.length > 0) t = timeout[0];
-        // retcode is only logged here. The value returned to the caller always comes from
-        // out.getInt(), whatever retcode is.
+        // retcode is logged here and, if nonzero, returned. Otherwise the value returned to the
+        // caller comes from out.getInt().
         int retcode = Rod.callWithArchive(3, "SetPicSize", in, out, t);
         Log.d(TAG, "hsp retcode:" + retcode);
         // "in" goes back to the pool as soon as the call returns, because its contents are no
         // longer needed. "out" has to stay held until its int has been read.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // The reply is read before out.release() and releaseArchive(out). After release the
         // archive may be renewed and handed to another caller, so moving this read below those
         // lines would make the reply unreliable.
@@ -15137,6 +17143,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15168,6 +17179,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15195,6 +17211,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15218,6 +17239,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15246,6 +17272,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15269,6 +17300,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15297,6 +17333,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15320,6 +17361,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15350,6 +17396,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15373,6 +17424,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15397,6 +17453,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15420,6 +17481,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15451,6 +17517,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15477,6 +17548,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15504,6 +17580,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15526,6 +17607,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15554,6 +17640,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15577,6 +17668,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15604,6 +17700,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15627,6 +17728,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15655,6 +17761,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15678,6 +17789,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15705,6 +17821,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15728,6 +17849,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15758,6 +17884,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15783,11 +17914,16 @@ public class VideoManager {
         int t = 2000;
         if (timeout.length > 0) t = timeout[0];
         // Uses the same timeout and reply rules as the other wrappers: the first timeout value or
-        // 2000, with retcode only logged.
+        // 2000, with a nonzero retcode logged and returned.
         int retcode = Rod.callWithArchive(3, "SetVOutTransOSDPacket" + ".vt_hs_av_service." + processname, in, out, t);
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -15837,12 +17973,17 @@ public class VideoManager {
         }
         //调用函数
         int functionIdex = 3;
-        // hspCode is only logged. The method returns the int read from retCode, not the transport
-        // result.
+        // hspCode is logged and, if nonzero, returned. Otherwise the method returns the int read
+        // from retCode.
         int hspCode = Rod.callWithArchive(functionIdex, "SetVPosition", pram, retCode, timeout);
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         // The int must be read before retCode is released and returned to the pool. After that
         // another caller may renew and reuse the same archive.
         int new_retCode = retCode.getInt();
@@ -15884,6 +18025,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -15919,6 +18065,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -15954,6 +18105,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -15989,6 +18145,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16025,6 +18186,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16062,6 +18228,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16097,6 +18268,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16132,6 +18308,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16167,6 +18348,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16201,6 +18387,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16236,6 +18427,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16271,6 +18467,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16306,6 +18507,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16340,6 +18546,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16375,6 +18586,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16412,6 +18628,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         // The int is read before the string, matching the order the reply holds them in. Reading
         // the string first would take the values out of order.
         int new_retCode = retCode.getInt();
@@ -16455,6 +18676,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         // Same rule as the plain overload: the string is appended after the int has been read.
         arg3.append(retCode.getString());
@@ -16493,6 +18719,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16528,6 +18759,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16561,6 +18797,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16595,6 +18836,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16629,6 +18875,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16664,6 +18915,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16698,6 +18954,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16732,6 +18993,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16766,6 +19032,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16801,6 +19072,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+hspCode);
         pram.release();
         hsp_mArchivePool.releaseArchive(pram);
+        if (hspCode != 0) {
+            retCode.release();
+            hsp_mArchivePool.releaseArchive(retCode);
+            return hspCode;
+        }
         int new_retCode = retCode.getInt();
         retCode.release();
         hsp_mArchivePool.releaseArchive(retCode);
@@ -16852,13 +19128,18 @@ public class VideoManager {
     // is joined in as the text "null".
     int retCode = Rod.callWithArchive(3, "get2PWBGainRedDelta" + ".vt_hs_av_service." + providerName, request, reply, timeout);
 
-    // The return code is only logged. The result below is read from the reply whatever this code
-    // is.
+    // The return code is logged and, if nonzero, returned. Otherwise the result below is read from
+    // the reply.
     Log.d(TAG, "hsp retcode:" + retCode);
     // The request is not read after the call, so it can go back to the pool before the reply is
     // read.
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     // The reply must be read before it is released, because after releaseArchive the pool may hand
     // it to another caller.
     int value = reply.getInt();
@@ -16890,6 +19171,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -16919,6 +19205,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -16947,6 +19238,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -16976,6 +19272,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17003,6 +19304,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17032,6 +19338,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17059,6 +19370,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17088,6 +19404,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17115,6 +19436,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17144,6 +19470,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17171,6 +19502,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17200,6 +19536,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17227,6 +19568,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17256,6 +19602,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17283,6 +19634,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17318,6 +19674,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17349,6 +19710,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17378,6 +19744,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17405,6 +19776,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17438,6 +19814,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17467,6 +19848,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17496,6 +19882,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17523,6 +19914,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17552,6 +19948,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17579,6 +19980,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17608,6 +20014,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17635,6 +20046,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     request.release();
     hsp_mArchivePool.releaseArchive(request);
+    if (retCode != 0) {
+      reply.release();
+      hsp_mArchivePool.releaseArchive(reply);
+      return retCode;
+    }
     int value = reply.getInt();
     reply.release();
     hsp_mArchivePool.releaseArchive(reply);
@@ -17694,8 +20110,8 @@ public class VideoManager {
         // plus albumId. For example, albumId "2" gives "getAllFeaturesFlags.vt_hs_av_service.2". A
         // null albumId becomes the text "null" through Java string concatenation.
         int retCode = Rod.callWithArchive(3, "getAllFeaturesFlags.vt_hs_av_service." + albumId, request, response, timeoutMills);
-        // retCode is only logged. The value returned below is read from the response whatever
-        // retCode is.
+        // retCode is logged and, if nonzero, returned. Otherwise the value returned below is read
+        // from the response.
         Log.d(TAG, "hsp retcode:" + retCode);
 
         // Nothing is read back from the request, so it is released and returned to the pool right
@@ -17703,6 +20119,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt(); // 功能信息标识
@@ -17749,6 +20170,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt(); // 功能信息标识
@@ -17793,6 +20219,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -17847,6 +20278,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -17898,6 +20334,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -17939,6 +20380,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -17982,6 +20428,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18023,6 +20474,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18065,6 +20521,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18106,6 +20567,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18148,6 +20614,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18189,6 +20660,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18231,6 +20707,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18272,6 +20753,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18314,6 +20800,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18355,6 +20846,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18396,6 +20892,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         int[] hsp_retStatus = response.getIntArray();
@@ -18437,6 +20938,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         int[] hsp_retStatus = response.getIntArray();
@@ -18480,6 +20986,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18521,6 +21032,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_ret = response.getInt();
@@ -18562,6 +21078,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         int[] hsp_retStatus = response.getIntArray();
@@ -18603,6 +21124,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         int[] hsp_retStatus = response.getIntArray();
@@ -18644,6 +21170,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         String hsp_retInfo = response.getString();
@@ -18685,6 +21216,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         String hsp_retInfo = response.getString();
@@ -18726,6 +21262,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         String hsp_retInfo = response.getString();
@@ -18767,6 +21308,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // 获取输出参数
         String hsp_retInfo = response.getString();
@@ -18808,6 +21354,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_brightness = response.getInt();
@@ -18849,6 +21400,11 @@ public class VideoManager {
         request.release();
 
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retCode;
+        }
 
         // 获取输出参数
         int hsp_brightness = response.getInt();
@@ -18906,13 +21462,18 @@ public class VideoManager {
         // Only the name text differs, and the "<method>.vt_hs_av_service.<tid>" form is shared by
         // all id-taking overloads.
         int retCode = Rod.callWithArchive(3, "getAutoLBLStart.vt_hs_av_service." + hsp_tid, hsp_in, hsp_out, rt);
-        // retCode is only logged and never changes the result. Whatever the call outcome, the
-        // method still returns the int read from hsp_out.
+        // retCode is logged and, if nonzero, returned as the result. Otherwise the method returns
+        // the int read from hsp_out.
         Log.d(TAG, "hsp retcode:" + retCode);
         // The input archive carries no arguments, since nothing is written into it, so it can be
         // released and returned to the pool before the output is read.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         // The result must be read before hsp_out is released and returned to the pool. Reversing
         // these steps would read from an archive that another caller may already have borrowed and
         // renewed.
@@ -18945,6 +21506,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -18975,6 +21541,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19002,6 +21573,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19031,6 +21607,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19058,6 +21639,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19087,6 +21673,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19114,6 +21705,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19143,6 +21739,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19170,6 +21771,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19199,6 +21805,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19226,6 +21837,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19254,6 +21870,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19281,6 +21902,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19309,6 +21935,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19336,6 +21967,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19364,6 +22000,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19391,6 +22032,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19419,6 +22065,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19446,6 +22097,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19474,6 +22130,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19501,6 +22162,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19530,6 +22196,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19557,6 +22228,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19585,6 +22261,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19612,6 +22293,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19640,6 +22326,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19667,6 +22358,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         int _ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -19695,6 +22391,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (retCode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return retCode;
+        }
         // Read before release, for the same reason as in getAutoLBLStart.
         int _ret = hsp_out.getInt();
         hsp_out.release();
@@ -19754,12 +22455,18 @@ public class VideoManager {
     /*************** do native SDK call *************/
     int iReturn = Rod.callWithArchive(3, methodName, inArchive, outArchive, to);
         
-    // The status code is only logged. The value returned below comes from outArchive.
+    // The status code is logged and, if nonzero, returned. Otherwise the value returned below comes
+    // from outArchive.
     Log.d(TAG, "hsp retcode:"+iReturn);
     // The input archive is released and returned as soon as the call is done. The output archive
     // is still needed for reading.
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -19815,6 +22522,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -19864,6 +22576,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -19913,6 +22630,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -19963,6 +22685,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20012,6 +22739,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20061,6 +22793,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20112,6 +22849,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return null;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20163,6 +22905,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return null;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20215,6 +22962,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20264,6 +23016,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20315,6 +23072,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20365,6 +23127,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20414,6 +23181,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20464,6 +23236,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20513,6 +23290,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20563,6 +23345,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20612,6 +23399,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20663,6 +23455,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20714,6 +23511,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20765,6 +23567,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20814,6 +23621,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20864,6 +23676,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20915,6 +23732,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -20965,6 +23787,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -21014,6 +23841,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -21064,6 +23896,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -21113,6 +23950,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -21163,6 +24005,11 @@ public class VideoManager {
     Log.d(TAG, "hsp retcode:"+iReturn);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (iReturn != 0) {
+        outArchive.release();
+        hsp_mArchivePool.releaseArchive(outArchive);
+        return iReturn;
+    }
     
     /*************** do out args wrap *************/
         
@@ -21233,14 +24080,19 @@ public class VideoManager {
         // the suffix "null".
         hsp_retcode = Rod.callWithArchive(3, "getBrightnessMin.vt_hs_av_service." + hs_pic_source_type_color, hsp_in, hsp_out, hsp_timeout);
 
-        // The return code is logged and goes no further. The method's result comes only from the
-        // output archive.
+        // The return code is logged and, if nonzero, returned. Otherwise the method's result comes
+        // from the output archive.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
 
         // The input archive is released and handed back before the result is read. Nothing reads
         // it after the call, so it can return to the pool early.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         // The result is read before the output archive is released. If these two steps swap, the
@@ -21291,6 +24143,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21335,6 +24192,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21379,6 +24241,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21423,6 +24290,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21463,6 +24335,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21507,6 +24384,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21547,6 +24429,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21590,6 +24477,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21630,6 +24522,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21677,6 +24574,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21724,6 +24626,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21767,6 +24674,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21807,6 +24719,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21850,6 +24767,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21890,6 +24812,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21901,8 +24828,8 @@ public class VideoManager {
 
     /**
      * Sends warm and then cold to the call named after this method, with the source-type suffix,
-     * and returns the int read back. The service's return code is only logged. The int result is
-     * returned whatever that code was.
+     * and returns the int read back. The service's return code is logged and, if nonzero, returned
+     * instead.
      */
     public static int getClrTempCompenCurve(int warm, int cold, String hs_pic_source_type_color, int... args){
         int hsp_retcode;
@@ -21939,6 +24866,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -21987,6 +24919,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22030,6 +24967,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22070,6 +25012,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22113,6 +25060,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22153,6 +25105,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22197,6 +25154,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22237,6 +25199,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22280,6 +25247,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22320,6 +25292,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22364,6 +25341,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22407,6 +25389,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22417,8 +25404,8 @@ public class VideoManager {
     }
 
     /**
-     * A suffixed call that returns the int the service wrote. The return code reaches only the
-     * debug log.
+     * A suffixed call that returns the int the service wrote, or the return code of the call when
+     * that is nonzero. The return code also goes to the debug log.
      */
     public static int getColorTunerBrightness(String hs_pic_source_type_color, int... args){
         int hsp_retcode;
@@ -22451,6 +25438,11 @@ public class VideoManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
 
 
         int ret = hsp_out.getInt();
@@ -22505,14 +25497,18 @@ public class VideoManager {
         // further elements are ignored. For example, getColorTunerBrightness() waits 2000, and
         // getColorTunerBrightness(500, 9000) waits 500.
         int retcode = Rod.callWithArchive(3, "getColorTunerBrightness", _in, _out, _timeout.length>0?_timeout[0]:2000);
-        // The retcode is only logged. The method's result comes from the reply archive, not from
-        // this code, so a caller cannot tell a failed call from a real value unless the reply
-        // holds something distinguishable.
+        // The retcode is logged and, if nonzero, returned, so a caller can tell a failed call from
+        // a real value. Otherwise the method's result comes from the reply archive.
         Log.d(TAG, "hsp retcode:" + retcode);
         // The request archive is released and returned to the pool straight after the call. Its
         // contents are not needed to read the reply.
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         // The int is read from the reply archive after the request archive has been handed back,
         // so the reply archive must still be held here. Move releaseArchive(_out) before this read
         // and the value would come from an archive the pool may already have handed to another
@@ -22549,6 +25545,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22578,6 +25579,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22607,6 +25613,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22632,6 +25643,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22661,6 +25677,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22686,6 +25707,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22715,6 +25741,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22740,6 +25771,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22769,6 +25805,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22794,6 +25835,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22822,6 +25868,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22847,6 +25898,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22875,6 +25931,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22900,6 +25961,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22929,6 +25995,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22954,6 +26025,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -22982,6 +26058,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23007,6 +26088,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23035,6 +26121,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23060,6 +26151,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23088,6 +26184,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23113,6 +26214,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23142,6 +26248,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23167,6 +26278,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23196,6 +26312,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23221,6 +26342,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23249,6 +26375,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23277,6 +26408,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retcode != 0) {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retcode;
+        }
         int returnValue = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -23332,13 +26468,18 @@ public class VideoManager {
                 paramArchive,
                 returnArchive,
            	    fd);
-		// The call's retcode is only logged. The method's result is always the int read from
-		// returnArchive below, whatever retcode was.
+		// The call's retcode is logged and, if nonzero, returned. Otherwise the method's result is
+		// the int read from returnArchive below.
 		Log.d(TAG,"hsp retcode:" + retcode);
         // paramArchive carries no arguments for this call, so it can go back to the pool as soon
         // as the call returns, before the result is read.
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         // Read the result before returnArchive goes back to the pool. After releaseArchive another
         // caller may take and renew the same archive, which would overwrite the value.
@@ -23382,6 +26523,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23419,6 +26565,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23456,6 +26607,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23492,6 +26648,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23528,6 +26689,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23565,6 +26731,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23601,6 +26772,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23638,6 +26814,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23674,6 +26855,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23711,6 +26897,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23747,6 +26938,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23783,6 +26979,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23819,6 +27020,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23855,6 +27061,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23891,6 +27102,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23927,6 +27143,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -23963,6 +27184,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24000,6 +27226,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24036,6 +27267,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24073,6 +27309,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24109,6 +27350,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24145,6 +27391,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24181,6 +27432,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24217,6 +27473,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24253,6 +27514,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24290,6 +27556,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24326,6 +27597,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24365,6 +27641,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:" + retcode);
         paramArchive.release();
         hsp_mArchivePool.releaseArchive(paramArchive);
+        if(retcode != 0) {
+           returnArchive.release();
+           hsp_mArchivePool.releaseArchive(returnArchive);
+           return retcode;
+        }
 
         int retval = returnArchive.getInt();
         returnArchive.release();
@@ -24419,14 +27700,19 @@ public class VideoManager {
         // 2000 and getDolbyIQLux(500) uses 500.
         int hsp_retry = 2000;
         if(args.length > 0) hsp_retry = args[0];
-        // hsp_retcode is only logged. The value returned below comes from outArchive whatever code
-        // Rod reports.
+        // hsp_retcode is logged and, if nonzero, returned. Otherwise the value returned below comes
+        // from outArchive.
         hsp_retcode = Rod.callWithArchive(hsp_oid, __methodname__, inArchive, outArchive, hsp_retry);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         // The input archive is released and returned to the pool straight after the call, because
         // nothing further is read from it.
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         // The result has to be read before outArchive is released and handed back to the pool,
         // where another caller may renew it.
@@ -24459,6 +27745,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24493,6 +27784,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24527,6 +27823,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return null;
+        }
 
         // Read with getString(). The remote side must write a string for this name, whereas the
         // int getters read with getInt().
@@ -24563,6 +27864,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return null;
+        }
 
         String mRetval = outArchive.getString();
         outArchive.release();
@@ -24597,6 +27903,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24632,6 +27943,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24666,6 +27982,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24700,6 +28021,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24734,6 +28060,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24767,6 +28098,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24800,6 +28136,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24833,6 +28174,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24866,6 +28212,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24899,6 +28250,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24932,6 +28288,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24965,6 +28326,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -24998,6 +28364,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25031,6 +28402,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25064,6 +28440,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25097,6 +28478,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25130,6 +28516,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25163,6 +28554,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25196,6 +28592,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25229,6 +28630,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25262,6 +28668,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25295,6 +28706,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25328,6 +28744,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25361,6 +28782,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
 
         int mRetval = outArchive.getInt();
         outArchive.release();
@@ -25409,13 +28835,18 @@ public class VideoManager {
         // no timeout gives 2000. For example, f("main") uses 2000 and f("main", 500, 9) uses 500.
         final int ROD_TIMEOUT = timeout.length > 0 ? timeout[0] : 2000;
         int result;
-        // The return code of the call goes only to the log. The method's result is whatever out
-        // yields next, whether or not the call succeeded.
+        // The return code of the call goes to the log and, if nonzero, is returned. Otherwise the
+        // method's result is what out yields next.
         result = Rod.callWithArchive(3,
                 "getFactoryColorTunerBrightness.vt_hs_av_service." + serviceName, in, out, ROD_TIMEOUT);
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         // The int is read while this call still holds out, before out goes back to the pool. After
         // releaseArchive another caller may take the same archive.
         int returns = out.getInt();
@@ -25450,6 +28881,11 @@ public class VideoManager {
         // has finished.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25478,10 +28914,15 @@ public class VideoManager {
         int result;
         result = Rod.callWithArchive(3,
                 "getFactoryColorTunerColor.vt_hs_av_service." + serviceName, in, out, ROD_TIMEOUT);
-        // This logs the call's return code, not the value the method returns.
+        // This logs the call's return code, which the method returns if it is nonzero.
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25511,6 +28952,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         // The value is read before out is released and returned to the pool.
         int returns = out.getInt();
         out.release();
@@ -25543,6 +28989,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25572,6 +29023,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         // The int is taken from out before out is handed back.
         int returns = out.getInt();
         out.release();
@@ -25603,6 +29059,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25632,6 +29093,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25660,10 +29126,15 @@ public class VideoManager {
         int result;
         result = Rod.callWithArchive(3,
                 "getFactoryMultiPointWhiteBalanceBlue.vt_hs_av_service." + serviceName, in, out, ROD_TIMEOUT);
-        // The result code is logged here and nowhere else.
+        // The result code is logged here and, if nonzero, returned below.
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25693,6 +29164,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         // The read comes before out is released, so the value is taken before the pooled archive
         // can be reused.
         int returns = out.getInt();
@@ -25724,6 +29200,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25753,6 +29234,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25783,6 +29269,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25812,6 +29303,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25841,6 +29337,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25870,6 +29371,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25901,6 +29407,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         // -11001 can come back only from the two pool checks above. Any other int comes from out.
         int returns = out.getInt();
         out.release();
@@ -25931,6 +29442,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25960,6 +29476,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -25989,6 +29510,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26018,6 +29544,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26047,6 +29578,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26077,6 +29613,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26106,6 +29647,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26135,6 +29681,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26164,6 +29715,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         int returns = out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -26194,6 +29750,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + result);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (result != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return result;
+        }
         // Read from out before it goes back to the pool, in the same order as every other getter.
         int returns = out.getInt();
         out.release();
@@ -26255,13 +29816,18 @@ public class VideoManager {
         // The leading 3 and the function name are passed unchanged, and the name alone selects
         // what runs remotely.
         retcode = Rod.callWithArchive(3,fun,mHspSendArchive,mHspReturnArchive,rodTimeout);
-        // retcode is only logged. The value below is read from the return archive whatever retcode
-        // holds.
+        // retcode is logged and, if nonzero, returned. Otherwise the value below is read from the
+        // return archive.
         Log.d(TAG,"hsp retcode:"+retcode);
         // The send archive goes back to the pool as soon as the call returns, because nothing
         // reads it afterwards.
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         // Read the reply before the return archive is released and handed back to the pool, where
         // it may be given to another caller.
         int retValue = mHspReturnArchive.getInt();
@@ -26299,6 +29865,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26330,6 +29901,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26362,6 +29938,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26393,6 +29974,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26424,6 +30010,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26455,6 +30046,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26488,6 +30084,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return null;
+        }
         // The reply is read as a String. The far side must have written a string for this name, or
         // the value read will not match.
         String retValue = mHspReturnArchive.getString();
@@ -26522,6 +30123,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return null;
+        }
         String retValue = mHspReturnArchive.getString();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26553,6 +30159,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26584,6 +30195,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26615,6 +30231,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26646,6 +30267,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26677,6 +30303,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26708,6 +30339,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26739,6 +30375,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26770,6 +30411,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26801,6 +30447,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26832,6 +30483,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26864,6 +30520,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26895,6 +30556,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26927,6 +30593,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26958,6 +30629,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -26990,6 +30666,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -27021,6 +30702,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -27052,6 +30738,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -27083,6 +30774,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -27117,6 +30813,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:"+retcode);
         mHspSendArchive.release();
         hsp_mArchivePool.releaseArchive(mHspSendArchive);
+        if(retcode != 0) {
+            mHspReturnArchive.release();
+            hsp_mArchivePool.releaseArchive(mHspReturnArchive);
+            return retcode;
+        }
         int retValue = mHspReturnArchive.getInt();
         mHspReturnArchive.release();
         hsp_mArchivePool.releaseArchive(mHspReturnArchive);
@@ -27171,13 +30872,18 @@ public class VideoManager {
         // The first argument, 3, is the same in every method of this class. The name string is the
         // only thing that selects which getter runs.
         retCode = Rod.callWithArchive(3, "getGammaCalibrationLevelMax", request,responses, timeout);
-        // retCode is only written to the log; the method's result comes from the response archive,
-        // not from this code.
+        // retCode is written to the log and, if nonzero, returned; otherwise the method's result
+        // comes from the response archive.
         Log.d(TAG, "hsp retcode:" + retCode);
         // The request can go back to the pool as soon as Rod returns, since nothing more is read
         // from it.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         // result is the same object as responses, so releasing result below also gives up the
         // response archive.
         result = responses;
@@ -27222,6 +30928,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         // The reply is read as a single int, like every other getter in this class.
         ret = result.getInt();
@@ -27258,6 +30969,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27296,6 +31012,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27331,6 +31052,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27368,6 +31094,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27402,6 +31133,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27438,6 +31174,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27472,6 +31213,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27508,6 +31254,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27542,6 +31293,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27579,6 +31335,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27613,6 +31374,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27650,6 +31416,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27684,6 +31455,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27721,6 +31497,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27755,6 +31536,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27791,6 +31577,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27825,6 +31616,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27861,6 +31657,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27895,6 +31696,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27931,6 +31737,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -27965,6 +31776,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28001,6 +31817,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28035,6 +31856,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28071,6 +31897,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28105,6 +31936,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28141,6 +31977,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28176,6 +32017,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retCode != 0) {
+            responses.release();
+            hsp_mArchivePool.releaseArchive(responses);
+            return retCode;
+        }
         result = responses;
         ret = result.getInt();
         result.release();
@@ -28241,9 +32087,13 @@ public class VideoManager {
         // release() comes before releaseArchive() for each archive. The archive is cleared first
         // and only then handed back to the pool for the next caller.
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
-        // The result is read from the response whatever retcode holds. The retcode only reaches
-        // the log.
+        // A nonzero retcode is logged and returned; otherwise the result is read from the response.
         int res = response.getInt();
         response.release();
         hsp_mArchivePool.releaseArchive(response);
@@ -28279,6 +32129,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28314,6 +32169,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28349,6 +32209,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28384,6 +32249,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28419,6 +32289,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28454,6 +32329,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28489,6 +32369,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28524,6 +32409,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28559,6 +32449,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28594,6 +32489,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28629,6 +32529,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28665,6 +32570,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28700,6 +32610,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28736,6 +32651,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28771,6 +32691,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28806,6 +32731,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28841,6 +32771,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28880,6 +32815,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // The response is read as an int array, so the remote side must answer with one array and
         // not a single int.
@@ -28918,6 +32858,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         int[] res = response.getIntArray();
         response.release();
@@ -28954,6 +32899,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -28990,6 +32940,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -29027,6 +32982,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         // The response is read as a string, matching the String return type.
         String res = response.getString();
@@ -29064,6 +33024,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return null;
+        }
 
         String res = response.getString();
         response.release();
@@ -29104,6 +33069,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -29145,6 +33115,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -29181,6 +33156,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -29217,6 +33197,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -29254,6 +33239,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return retcode;
+        }
 
         int res = response.getInt();
         response.release();
@@ -29275,8 +33265,8 @@ public class VideoManager {
      */
 
     /**
-     * Returns -11001 when the pool gives no archive. Otherwise it returns the int read from the
-     * output archive, even when the call's return code is not zero; that code is only logged.
+     * Returns -11001 when the pool gives no archive, and the call's return code, which is also
+     * logged, when it is not zero. Otherwise it returns the int read from the output archive.
      */
     public static int getJudderReductionOptionState(int... timoutMs) {
         // This input archive stays empty because the call takes no arguments, but the call
@@ -29308,8 +33298,7 @@ public class VideoManager {
         if (0 < timoutMs.length) {
             l_timoutMs = timoutMs[0];
         }
-        // The return code is kept only for the log line below. It does not decide what this method
-        // returns.
+        // The return code is logged below and, if nonzero, returned as this method's result.
         int l_retCode = Rod.callWithArchive(3, "getJudderReductionOptionState", input, output, l_timoutMs);
         Log.d(TAG, "hsp retcode:" + l_retCode);
 
@@ -29317,6 +33306,11 @@ public class VideoManager {
         // call no longer needs it.
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         // The result is read before release(). Reading it after release() and releaseArchive()
@@ -29358,6 +33352,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29395,6 +33394,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29431,6 +33435,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29467,6 +33476,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29503,6 +33517,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29539,6 +33558,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29548,7 +33572,8 @@ public class VideoManager {
         return outInt;
     }
     /**
-     * Same pattern with a process name. It returns the output int whatever the return code is.
+     * Same pattern with a process name. It returns the output int, or the return code when that is
+     * nonzero.
      */
     public static int getLaserVideoScreenType(String processName, int... timoutMs) {
         Archive input = hsp_mArchivePool.getArchive();
@@ -29574,6 +33599,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29610,6 +33640,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29653,6 +33688,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29694,6 +33734,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29729,6 +33774,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29765,6 +33815,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29801,6 +33856,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29837,6 +33897,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29872,6 +33937,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29908,6 +33978,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29943,6 +34018,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29979,6 +34059,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -29988,8 +34073,8 @@ public class VideoManager {
         return outInt;
     }
     /**
-     * Same pattern with a process name. It returns the int from the output whatever the return
-     * code is.
+     * Same pattern with a process name. It returns the int from the output, or the return code when
+     * that is nonzero.
      */
     public static int getLightSensorOptionState(String processName, int... timoutMs) {
         Archive input = hsp_mArchivePool.getArchive();
@@ -30015,6 +34100,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30051,6 +34141,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30086,6 +34181,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30122,6 +34222,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30157,6 +34262,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30193,6 +34303,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30228,6 +34343,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30264,6 +34384,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30300,6 +34425,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30336,6 +34466,11 @@ public class VideoManager {
 
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (l_retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return l_retCode;
+        }
 
         int outInt;
         outInt = output.getInt();
@@ -30387,13 +34522,18 @@ public class VideoManager {
 		// The plain method name is the call target here; the device-name overload appends a
 		// service and device suffix instead.
 		_hsp_ret = Rod.callWithArchive(hsp_deliveryFlag, "getLinkSoundOptionState",hsp_inArchive,hsp_outArchive,hsp_timeout_ms);
-		// The bridge return code is only written to the log; the value this method returns comes
-		// from the output archive, not from this code.
+		// The bridge return code is written to the log and, if nonzero, returned; otherwise the
+		// value this method returns comes from the output archive.
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     // The input archive is handed back before the reply is read, since only the output archive
     // holds data the method still needs.
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     // The reply must be read before the output archive is released and returned to the pool, where
     // another call may renew and reuse it.
@@ -30431,6 +34571,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     // Read before release for the same reason as in the overload without a device name.
     int _hsp_result = hsp_outArchive.getInt();
@@ -30464,6 +34609,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30496,6 +34646,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30528,6 +34683,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30559,6 +34719,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30590,6 +34755,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30621,6 +34791,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30653,6 +34828,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30684,6 +34864,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30715,6 +34900,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30746,6 +34936,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30777,6 +34972,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30809,6 +35009,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30840,6 +35045,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30871,6 +35081,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30903,6 +35118,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30934,6 +35154,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30966,6 +35191,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -30997,6 +35227,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31028,6 +35263,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31059,6 +35299,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31090,6 +35335,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31121,6 +35371,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31152,6 +35407,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31183,6 +35443,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31214,6 +35479,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31245,6 +35515,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" +_hsp_ret);
     hsp_inArchive.release();
     hsp_mArchivePool.releaseArchive(hsp_inArchive);
+    if (_hsp_ret != 0) {
+    	hsp_outArchive.release();
+    	hsp_mArchivePool.releaseArchive(hsp_outArchive);
+    	return _hsp_ret;
+    }
 
     int _hsp_result = hsp_outArchive.getInt();
     hsp_outArchive.release();
@@ -31300,19 +35575,24 @@ public class VideoManager {
 		// 远程调用
 		int hsp_retcode = Rod.callWithArchive(3,
 				"getMinimumBacklightOptionState.vt_hs_av_service." + groupID, _d, _ro, t);
-		// The transport code is only logged and never changes the result. On a failed call the
-		// method still reads and returns whatever the renewed reply archive yields.
+		// The transport code is logged and, if nonzero, returned. Otherwise the method reads and
+		// returns the reply.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		// The request archive carries no arguments here and is not needed after the call. It is
 		// handed back before the reply is parsed.
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
 		_ro.release();
 		hsp_mArchivePool.releaseArchive(_ro);
-		// Returns the first int of the reply, not the transport code.
+		// Returns the first int of the reply; a nonzero transport code was returned above.
 		return hsp_ret;
 	}
 
@@ -31344,6 +35624,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31377,6 +35662,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31409,6 +35699,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31441,6 +35736,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31473,6 +35773,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31509,6 +35814,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31541,6 +35851,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -31577,6 +35892,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		// The reply is read in order: the status int first, then the bool. Swapping these reads
@@ -31589,8 +35909,8 @@ public class VideoManager {
 	}
 
 	/**
-	 * Same as above without a group suffix. enabled receives the reply's bool even when the logged
-	 * transport code shows a failure.
+	 * Same as above without a group suffix. enabled receives the reply's bool only when the logged
+	 * transport code shows success.
 	 */
 	public static int getMulCutEnable(HSPBoolean enabled, int... timeout) {
 		// allocate memory for transaction
@@ -31616,6 +35936,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		enabled.set(_ro.getBool());
@@ -31653,6 +35978,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		// Sequential read: this second getInt depends on the status int having been read first.
@@ -31691,6 +36021,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -31728,6 +36063,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		// This must come after the status read, because archive reads consume the reply in order.
@@ -31762,6 +36102,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -31799,6 +36144,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -31835,6 +36185,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -31872,6 +36227,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		// Read second, after the status int.
@@ -31906,6 +36266,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		index.set(_ro.getInt());
@@ -31942,6 +36307,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -31978,6 +36348,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -32014,6 +36389,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -32050,6 +36430,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -32086,6 +36471,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -32122,6 +36512,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 		value.set(_ro.getInt());
@@ -32159,6 +36554,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -32194,6 +36594,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -32230,6 +36635,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		_d.release();
 		hsp_mArchivePool.releaseArchive(_d);
+		if (hsp_retcode != 0) {
+			_ro.release();
+			hsp_mArchivePool.releaseArchive(_ro);
+			return hsp_retcode;
+		}
 		//序列化返回参数
 		int hsp_ret = _ro.getInt();
 
@@ -32281,11 +36691,16 @@ public class VideoManager {
         // The name string is the only thing that selects the remote operation; the request archive
         // is sent without being written to.
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlue", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
-        // Logging is the only use of retCode, and it does not change what the method returns.
+        // retCode is logged and, if nonzero, returned as the method's result.
         Log.d(TAG, "hsp retcode:" + retCode);
         // The request archive is handed back before the response is read, because nothing later
         // needs it.
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         // getInt runs before release and releaseArchive, so the pool cannot give this archive to
         // another caller while the value is still being read.
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
@@ -32310,6 +36725,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMax.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32330,6 +36750,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMax", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32350,6 +36775,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMin.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32369,6 +36799,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceBlueRangeMin", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32389,6 +36824,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceEnable.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32409,6 +36849,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceEnable", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32428,6 +36873,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreen.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32447,6 +36897,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreen", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32466,6 +36921,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMax.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32485,6 +36945,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMax", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32504,6 +36969,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMin.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32523,6 +36993,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceGreenRangeMin", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32543,6 +37018,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceLevel.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32562,6 +37042,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceLevel", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32581,6 +37066,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceOptionState.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32600,6 +37090,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceOptionState", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32619,6 +37114,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRed.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32638,6 +37138,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRed", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32657,6 +37162,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMax.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32676,6 +37186,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMax", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32695,6 +37210,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMin.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32714,6 +37234,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getMultiPointWhiteBalanceRedRangeMin", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32734,6 +37259,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getNetVideoBeautySwitch.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32754,6 +37284,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getNetVideoBeautySwitch", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32774,6 +37309,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getNoiseReduction.vt_hs_av_service." + typeArg, hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32794,6 +37334,11 @@ public class VideoManager {
         retCode = Rod.callWithArchive(3,"getNoiseReduction", hsp_reqArc, hsp_respArc, hsp_timeoutMs);
         Log.d(TAG, "hsp retcode:" + retCode);
         hsp_reqArc.release(); hsp_mArchivePool.releaseArchive(hsp_reqArc);
+        if(retCode != 0) {
+            hsp_respArc.release();
+            hsp_mArchivePool.releaseArchive(hsp_respArc);
+            return retCode;
+        }
         int value = hsp_respArc.getInt(); hsp_respArc.release(); hsp_mArchivePool.releaseArchive(hsp_respArc);
         return value;
     }
@@ -32845,13 +37390,19 @@ public class VideoManager {
         // retry[0] when at least one value is passed, and 2000 otherwise. Extra values in retry
         // are ignored. The first argument, 3, is the same in every method of this class.
         int HspRet = Rod.callWithArchive(3, "getNoiseReductionOptionState.vt_hs_av_service." + instance, hsp_archiveIn, hsp_archiveOut, retry.length > 0? retry[0] : 2000);
-        // HspRet is only logged. Nothing below branches on it, so the value returned is whatever
-        // the output archive yields after the call.
+        // HspRet is logged and, if nonzero, returned. Otherwise the value returned is what the
+        // output archive yields after the call.
         Log.d(TAG, "hsp retcode:" + HspRet);
         // The input archive is released and handed back to the pool before the output is read. It
         // plays no part in reading the result.
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         // The result must be read before hsp_archiveOut is released and returned to the pool. Once
         // it is back in the pool, another caller may renew it.
         int ret = hsp_archiveOut.getInt();
@@ -32884,6 +37435,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -32913,6 +37470,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -32940,6 +37503,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -32968,6 +37537,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -32995,6 +37570,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33022,6 +37603,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33049,6 +37636,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33076,6 +37669,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33103,6 +37702,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33131,6 +37736,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33158,6 +37769,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33185,6 +37802,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33212,6 +37835,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33239,6 +37868,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33266,6 +37901,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33293,6 +37934,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33320,6 +37967,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33348,6 +38001,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33375,6 +38034,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33402,6 +38067,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33429,6 +38100,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33456,6 +38133,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33483,6 +38166,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33510,6 +38199,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33537,6 +38232,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33564,6 +38265,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33591,6 +38298,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33619,6 +38332,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + HspRet);
         hsp_archiveIn.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveIn);
+        if(HspRet != 0)
+        {
+            hsp_archiveOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOut);
+            return HspRet;
+        }
         int ret = hsp_archiveOut.getInt();
         hsp_archiveOut.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveOut);
@@ -33662,12 +38381,18 @@ public class VideoManager {
         // append ".vt_hs_av_service." and the source type. The remote side tells the two apart
         // only by this string, so it must match exactly.
         final int retcode = Rod.callWithArchive(3, "getOverscanRight", areq, arsp, timeout);
-        // The return code is only logged; callers get just the int read from the response.
+        // The return code is logged and, if nonzero, returned; otherwise callers get the int read
+        // from the response.
         Log.d(TAG, "hsp retcode:" + retcode);
         // The request archive is no longer needed once the call returns, so it goes back to the
         // pool before the response is read.
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         // The response must be read before arsp.release() and releaseArchive, because after that
         // the archive can be renewed and reused by another call.
         int result = arsp.getInt();
@@ -33702,6 +38427,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         // Read before releasing arsp for the same reuse reason as in getOverscanRight.
         int result = arsp.getInt();
         arsp.release();
@@ -33732,6 +38462,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33763,6 +38498,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33791,6 +38531,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33822,6 +38567,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33850,6 +38600,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33880,6 +38635,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33908,6 +38668,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33938,6 +38703,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33966,6 +38736,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -33997,6 +38772,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34025,6 +38805,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34055,6 +38840,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34083,6 +38873,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34113,6 +38908,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34141,6 +38941,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34171,6 +38976,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34199,6 +39009,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34229,6 +39044,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34257,6 +39077,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34287,6 +39112,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34315,6 +39145,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34345,6 +39180,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34373,6 +39213,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34404,6 +39249,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34432,6 +39282,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34462,6 +39317,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34490,6 +39350,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         areq.release();
         hsp_mArchivePool.releaseArchive(areq);
+        if (retcode != 0) {
+            arsp.release();
+            hsp_mArchivePool.releaseArchive(arsp);
+            return retcode;
+        }
         int result = arsp.getInt();
         arsp.release();
         hsp_mArchivePool.releaseArchive(arsp);
@@ -34552,14 +39417,19 @@ public class VideoManager {
         }
         // The plain overload sends the bare method name, "getPqEnable".
         int hsp_retcode = Rod.callWithArchive(3, "getPqEnable", hsp_pIn, hsp_pOut, hsp_timeOut);
-        // The return code is only logged here; the value returned below is read from the output
-        // archive whatever this code is.
+        // The return code is logged here and, if nonzero, returned; otherwise the value returned
+        // below is read from the output archive.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
 
         // The input archive goes back to the pool before the reply is read; nothing later in the
         // method touches it.
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int pqEnableResult;
         // The int is read while the output archive is still held, before it is released and
         // returned to the pool.
@@ -34601,6 +39471,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int pqEnableResult;
         pqEnableResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34641,6 +39516,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return null;
+        }
         String versionResult;
         // The version comes back as a String read from the output archive; it is taken before that
         // archive is released.
@@ -34684,6 +39564,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return null;
+        }
         String versionResult;
         versionResult = hsp_pOut.getString();
         hsp_pOut.release();
@@ -34722,6 +39607,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int qdCtrlPQResult;
         qdCtrlPQResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34758,6 +39648,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int qdCtrlPQResult;
         qdCtrlPQResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34794,6 +39689,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int rgbOnlyOptionStateResult;
         rgbOnlyOptionStateResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34829,6 +39729,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int rgbOnlyOptionStateResult;
         rgbOnlyOptionStateResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34864,6 +39769,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int rgbOnlyResult;
         rgbOnlyResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34900,6 +39810,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int rgbOnlyResult;
         rgbOnlyResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34938,6 +39853,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationResult;
         saturationResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -34974,6 +39894,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationResult;
         saturationResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35009,6 +39934,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturation20Result;
         saturation20Result = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35044,6 +39974,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturation20Result;
         saturation20Result = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35079,6 +40014,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturation80Result;
         saturation80Result = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35114,6 +40054,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturation80Result;
         saturation80Result = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35149,6 +40094,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationValueResult;
         saturationValueResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35185,6 +40135,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationValueResult;
         saturationValueResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35220,6 +40175,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationMaxResult;
         saturationMaxResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35255,6 +40215,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationMaxResult;
         saturationMaxResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35290,6 +40255,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationMidResult;
         saturationMidResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35325,6 +40295,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationMidResult;
         saturationMidResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35360,6 +40335,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationMinResult;
         saturationMinResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35395,6 +40375,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationMinResult;
         saturationMinResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35430,6 +40415,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationOptionStateResult;
         saturationOptionStateResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35465,6 +40455,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationOptionStateResult;
         saturationOptionStateResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35500,6 +40495,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationRangeMaxResult;
         saturationRangeMaxResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35535,6 +40535,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationRangeMaxResult;
         saturationRangeMaxResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35572,6 +40577,11 @@ public class VideoManager {
 
         hsp_pIn.release();
         hsp_mArchivePool.releaseArchive(hsp_pIn);
+        if (hsp_retcode != 0) {
+            hsp_pOut.release();
+            hsp_mArchivePool.releaseArchive(hsp_pOut);
+            return hsp_retcode;
+        }
         int saturationRangeMinResult;
         saturationRangeMinResult = hsp_pOut.getInt();
         hsp_pOut.release();
@@ -35605,14 +40615,19 @@ public class VideoManager {
         // Only the first extra argument is used as the timeout and any further values are ignored.
         // With no extra arguments the call waits 2000.
         int timeout = retTiemout.length > 0 ? retTiemout[0] : 2000;
-        // The value of ret is only logged. The method returns the first int read from the output
-        // archive, so a failed call still returns whatever that read yields.
+        // The value of ret is logged and, if nonzero, returned. Otherwise the method returns the
+        // first int read from the output archive.
         int ret = Rod.callWithArchive(3, /*servername*/serviceName, inputArch, outputArch, timeout);
         Log.d(TAG, "hsp retcode:"+ret);
         // The input archive is released and handed back to the pool right after the call, before
         // the output is read, because nothing reads from it afterwards.
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         // For these calls the reply carries a single int, and that int is the result.
         int retValue = outputArch.getInt();
         // The output archive goes back to the pool only after its value has been read into a
@@ -35643,6 +40658,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35670,6 +40690,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35696,6 +40721,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         // The reply layout is the result int followed by left, top, width and height, in that
         // order. The reads must stay in this order because each getInt takes the next int in the
         // reply.
@@ -35742,6 +40772,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         // The result is read before the rectangle fields. Reading the rectangle first would shift
         // every value by one slot.
         int retValue = outputArch.getInt();
@@ -35786,6 +40821,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         // The result int comes first in the reply, and the rectangle array follows it.
         int retValue = outputArch.getInt();
         int[] temp;
@@ -35827,6 +40867,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         int[] temp;
         temp = outputArch.getIntArray();
@@ -35861,6 +40906,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35887,6 +40937,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35914,6 +40969,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35937,6 +40997,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35964,6 +41029,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -35987,6 +41057,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36013,6 +41088,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36036,6 +41116,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36062,6 +41147,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36085,6 +41175,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36111,6 +41206,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36134,6 +41234,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36160,6 +41265,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36183,6 +41293,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36209,6 +41324,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36232,6 +41352,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36258,6 +41383,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36281,6 +41411,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36307,6 +41442,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36330,6 +41470,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36356,6 +41501,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:"+ret);
         inputArch.release();
         hsp_mArchivePool.releaseArchive(inputArch);
+        if (ret != 0) {
+            outputArch.release();
+            hsp_mArchivePool.releaseArchive(outputArch);
+            return ret;
+        }
         int retValue = outputArch.getInt();
         outputArch.release();
         hsp_mArchivePool.releaseArchive(outputArch);
@@ -36401,12 +41551,18 @@ public class VideoManager {
 		// The first argument 3 and the method name string are passed through to Rod unchanged on
 		// every call in this class.
 		int retcode = Rod.callWithArchive(3, "getSignalAPL", hsp_input, hsp_output, timeout);
-		// The return code is only logged; the output archive is read below whatever its value.
+		// The return code is logged and, if nonzero, returned; otherwise the output archive is read
+		// below.
 		Log.d(TAG, "hsp retcode:" + retcode);
 		// The input archive is given back as soon as the call returns, since nothing is read from
 		// it afterwards.
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		// The output is read before release, so the value is taken while the archive is still
 		// held.
@@ -36444,6 +41600,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36479,6 +41640,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36513,6 +41679,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36546,6 +41717,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36579,6 +41755,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36612,6 +41793,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36645,6 +41831,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36678,6 +41869,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36711,6 +41907,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36744,6 +41945,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36777,6 +41983,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36810,6 +42021,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36843,6 +42059,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36876,6 +42097,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36909,6 +42135,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36942,6 +42173,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -36976,6 +42212,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37009,6 +42250,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37043,6 +42289,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37076,6 +42327,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37109,6 +42365,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37142,6 +42403,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37176,6 +42442,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return null;
+		}
 
 		// The whole int array is taken from the output archive before it goes back to the pool.
 		int[] output = hsp_output.getIntArray();
@@ -37210,6 +42481,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return null;
+		}
 
 		int[] output = hsp_output.getIntArray();
 		hsp_output.release();
@@ -37244,6 +42520,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return null;
+		}
 
 		int[] output = hsp_output.getIntArray();
 		hsp_output.release();
@@ -37277,6 +42558,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return null;
+		}
 
 		int[] output = hsp_output.getIntArray();
 		hsp_output.release();
@@ -37311,6 +42597,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37344,6 +42635,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		hsp_input.release();
 		hsp_mArchivePool.releaseArchive(hsp_input);
+		if (retcode != 0) {
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return retcode;
+		}
 
 		int output = hsp_output.getInt();
 		hsp_output.release();
@@ -37402,15 +42698,20 @@ public class VideoManager {
         // are ignored. With no argument, the wait is 2000. For example, getTint() waits 2000, and
         // getTint(500, 900) waits 500.
         int realTimeout = timeout.length > 0 ? timeout[0] : 2000;
-        // retCode is only logged. The value returned to the caller is always read from output,
-        // whatever retCode holds, so callers cannot see from the result alone whether the call
-        // itself went through.
+        // retCode is logged and, if nonzero, returned, so callers can see from the result whether
+        // the call itself went through. Otherwise the value returned to the caller is read from
+        // output.
         int retCode = Rod.callWithArchive(opcode, method, input, output, realTimeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         // The input archive is released as soon as the call returns because nothing reads from it
         // afterwards. The output archive stays held until its value has been read.
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         // The value is read before output.release. After release and releaseArchive, the archive
         // belongs to the pool again and may be reused.
         int hspOutResult = output.getInt();
@@ -37443,6 +42744,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37475,6 +42781,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         // The int must be read before the bool. The two values come out of the same output archive
         // in sequence, so swapping these reads would put the wrong bytes in each.
         int hspOutResult = output.getInt();
@@ -37510,6 +42821,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         // The int must be read before the bool, in the same order as the vendor overload. The bool
         // goes into resp, and the int is returned.
         int hspOutResult = output.getInt();
@@ -37545,6 +42861,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37572,6 +42893,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37604,6 +42930,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return null;
+        }
         // The string is read into a local before the archive is released, so the returned
         // reference does not depend on the pooled archive afterwards.
         String hspOutResult = output.getString();
@@ -37637,6 +42968,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return null;
+        }
         String hspOutResult = output.getString();
         // Release the out param once it has been read.
         output.release();
@@ -37668,6 +43004,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37695,6 +43036,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37722,6 +43068,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37749,6 +43100,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37780,6 +43136,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37807,6 +43168,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37834,6 +43200,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37861,6 +43232,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37891,6 +43267,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37918,6 +43299,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37949,6 +43335,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -37976,6 +43367,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38003,6 +43399,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38030,6 +43431,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38057,6 +43463,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38084,6 +43495,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38111,6 +43527,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38138,6 +43559,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38165,6 +43591,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38192,6 +43623,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38223,6 +43659,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         input.release();
         hsp_mArchivePool.releaseArchive(input);
+        if (retCode != 0) {
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         int hspOutResult = output.getInt();
         // Release the out param once it has been read.
         output.release();
@@ -38290,13 +43731,17 @@ public class VideoManager {
 		// with nothing written to it.
 		retval = Rod.callWithArchive(3, "getVideoMuteState", request, response,
 				timeout);
-		// The status code from Rod is logged here, and that log line is the only place this method
-		// uses it.
+		// The status code from Rod is logged here and, if nonzero, returned below.
 		Log.d(TAG, "hsp retcode:" + retval);
 		// The request is released and returned to the pool before the response is read. It is not
 		// needed after the call.
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		// The method's result is the first int read from the response archive.
 		retval = response.getInt();
 		// The response is released and returned to the pool only after getInt. Returning it
@@ -38355,6 +43800,11 @@ public class VideoManager {
 	        Log.d(TAG, "hsp retcode:" + retval);
 	        request.release();
 	        hsp_mArchivePool.releaseArchive(request);
+	        if (retval != 0) {
+	                response.release();
+	                hsp_mArchivePool.releaseArchive(response);
+	                return retval;
+	        }
 
 	        retval = response.getInt();
 	        response.release();
@@ -38402,6 +43852,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38452,6 +43907,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38498,6 +43958,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38549,6 +44014,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38595,6 +44065,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38647,6 +44122,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38693,6 +44173,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38746,6 +44231,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38792,6 +44282,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38844,6 +44339,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38890,6 +44390,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38942,6 +44447,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -38988,6 +44498,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39039,6 +44554,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39085,6 +44605,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39137,6 +44662,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39183,6 +44713,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39234,6 +44769,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39280,6 +44820,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39331,6 +44876,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39377,6 +44927,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39429,6 +44984,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39475,6 +45035,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39527,6 +45092,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39574,6 +45144,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + retval);
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
+		if (retval != 0) {
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return retval;
+		}
 		retval = response.getInt();
 		response.release();
 		hsp_mArchivePool.releaseArchive(response);
@@ -39630,9 +45205,8 @@ public class VideoManager {
              timeout = args[0];
         }
 
-        // The first argument 3 is the same in every method of this class. retCode is only logged.
-        // The value returned comes from resultArchive whatever retCode is, so on a failed or
-        // timed-out call it is whatever getInt yields from a freshly renewed archive.
+        // The first argument 3 is the same in every method of this class. retCode is logged and, if
+        // nonzero, returned. Otherwise the value returned comes from resultArchive.
         int retCode = Rod.callWithArchive(3,
                 "getWhiteBalanceOffsetBlueRangeMin.vt_hs_av_service." + instanceName,
                 requestArchive, resultArchive, timeout);
@@ -39643,6 +45217,11 @@ public class VideoManager {
         // the method returns.
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         // The result must be read before resultArchive is released and returned to the pool. Once
         // pooled, it may be renewed and reused by another call.
@@ -39686,6 +45265,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         // The single int read here is the whole reply. The request archive carries nothing beyond
         // what renew leaves in it.
@@ -39729,6 +45313,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         // The same read-then-release order applies as in the getters above.
         int ret_0 = resultArchive.getInt();
@@ -39768,6 +45357,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -39807,6 +45401,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -39845,6 +45444,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -39883,6 +45487,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -39921,6 +45530,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -39959,6 +45573,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -39997,6 +45616,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40035,6 +45659,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40073,6 +45702,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40111,6 +45745,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40149,6 +45788,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40188,6 +45832,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40226,6 +45875,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40266,6 +45920,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40304,6 +45963,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40343,6 +46007,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40381,6 +46050,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40419,6 +46093,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40457,6 +46136,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40495,6 +46179,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40533,6 +46222,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40571,6 +46265,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40609,6 +46308,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40648,6 +46352,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40688,6 +46397,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
+        if (retCode != 0) {
+            resultArchive.release();
+            hsp_mArchivePool.releaseArchive(resultArchive);
+            return retCode;
+        }
 
         int ret_0 = resultArchive.getInt();
         resultArchive.release();
@@ -40700,7 +46414,7 @@ public class VideoManager {
 /**
  * Static wrappers that each make one remote call through Rod. Every call borrows two archives from
  * the pool: one carries the arguments and one carries the reply. The result is read from the reply
- * archive, not taken from the call's return code.
+ * archive, or is the call's return code when that is nonzero.
  */
 
 
@@ -40738,12 +46452,18 @@ public class VideoManager {
         // negative number reaches Rod unchanged.
         default_timeout = opt_time_out.length > 0 ? opt_time_out[0] : default_timeout;
         
-        // retCode is only logged. What the caller gets back is whatever the reply archive holds,
-        // so a failed call still returns the result of _out.getInt().
+        // retCode is logged and, if nonzero, returned. Otherwise what the caller gets back is the
+        // result of _out.getInt().
         final int retCode = Rod.callWithArchive(3, _path, _in, _out, default_timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         // The input archive is already back in the pool at this point. Only _out is read, so the
         // order of these release steps does not affect the result.
         final int ret = _out.getInt();
@@ -40781,6 +46501,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -40814,6 +46540,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -40846,6 +46578,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -40878,6 +46616,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -40910,6 +46654,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -40943,6 +46693,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -40975,6 +46731,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41008,6 +46770,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41040,6 +46808,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41073,6 +46847,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41106,6 +46886,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41139,6 +46925,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41171,6 +46963,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41204,6 +47002,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41236,6 +47040,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41269,6 +47079,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41301,6 +47117,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41333,6 +47155,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41365,6 +47193,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41397,6 +47231,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         // The return value is the int from the reply. The boolean answer goes back only through
         // p1, so callers must check both.
         final int ret = _out.getInt();
@@ -41434,6 +47274,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         // The reply is read in the same order as the targeted overload, int first and then the
         // boolean. p1 must be non-null, because it is written to on every path that reaches the
@@ -41471,6 +47317,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41503,6 +47355,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41536,6 +47394,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41568,6 +47432,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return retCode;
+        }
         final int ret = _out.getInt();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41603,6 +47473,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return null;
+        }
         // A string is read from the reply, so the far side must answer with a string and not an
         // int.
         final String ret = _out.getString();
@@ -41638,6 +47514,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return null;
+        }
         final String ret = _out.getString();
         _out.release();
         hsp_mArchivePool.releaseArchive(_out);
@@ -41673,6 +47555,12 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retCode);
         _in.release();
         hsp_mArchivePool.releaseArchive(_in);
+        if (retCode != 0)
+        {
+            _out.release();
+            hsp_mArchivePool.releaseArchive(_out);
+            return null;
+        }
         // The reply must hold a byte array. Reading it after the input archive has been released
         // is fine, because the two archives are separate.
         final byte[] ret = _out.getByteArray();
@@ -41723,14 +47611,19 @@ public class VideoManager {
 		// name is the bare method name, with no service suffix.
 		int retcode = Rod.callWithArchive( 3,
 				"processCalManULMPIByte", hsp_inA, hsp_outA, hsp_method_timeout);
-		// retcode is only logged and never changes what is returned. The caller sees only what the
-		// remote side left in the output archive.
+		// retcode is logged and, if nonzero, returned. Otherwise the caller sees what the remote
+		// side left in the output archive.
 		Log.d(TAG,"hsp retcode:"+retcode);
 		// The input archive is released and returned before the output is read, since only the
 		// output is still needed. The output archive must not be returned until its value has been
 		// copied out.
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return null;
+		}
 		// Read before release, because releasing or reusing a pooled archive may clear its
 		// contents.
 		byte[] hsp_ret = hsp_outA.getByteArray();
@@ -41769,6 +47662,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41802,6 +47700,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41834,6 +47737,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41862,6 +47770,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41893,6 +47806,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41924,6 +47842,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41952,6 +47875,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -41980,6 +47908,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42008,6 +47941,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42036,6 +47974,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42063,6 +48006,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42094,6 +48042,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42126,6 +48079,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42154,6 +48112,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42189,6 +48152,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42222,6 +48190,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42254,6 +48227,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42286,6 +48264,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42314,6 +48297,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42342,6 +48330,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42370,6 +48363,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42398,6 +48396,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42429,6 +48432,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42457,6 +48465,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42485,6 +48498,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42513,6 +48531,11 @@ public class VideoManager {
 		Log.d(TAG,"hsp retcode:"+retcode);
 		hsp_inA.release();
 		hsp_mArchivePool.releaseArchive(hsp_inA);
+		if (retcode != 0) {
+			hsp_outA.release();
+			hsp_mArchivePool.releaseArchive(hsp_outA);
+			return retcode;
+		}
 		int hsp_ret = hsp_outA.getInt();
 		hsp_outA.release();
 		hsp_mArchivePool.releaseArchive(hsp_outA);
@@ -42562,15 +48585,20 @@ public class VideoManager {
         // Without extras the timeout is 2000. With extras {500, 9} it is 500, and the 9 is never
         // used.
         int timeout = extras.length > 0 ? extras[0] : 2000;
-        // The result code from this call is only logged. The caller sees the output archive's int
-        // instead.
+        // The result code from this call is logged and, if nonzero, returned. Otherwise the caller
+        // sees the output archive's int.
         hsp_result = Rod.callWithArchive(3,"set2PWBOffsetRedDelta.vt_hs_av_service" + "." + qosPolicy, hsp_inArchive, hsp_outArchive, timeout);
         
-        // Logged before either archive is released, so a non-zero code is still recorded even when
-        // the read value looks normal.
+        // Logged before either archive is released, so a non-zero code is recorded before it is
+        // returned.
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         // This read comes after the input archive is returned to the pool but before the output
         // archive is released. Moving it below the release of the output archive would read from
@@ -42614,6 +48642,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42650,6 +48683,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42687,6 +48725,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42725,6 +48768,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42763,6 +48811,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42799,6 +48852,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42836,6 +48894,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42875,6 +48938,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42914,6 +48982,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42950,6 +49023,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -42986,6 +49064,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43025,6 +49108,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43063,6 +49151,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43099,6 +49192,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43135,6 +49233,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43171,6 +49274,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43207,6 +49315,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43243,6 +49356,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43279,6 +49397,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43315,6 +49438,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43351,6 +49479,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43386,6 +49519,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43422,6 +49560,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43458,6 +49601,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43494,6 +49642,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43530,6 +49683,11 @@ public class VideoManager {
         Log.d(TAG,"hsp retcode:" + hsp_result);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if(hsp_result != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_result;
+        }
 
         value = hsp_outArchive.getInt();
 
@@ -43587,8 +49745,8 @@ public class VideoManager {
 
         // invoke inner rpc
         int hsp_retcode = Rod.callWithArchive(3, "setAutoGammaTuning", hsp_archive_src, hsp_archive_dst, timeout);
-        // The transport return code is only logged. The value handed to the caller comes from the
-        // destination archive alone, whatever this code says.
+        // The transport return code is logged and, if nonzero, returned. Otherwise the value handed
+        // to the caller comes from the destination archive.
         Log.d(TAG, "hsp retcode:"+ hsp_retcode);
 
         // The source archive is done with once the call returns. It is released and given back to
@@ -43596,6 +49754,11 @@ public class VideoManager {
         // parsing.
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43639,6 +49802,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43685,6 +49853,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43728,6 +49901,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43771,6 +49949,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43814,6 +49997,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43857,6 +50045,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43899,6 +50092,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43942,6 +50140,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -43984,6 +50187,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44027,6 +50235,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44069,6 +50282,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44111,6 +50329,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44153,6 +50376,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44195,6 +50423,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44237,6 +50470,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44279,6 +50517,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44322,6 +50565,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44364,6 +50612,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44407,6 +50660,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44449,6 +50707,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44491,6 +50754,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44533,6 +50801,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44575,6 +50848,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44617,6 +50895,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44659,6 +50942,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44701,6 +50989,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44744,6 +51037,11 @@ public class VideoManager {
 
         hsp_archive_src.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_src);
+        if (hsp_retcode != 0) {
+            hsp_archive_dst.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_dst);
+            return hsp_retcode;
+        }
 
         // parse result
         int ret = hsp_archive_dst.getInt();
@@ -44792,12 +51090,17 @@ public class VideoManager {
         if(timeout.length > 0){
             tout = timeout[0];
         }
-        // The transport result is only logged. retval is always read from oa, so a failed or
-        // timed-out call still returns whatever oa holds after renew().
+        // The transport result is logged and, if nonzero, returned. Otherwise retval is read from
+        // oa.
         int retcode = Rod.callWithArchive(3, "setBlueMuteEnable", ia, oa, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         // oa is read only after ia has gone back to the pool, and oa itself is released only after
         // this read. Moving the release above the getInt() would read an archive the pool may
         // already have reused.
@@ -44838,6 +51141,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -44870,6 +51178,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -44903,6 +51216,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -44935,6 +51253,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -44968,6 +51291,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45000,6 +51328,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45033,6 +51366,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45065,6 +51403,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45097,6 +51440,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45129,6 +51477,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45161,6 +51514,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45193,6 +51551,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45225,6 +51588,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45257,6 +51625,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45289,6 +51662,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45321,6 +51699,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45353,6 +51736,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45385,6 +51773,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45417,6 +51810,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45449,6 +51847,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45481,6 +51884,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45513,6 +51921,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45545,6 +51958,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45577,6 +51995,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45614,6 +52037,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45648,6 +52076,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45680,6 +52113,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
+        if (retcode != 0) {
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
         int retval = oa.getInt();
         oa.release();
         hsp_mArchivePool.releaseArchive(oa);
@@ -45730,18 +52168,22 @@ public class VideoManager {
         // An omitted timeout defaults to 2000. Only the first extra argument is read, so
         // setClrTempCompenEnable(1, 500, 900) uses 500 and ignores 900.
         int timeout_ = timeout.length > 0 ? timeout[0] : 2000;
-        // The transport status in retcode is only logged. The caller gets the int read from
-        // arResult, so a failed call still returns whatever getInt yields on the renewed reply
-        // archive.
+        // The transport status in retcode is logged and, if nonzero, returned. Otherwise the caller
+        // gets the int read from arResult.
         int retcode = Rod.callWithArchive(3, "setClrTempCompenEnable", arParam, arResult, timeout_);
 
-        // Only the transport status is logged, not the value returned to the caller.
+        // Only the transport status is logged, not the value read from the reply.
         Log.d(TAG, "hsp retcode:" + retcode);
 
         // The request archive is no longer needed once callWithArchive has returned. Releasing it
         // first frees it for other callers while the reply is still being read.
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         // The reply is read after arParam is back in the pool, but before arResult is released.
         // Reading after arResult.release() would risk reading a buffer the pool may already have
@@ -45787,6 +52229,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -45825,6 +52272,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -45863,6 +52315,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -45901,6 +52358,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -45939,6 +52401,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -45976,6 +52443,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46014,6 +52486,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46051,6 +52528,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46089,6 +52571,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46126,6 +52613,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46164,6 +52656,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46201,6 +52698,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46239,6 +52741,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46276,6 +52783,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46314,6 +52826,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46351,6 +52868,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46389,6 +52911,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46426,6 +52953,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46463,6 +52995,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46500,6 +53037,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46537,6 +53079,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46574,6 +53121,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46611,6 +53163,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46648,6 +53205,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46685,6 +53247,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46722,6 +53289,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46760,6 +53332,11 @@ public class VideoManager {
 
         arParam.release();
         hsp_mArchivePool.releaseArchive(arParam);
+        if (retcode != 0) {
+            arResult.release();
+            hsp_mArchivePool.releaseArchive(arResult);
+            return retcode;
+        }
 
         int return_code = arResult.getInt();
 
@@ -46840,9 +53417,13 @@ public class VideoManager {
         // pool may hand to another caller.
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
-        // The result is read from the output archive whatever the call returned. The call's own
-        // return code only reaches the log, so callers see only what the remote side wrote into
-        // the output archive.
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
+        // The result is read from the output archive only when the call returned 0. The call's own
+        // return code is logged and, if nonzero, returned above, so callers see it on a failure.
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -46880,6 +53461,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -46912,6 +53498,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -46945,6 +53536,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -46977,6 +53573,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47009,6 +53610,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47041,6 +53647,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47074,6 +53685,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47106,6 +53722,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47138,6 +53759,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47170,6 +53796,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47203,6 +53834,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47235,6 +53871,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47267,6 +53908,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47299,6 +53945,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47331,6 +53982,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47363,6 +54019,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47398,6 +54059,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47430,6 +54096,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47462,6 +54133,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47494,6 +54170,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47526,6 +54207,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47558,6 +54244,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47590,6 +54281,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47622,6 +54318,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47654,6 +54355,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47686,6 +54392,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_inArg.release();
         hsp_mArchivePool.releaseArchive(hsp_inArg);
+        if(hsp_retcode != 0) {
+            hsp_outArg.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArg);
+            return hsp_retcode;
+        }
         hsp_result = hsp_outArg.getInt();
         hsp_outArg.release();
         hsp_mArchivePool.releaseArchive(hsp_outArg);
@@ -47749,15 +54460,20 @@ public class VideoManager {
       // comId "tv1" gives "setEnergyLoopLogMask.vt_hs_av_service.tv1". A null comId is
       // concatenated as the text "null".
       String func = "setEnergyLoopLogMask.vt_hs_av_service." + comId;
-      // Request and reply archives are passed in that order. The int in the reply, not this return
-      // code, becomes the method's result.
+      // Request and reply archives are passed in that order. The int in the reply becomes the
+      // method's result, or this return code when it is nonzero.
       int retcode = Rod.callWithArchive(3, func, headerEnergyLoopLogMask, headerEnergyLoopLogMaskRsp, timeout);
-      // retcode is only logged. A failed or timed-out call is not reported separately; the caller
-      // still gets whatever getInt reads from the reply archive.
+      // retcode is logged and, if nonzero, returned, so a failed or timed-out call is reported as
+      // such. Otherwise the caller gets the int read from the reply archive.
       Log.d(TAG, "hsp retcode:" + retcode);
       // The request archive is released and returned first, since nothing reads it after the call.
       headerEnergyLoopLogMask.release();
       hsp_mArchivePool.releaseArchive(headerEnergyLoopLogMask);
+      if (retcode != 0) {
+         headerEnergyLoopLogMaskRsp.release();
+         hsp_mArchivePool.releaseArchive(headerEnergyLoopLogMaskRsp);
+         return retcode;
+      }
       // The reply must be read before the reply archive goes back to the pool. After
       // releaseArchive the object may be handed to another caller and renewed.
       int ret = headerEnergyLoopLogMaskRsp.getInt();
@@ -47800,10 +54516,16 @@ public class VideoManager {
       // overload that appends ".vt_hs_av_service." and comId.
       String func = "setEnergyLoopLogMask";
       int retcode = Rod.callWithArchive(3, func, headerEnergyLoopLogMask, headerEnergyLoopLogMaskRsp, timeout);
-      // Logged only; the result returned is the int from the reply archive.
+      // Logged, and returned if nonzero; otherwise the result returned is the int from the reply
+      // archive.
       Log.d(TAG, "hsp retcode:" + retcode);
       headerEnergyLoopLogMask.release();
       hsp_mArchivePool.releaseArchive(headerEnergyLoopLogMask);
+      if (retcode != 0) {
+         headerEnergyLoopLogMaskRsp.release();
+         hsp_mArchivePool.releaseArchive(headerEnergyLoopLogMaskRsp);
+         return retcode;
+      }
       // Read before the reply archive returns to the pool.
       int ret = headerEnergyLoopLogMaskRsp.getInt();
       headerEnergyLoopLogMaskRsp.release();
@@ -47841,11 +54563,17 @@ public class VideoManager {
       }
       // For example, comId "x" gives "setEnergySavingEnable.vt_hs_av_service.x".
       String func = "setEnergySavingEnable.vt_hs_av_service." + comId;
-      // The result of the method is the int read from the reply below, not retcode.
+      // The result of the method is the int read from the reply below, or retcode when that is
+      // nonzero.
       int retcode = Rod.callWithArchive(3, func, headerEnergySavingFlag, headerEnergySavingFlagRsp, timeout);
       Log.d(TAG, "hsp retcode:" + retcode);
       headerEnergySavingFlag.release();
       hsp_mArchivePool.releaseArchive(headerEnergySavingFlag);
+      if (retcode != 0) {
+         headerEnergySavingFlagRsp.release();
+         hsp_mArchivePool.releaseArchive(headerEnergySavingFlagRsp);
+         return retcode;
+      }
       // Copy the reply before the archive goes back to the pool.
       int ret = headerEnergySavingFlagRsp.getInt();
       headerEnergySavingFlagRsp.release();
@@ -47885,6 +54613,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       headerEnergySavingFlag.release();
       hsp_mArchivePool.releaseArchive(headerEnergySavingFlag);
+      if (retcode != 0) {
+         headerEnergySavingFlagRsp.release();
+         hsp_mArchivePool.releaseArchive(headerEnergySavingFlagRsp);
+         return retcode;
+      }
       // Read before releasing; the pooled archive may be reused afterwards.
       int ret = headerEnergySavingFlagRsp.getInt();
       headerEnergySavingFlagRsp.release();
@@ -47924,6 +54657,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       headerEnhancedViewingAngleOn.release();
       hsp_mArchivePool.releaseArchive(headerEnhancedViewingAngleOn);
+      if (retcode != 0) {
+         headerEnhancedViewingAngleOnRsp.release();
+         hsp_mArchivePool.releaseArchive(headerEnhancedViewingAngleOnRsp);
+         return retcode;
+      }
       // Returned value comes from the reply, read while the archive is still held.
       int ret = headerEnhancedViewingAngleOnRsp.getInt();
       headerEnhancedViewingAngleOnRsp.release();
@@ -47963,6 +54701,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       headerEnhancedViewingAngleOn.release();
       hsp_mArchivePool.releaseArchive(headerEnhancedViewingAngleOn);
+      if (retcode != 0) {
+         headerEnhancedViewingAngleOnRsp.release();
+         hsp_mArchivePool.releaseArchive(headerEnhancedViewingAngleOnRsp);
+         return retcode;
+      }
       // Read before the reply archive returns to the pool.
       int ret = headerEnhancedViewingAngleOnRsp.getInt();
       headerEnhancedViewingAngleOnRsp.release();
@@ -48003,7 +54746,12 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       headerFTE.release();
       hsp_mArchivePool.releaseArchive(headerFTE);
-      // Result comes from the reply archive, not from retcode.
+      if (retcode != 0) {
+         headerFTERsp.release();
+         hsp_mArchivePool.releaseArchive(headerFTERsp);
+         return retcode;
+      }
+      // Result comes from the reply archive; a nonzero retcode was returned above.
       int ret = headerFTERsp.getInt();
       headerFTERsp.release();
       hsp_mArchivePool.releaseArchive(headerFTERsp);
@@ -48042,6 +54790,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       headerFTE.release();
       hsp_mArchivePool.releaseArchive(headerFTE);
+      if (retcode != 0) {
+         headerFTERsp.release();
+         hsp_mArchivePool.releaseArchive(headerFTERsp);
+         return retcode;
+      }
       // Read before the reply archive is released.
       int ret = headerFTERsp.getInt();
       headerFTERsp.release();
@@ -48087,6 +54840,11 @@ public class VideoManager {
       // The request archive is returned first, since nothing reads it after the call.
       factoryColorTempResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryColorTempResArchive);
+      if (retcode != 0) {
+         factoryColorTempArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorTempArchive);
+         return retcode;
+      }
       // Read from the reply archive before it goes back to the pool.
       int ret = factoryColorTempArchive.getInt();
       factoryColorTempArchive.release();
@@ -48127,6 +54885,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryColorTempResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryColorTempResArchive);
+      if (retcode != 0) {
+         factoryColorTempArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorTempArchive);
+         return retcode;
+      }
       // Copy the reply before releasing the archive.
       int ret = factoryColorTempArchive.getInt();
       factoryColorTempArchive.release();
@@ -48167,6 +54930,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryBrightnessResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryBrightnessResArchive);
+      if (retcode != 0) {
+         factoryBrightnessArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryBrightnessArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factoryBrightnessArchive.getInt();
       factoryBrightnessArchive.release();
@@ -48206,6 +54974,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryBrightnessResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryBrightnessResArchive);
+      if (retcode != 0) {
+         factoryBrightnessArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryBrightnessArchive);
+         return retcode;
+      }
       // Read before the reply archive is released.
       int ret = factoryBrightnessArchive.getInt();
       factoryBrightnessArchive.release();
@@ -48247,6 +55020,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryColorResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryColorResArchive);
+      if (retcode != 0) {
+         factoryColorArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorArchive);
+         return retcode;
+      }
       // Result comes from the reply archive, read while it is still held.
       int ret = factoryColorArchive.getInt();
       factoryColorArchive.release();
@@ -48287,6 +55065,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryColorResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryColorResArchive);
+      if (retcode != 0) {
+         factoryColorArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryColorArchive);
+         return retcode;
+      }
       // Read before the reply archive returns to the pool.
       int ret = factoryColorArchive.getInt();
       factoryColorArchive.release();
@@ -48327,6 +55110,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryHueResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryHueResArchive);
+      if (retcode != 0) {
+         factoryHueArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryHueArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factoryHueArchive.getInt();
       factoryHueArchive.release();
@@ -48367,6 +55155,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryHueResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryHueResArchive);
+      if (retcode != 0) {
+         factoryHueArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryHueArchive);
+         return retcode;
+      }
       // Read before releasing the reply archive.
       int ret = factoryHueArchive.getInt();
       factoryHueArchive.release();
@@ -48407,6 +55200,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factorySaturationResArchive.release();
       hsp_mArchivePool.releaseArchive(factorySaturationResArchive);
+      if (retcode != 0) {
+         factorySaturationArchive.release();
+         hsp_mArchivePool.releaseArchive(factorySaturationArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factorySaturationArchive.getInt();
       factorySaturationArchive.release();
@@ -48447,6 +55245,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factorySaturationResArchive.release();
       hsp_mArchivePool.releaseArchive(factorySaturationResArchive);
+      if (retcode != 0) {
+         factorySaturationArchive.release();
+         hsp_mArchivePool.releaseArchive(factorySaturationArchive);
+         return retcode;
+      }
       // Read before the archive is released.
       int ret = factorySaturationArchive.getInt();
       factorySaturationArchive.release();
@@ -48487,6 +55290,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbBlueResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbBlueResArchive);
+      if (retcode != 0) {
+         factoryMpWbBlueArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbBlueArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factoryMpWbBlueArchive.getInt();
       factoryMpWbBlueArchive.release();
@@ -48526,6 +55334,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbBlueResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbBlueResArchive);
+      if (retcode != 0) {
+         factoryMpWbBlueArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbBlueArchive);
+         return retcode;
+      }
       // Read before releasing.
       int ret = factoryMpWbBlueArchive.getInt();
       factoryMpWbBlueArchive.release();
@@ -48565,6 +55378,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbGreenResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbGreenResArchive);
+      if (retcode != 0) {
+         factoryMpWbGreenArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbGreenArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factoryMpWbGreenArchive.getInt();
       factoryMpWbGreenArchive.release();
@@ -48604,6 +55422,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbGreenResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbGreenResArchive);
+      if (retcode != 0) {
+         factoryMpWbGreenArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbGreenArchive);
+         return retcode;
+      }
       // Read before releasing.
       int ret = factoryMpWbGreenArchive.getInt();
       factoryMpWbGreenArchive.release();
@@ -48644,6 +55467,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbLvResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbLvResArchive);
+      if (retcode != 0) {
+         factoryMpWbLvArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbLvArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factoryMpWbLvArchive.getInt();
       factoryMpWbLvArchive.release();
@@ -48683,6 +55511,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbLvResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbLvResArchive);
+      if (retcode != 0) {
+         factoryMpWbLvArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbLvArchive);
+         return retcode;
+      }
       // Read before releasing.
       int ret = factoryMpWbLvArchive.getInt();
       factoryMpWbLvArchive.release();
@@ -48722,6 +55555,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbRedResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbRedResArchive);
+      if (retcode != 0) {
+         factoryMpWbRedArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbRedArchive);
+         return retcode;
+      }
       // Result comes from the reply archive.
       int ret = factoryMpWbRedArchive.getInt();
       factoryMpWbRedArchive.release();
@@ -48761,6 +55599,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryMpWbRedResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryMpWbRedResArchive);
+      if (retcode != 0) {
+         factoryMpWbRedArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryMpWbRedArchive);
+         return retcode;
+      }
       // Read before releasing.
       int ret = factoryMpWbRedArchive.getInt();
       factoryMpWbRedArchive.release();
@@ -48801,6 +55644,11 @@ public class VideoManager {
       Log.d(TAG, "hsp retcode:" + retcode);
       factoryCurBlueGainResArchive.release();
       hsp_mArchivePool.releaseArchive(factoryCurBlueGainResArchive);
+      if (retcode != 0) {
+         factoryCurBlueGainArchive.release();
+         hsp_mArchivePool.releaseArchive(factoryCurBlueGainArchive);
+         return retcode;
+      }
       // Result comes from the reply archive, read before it returns to the pool.
       int ret = factoryCurBlueGainArchive.getInt();
       factoryCurBlueGainArchive.release();
@@ -48850,13 +55698,18 @@ public class VideoManager {
         int timeout = (args.length > 0 ? args[0] : 2000);
         // The 3 passed here is the same in every method in this class.
         int retcode = Rod.callWithArchive(3, "setFactoryWhiteBalanceGainBlue", in, out, timeout);
-        // retcode is only logged. The caller gets the int read from out, even when retcode reports
-        // a failure.
+        // retcode is logged and, if nonzero, returned. Otherwise the caller gets the int read from
+        // out.
         Log.d(TAG, "hsp retcode:" + retcode);
 
         // in is released as soon as the call returns because nothing reads it after the call.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         // out is read before it is released and given back to the pool, so the pool cannot hand it
@@ -48895,6 +55748,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -48927,6 +55785,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -48960,6 +55823,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -48992,6 +55860,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49025,6 +55898,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49035,8 +55913,8 @@ public class VideoManager {
     }
 
     /**
-     * Calls the bare name "setFactoryWhiteBalanceOffsetBlue". It returns the int from out, not
-     * retcode.
+     * Calls the bare name "setFactoryWhiteBalanceOffsetBlue". It returns the int from out, or
+     * retcode when that is nonzero.
      */
     public static int setFactoryWhiteBalanceOffsetBlue(int value, int... args) {
         Archive in = hsp_mArchivePool.getArchive();
@@ -49057,6 +55935,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49090,6 +55973,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49121,6 +56009,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49153,6 +56046,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49184,6 +56082,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49217,6 +56120,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49248,6 +56156,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49280,6 +56193,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49311,6 +56229,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49343,6 +56266,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49374,6 +56302,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49408,6 +56341,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49439,6 +56377,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49471,6 +56414,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49502,6 +56450,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49534,6 +56487,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49565,6 +56523,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49597,6 +56560,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49628,6 +56596,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49661,6 +56634,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49693,6 +56671,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
 
         int result = out.getInt();
@@ -49752,12 +56735,18 @@ public class VideoManager {
         // The first argument is 3 in every wrapper of this class. The name string picks the target
         // handler.
         retcode = Rod.callWithArchive(3, "setGammaEnable.vt_hs_av_service." + vtsession, inarc, outarc, defaultTimeout);
-        // retcode from the transport is only logged. It never reaches the caller.
+        // retcode from the transport is logged and, if nonzero, returned to the caller.
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
-        // The caller gets the int the native side wrote into outarc, not retcode. This read
-        // happens before outarc is released, while this method still holds the archive.
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
+        // The caller gets the int the native side wrote into outarc; a nonzero retcode was returned
+        // above. This read happens before outarc is released, while this method still holds the
+        // archive.
         int rspCode = outarc.getInt();
         outarc.release();
         // After this point outarc belongs to the pool again and must not be touched.
@@ -49796,6 +56785,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         // The result is read from outarc before it is handed back to the pool.
         int rspCode = outarc.getInt();
         outarc.release();
@@ -49832,6 +56826,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -49867,6 +56866,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -49902,6 +56906,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -49937,6 +56946,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -49971,6 +56985,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50006,6 +57025,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50040,6 +57064,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50074,6 +57103,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50108,6 +57142,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50142,6 +57181,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50176,6 +57220,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50210,6 +57259,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50244,6 +57298,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50278,6 +57337,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50312,6 +57376,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50346,6 +57415,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50380,6 +57454,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50414,6 +57493,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50448,6 +57532,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50482,6 +57571,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50516,6 +57610,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50550,6 +57649,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50584,6 +57688,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50618,6 +57727,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50653,6 +57767,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50688,6 +57807,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         inarc.release();
         hsp_mArchivePool.releaseArchive(inarc);
+        if(retcode != 0) {
+            outarc.release();
+            hsp_mArchivePool.releaseArchive(outarc);
+            return retcode;
+        }
         int rspCode = outarc.getInt();
         outarc.release();
         hsp_mArchivePool.releaseArchive(outarc);
@@ -50742,13 +57866,18 @@ public class VideoManager {
         // The route name is built by concatenation. A key of "ui" gives
         // "setItemData.vt_hs_av_service.ui", and a null key gives the text "null" in the route.
         int hsp_retCode = Rod.callWithArchive(3, "setItemData.vt_hs_av_service." + callbackKeyName, hsp_args, hsp_retPara, hsp_timeout);
-        // hsp_retCode is only logged. The method's return value comes from hsp_retPara whatever
-        // this code says, so a failed or timed-out call still returns whatever getInt() yields.
+        // hsp_retCode is logged and, if nonzero, returned. Otherwise the method's return value
+        // comes from hsp_retPara.
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
 
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         // The reply must be read before hsp_retPara.release() on the next line. Reading after the
         // release or after returning it to the pool would read a recycled Archive.
         int hsp_retVal = hsp_retPara.getInt();
@@ -50789,6 +57918,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -50828,6 +57962,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -50862,6 +58001,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -50904,6 +58048,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -50940,6 +58089,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -50976,6 +58130,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51010,6 +58169,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51044,6 +58208,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51077,6 +58246,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51111,6 +58285,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51144,6 +58323,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51182,6 +58366,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51217,6 +58406,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51251,6 +58445,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51284,6 +58483,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51318,6 +58522,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51351,6 +58560,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51385,6 +58599,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51418,6 +58637,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51452,6 +58676,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51485,6 +58714,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51519,6 +58753,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51552,6 +58791,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51587,6 +58831,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51620,6 +58869,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51655,6 +58909,11 @@ public class VideoManager {
         // 释放 Archive 并返回结果
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
+        if (hsp_retCode != 0) {
+            hsp_retPara.release();
+            hsp_mArchivePool.releaseArchive(hsp_retPara);
+            return hsp_retCode;
+        }
         int hsp_retVal = hsp_retPara.getInt();
         hsp_retPara.release();
         hsp_mArchivePool.releaseArchive(hsp_retPara);
@@ -51701,16 +58960,21 @@ public class VideoManager {
         // Only the first timeout value is used and any others are ignored. With no value given,
         // the call waits 2000, in the same unit Rod.callWithArchive expects.
         int hsp_timeout = timeout.length > 0 ? timeout[0] : 2000;
-        // The value returned here is the transport code. It is only logged, because ret is
-        // overwritten by the reply below.
+        // The value returned here is the transport code. It is logged and, if nonzero, returned;
+        // otherwise ret is overwritten by the reply below.
         ret = Rod.callWithArchive(hsp_mObj, hsp_mMethodName, request, reply, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
         // The request is no longer needed once the call has returned, so it goes back to the pool
         // before the reply is read. The reply archive is separate and stays readable.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
-        // The caller gets the int written back by the remote side, not the transport code. If the
-        // call failed, this reads whatever the renewed reply holds.
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
+        // The caller gets the int written back by the remote side; a failed call returned its
+        // transport code above.
         ret = reply.getInt();
         // Release the reply only after its int has been read, because the pool may hand the
         // archive to another caller straight away.
@@ -51751,6 +59015,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51784,6 +59053,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51817,6 +59091,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51850,6 +59129,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51882,6 +59166,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51915,6 +59204,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51948,6 +59242,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -51980,6 +59279,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52012,6 +59316,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52044,6 +59353,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52079,6 +59393,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52111,6 +59430,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52143,6 +59467,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52175,6 +59504,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52207,6 +59541,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52239,6 +59578,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52271,6 +59615,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52303,6 +59652,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52338,6 +59692,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         // The reply order is fixed: status first, then the value. Swapping these two reads would
         // return the value and store the status.
         ret = reply.getInt();
@@ -52377,6 +59736,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         // The second reply int goes into the caller's holder, and the first is the return value.
         hSPint.set(reply.getInt());
@@ -52411,6 +59775,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52443,6 +59812,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52476,6 +59850,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52509,6 +59888,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52541,6 +59925,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52573,6 +59962,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52608,6 +60002,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + ret);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (ret != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         ret = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -52670,8 +60069,8 @@ public class VideoManager {
             _timeout = timeout[0];
         }
 
-        // The value this call returns is only written to the log below. The method returns the int
-        // read back from outArchive, so callers never see this transport code directly.
+        // The value this call returns is written to the log below and, if nonzero, returned.
+        // Otherwise the method returns the int read back from outArchive.
         code = Rod.callWithArchive(3, "setMultiPointWhiteBalanceApplyToAll", inArchive, outArchive, _timeout);
 
         Log.d(TAG, "hsp" + " " + "retcode:" + code);
@@ -52680,6 +60079,11 @@ public class VideoManager {
         // before the reply is read.
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return code;
+        }
 
         // Read the reply before outArchive goes back to the pool. Once it is released, another
         // call may renew it and overwrite the value.
@@ -52730,6 +60134,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -52775,6 +60184,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -52822,6 +60236,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -52867,6 +60286,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -52911,6 +60335,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -52956,6 +60385,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53000,6 +60434,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53045,6 +60484,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53089,6 +60533,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53133,6 +60582,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53178,6 +60632,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53222,6 +60681,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53267,6 +60731,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53311,6 +60780,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53355,6 +60829,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53399,6 +60878,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53443,6 +60927,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53487,6 +60976,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53531,6 +61025,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53575,6 +61074,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53619,6 +61123,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53663,6 +61172,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53707,6 +61221,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53751,6 +61270,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53795,6 +61319,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53839,6 +61368,11 @@ public class VideoManager {
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (_code != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return _code;
+        }
 
         int result = outArchive.getInt();
 
@@ -53891,14 +61425,19 @@ public class VideoManager {
 		// "null".
 		hsp_retcode = Rod.callWithArchive(3, "setOutMode"+"."+"vt_hs_av_service"+"."+callSn, hsp_iar, hsp_oar, hsp_timeout);
 
-		// The transport result is only logged. The value returned to the caller is read from the
-		// output archive below.
+		// The transport result is logged and, if nonzero, returned. Otherwise the value returned to
+		// the caller is read from the output archive below.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 
 		// The input archive goes back to the pool once the call has returned, because nothing
 		// reads it after that point.
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		// The method's result is the first int the handler put into the output archive. It is read
@@ -53941,6 +61480,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -53980,6 +61524,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54018,6 +61567,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54057,6 +61611,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54095,6 +61654,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54133,6 +61697,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54171,6 +61740,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54209,6 +61783,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54247,6 +61826,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54285,6 +61869,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54323,6 +61912,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54374,6 +61968,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54425,6 +62024,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54467,6 +62071,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54507,6 +62116,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54545,6 +62159,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54583,6 +62202,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54621,6 +62245,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54659,6 +62288,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54697,6 +62331,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54735,6 +62374,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54774,6 +62418,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54812,6 +62461,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54850,6 +62504,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54888,6 +62547,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54927,6 +62591,11 @@ public class VideoManager {
 
 		hsp_iar.release();
 		hsp_mArchivePool.releaseArchive(hsp_iar);
+		if (hsp_retcode != 0) {
+			hsp_oar.release();
+			hsp_mArchivePool.releaseArchive(hsp_oar);
+			return hsp_retcode;
+		}
 
 		int _hsp_retcode;
 		_hsp_retcode = hsp_oar.getInt();
@@ -54968,14 +62637,19 @@ public class VideoManager {
         // stand. With no timeout argument the call gets 2000. With hsp_timeout = {500} it gets
         // 500.
         int hsp_retcode = Rod.callWithArchive(3, "setPixelShiftEnable", hsp_archiveInput, hsp_archiveOutput, hsp_timeout.length > 0 ? hsp_timeout[0] : 2000);
-        // hsp_retcode is only logged. The method's result comes from the output archive whatever
-        // this code is.
+        // hsp_retcode is logged and, if nonzero, returned. Otherwise the method's result comes from
+        // the output archive.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         //release HSP archive
         hsp_archiveInput.release();
         // The input archive goes back to the pool before the output is read, since only the output
         // archive is still needed.
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         // The reply holds one int, read here before the output archive is released and possibly
@@ -55016,6 +62690,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55056,6 +62735,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55093,6 +62777,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55130,6 +62819,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55166,6 +62860,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55203,6 +62902,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55240,6 +62944,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55277,6 +62986,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55313,6 +63027,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55350,6 +63069,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55387,6 +63111,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55424,6 +63153,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55464,6 +63198,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55506,6 +63245,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55542,6 +63286,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55579,6 +63328,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55616,6 +63370,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55653,6 +63412,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55690,6 +63454,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55727,6 +63496,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55763,6 +63537,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55800,6 +63579,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55836,6 +63620,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55873,6 +63662,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55909,6 +63703,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55946,6 +63745,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -55985,6 +63789,11 @@ public class VideoManager {
         //release HSP archive
         hsp_archiveInput.release();
         hsp_mArchivePool.releaseArchive(hsp_archiveInput);
+        if (hsp_retcode != 0) {
+            hsp_archiveOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_archiveOutput);
+            return hsp_retcode;
+        }
         // get return and parameter
         int hsp_return;
         hsp_return = hsp_archiveOutput.getInt();
@@ -56048,14 +63857,20 @@ public class VideoManager {
         // operation.
         int retcode = Rod.callWithArchive(3, "setSaturationMid", in, out, argLt);
 
-        // The transport code returned by the call is only logged. The caller gets the int read
-        // from the output archive instead, so a failed call is not reported through retcode here.
+        // The transport code returned by the call is logged and, if nonzero, returned, so a failed
+        // call is reported through retcode here. Otherwise the caller gets the int read from the
+        // output archive.
         Log.d(TAG, "hsp retcode:" + retcode);
 
         // The input archive is no longer needed after the call, so it is released and returned
         // before the result is read.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         // The result must be read before the output archive is released and returned to the pool,
         // where another call could renew it.
@@ -56104,6 +63919,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56147,6 +63967,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56192,6 +64017,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56234,6 +64064,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56284,6 +64119,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56330,6 +64170,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56379,6 +64224,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56425,6 +64275,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56467,6 +64322,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56509,6 +64369,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56552,6 +64417,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56594,6 +64464,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56636,6 +64511,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56678,6 +64558,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56720,6 +64605,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56762,6 +64652,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56805,6 +64700,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56847,6 +64747,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56889,6 +64794,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56931,6 +64841,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -56973,6 +64888,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -57015,6 +64935,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -57058,6 +64983,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -57100,6 +65030,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -57143,6 +65078,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -57185,6 +65125,11 @@ public class VideoManager {
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         int ret = out.getInt();
 
@@ -57250,14 +65195,20 @@ public class VideoManager {
         // "setSuperResolutionStatus.vt_hs_av_service.a". A null uri becomes the text "null"
         // through string concatenation.
         String name = "setSuperResolutionStatus.vt_hs_av_service." + uri;
-        // The call's own return code is only logged. The method's result comes from the output
-        // archive, so callers cannot tell a failed call from a value the service wrote.
+        // The call's own return code is logged and, if nonzero, returned, so callers can tell a
+        // failed call from a value the service wrote. Otherwise the method's result comes from the
+        // output archive.
         int error = Rod.callWithArchive(3, name, hsp_in, hsp_out, nt);
         Log.d(TAG, "hsp retcode:" + error);
         // The input is released and returned straight after the call, because nothing reads it
         // once the call completes.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         // The result is read from the output archive before it goes back to the pool. Once the
         // archive is returned, the pool may hand it to another caller, so reading it later could
@@ -57300,6 +65251,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57337,6 +65293,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57372,6 +65333,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57407,6 +65373,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57442,6 +65413,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57477,6 +65453,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57512,6 +65493,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57548,6 +65534,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57583,6 +65574,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57618,6 +65614,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57653,6 +65654,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57689,6 +65695,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57724,6 +65735,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57759,6 +65775,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57794,6 +65815,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57830,6 +65856,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57865,6 +65896,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57900,6 +65936,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57935,6 +65976,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -57970,6 +66016,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58005,6 +66056,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58041,6 +66097,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58076,6 +66137,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58111,6 +66177,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58146,6 +66217,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58183,6 +66259,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + error);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (error != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return error;
+        }
 
         int ret = hsp_out.getInt();
         hsp_out.release();
@@ -58237,8 +66318,12 @@ public class VideoManager {
 		// The reply stays held until its values are taken out.
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
-        // If the call failed, this reads whatever the renewed reply holds instead of a result from
-        // the service.
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
+        // Only a call that succeeded reaches this read; a failed call returned its code above.
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58272,6 +66357,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58301,6 +66391,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58330,6 +66425,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58359,6 +66459,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58393,6 +66498,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return null;
+		}
 		// The whole reply is read as one int array. Its length is whatever the service wrote.
 		int[] _result = _reply.getIntArray();
 		_reply.release();
@@ -58426,6 +66536,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return null;
+		}
 		int[] _result = _reply.getIntArray();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58455,6 +66570,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58483,6 +66603,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58510,6 +66635,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58537,6 +66667,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58564,6 +66699,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58591,6 +66731,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58619,6 +66764,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         // The reply is positional: the leading int comes first, then width, height, x and y in
         // that order. Reading them in any other order would put values into the wrong holders.
         int _result = _reply.getInt();
@@ -58653,6 +66803,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		width.set(_reply.getInt());
 		height.set(_reply.getInt());
@@ -58684,6 +66839,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58711,6 +66871,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58739,6 +66904,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         // The return value is read first, and the four ratio values follow it in the reply.
         int _result = _reply.getInt();
 		h0.set(_reply.getInt());
@@ -58771,6 +66941,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		h0.set(_reply.getInt());
 		h1.set(_reply.getInt());
@@ -58802,6 +66977,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58829,6 +67009,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58856,6 +67041,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58883,6 +67073,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -58912,6 +67107,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         // The leading int must be read before the four region values, because the reply is
         // consumed in sequence.
         int _result = _reply.getInt();
@@ -58945,6 +67145,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		width.set(_reply.getInt());
 		height.set(_reply.getInt());
@@ -58976,6 +67181,11 @@ public class VideoManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		_request.release();
 		hsp_mArchivePool.releaseArchive(_request);
+		if (ret != 0) {
+			_reply.release();
+			hsp_mArchivePool.releaseArchive(_reply);
+			return ret;
+		}
         int _result = _reply.getInt();
 		_reply.release();
 		hsp_mArchivePool.releaseArchive(_reply);
@@ -59029,11 +67239,14 @@ public class VideoManager {
         // own release below.
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
-        // The result is read from value_out even when cb_retcode is nonzero, so a failed or
-        // timed-out call returns whatever getInt yields on the renewed archive rather than an
-        // error code; callers cannot tell failure from a real value except through the log line
-        // above.
+        // The result is read from value_out only when cb_retcode is 0. A failed or timed-out call
+        // returns cb_retcode above, so callers can tell failure from a real value.
         int arg0 = value_out.getInt();
 
         value_out.release();
@@ -59065,6 +67278,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59097,6 +67315,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59126,6 +67349,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59155,6 +67383,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59184,6 +67417,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59213,6 +67451,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59242,6 +67485,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59271,6 +67519,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59309,6 +67562,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59341,6 +67599,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59370,6 +67633,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59399,6 +67667,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59434,6 +67707,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59466,6 +67744,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59495,6 +67778,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59524,6 +67812,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59553,6 +67846,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59582,6 +67880,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59611,6 +67914,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59640,6 +67948,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59675,6 +67988,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59707,6 +68025,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59740,6 +68063,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59769,6 +68097,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 
@@ -59805,8 +68138,13 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
-        // As in the other methods, this int is returned regardless of cb_retcode.
+        // As in the other methods, this int is returned when cb_retcode is 0.
         int arg0 = value_out.getInt();
 
         value_out.release();
@@ -59839,6 +68177,11 @@ public class VideoManager {
         Log.d(TAG, "hsp retcode:" + cb_retcode);
         value_in.release();
         hsp_mArchivePool.releaseArchive(value_in);
+        if(cb_retcode != 0) {
+            value_out.release();
+            hsp_mArchivePool.releaseArchive(value_out);
+            return cb_retcode;
+        }
 
         int arg0 = value_out.getInt();
 

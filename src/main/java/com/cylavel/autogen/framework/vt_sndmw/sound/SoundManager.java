@@ -62,13 +62,19 @@ public class SoundManager {
         }
         // The first argument 3 is the same in every call here.
         int retcode = Rod.callWithArchive(3, "AiweiRoomAcousticPlayCount" + '.' + "vt_sndmw" + '.' + appType, argBuffer, retBuffer, timeIndex);
-        // The Rod code is only logged; the method returns the int read from the reply.
+        // The Rod code is logged and, if nonzero, returned; otherwise the method returns the int
+        // read from the reply.
         Log.d(TAG, "hsp retcode:" + retcode);
 
         // argBuffer goes back to the pool once the call has returned, since the call no longer
         // needs it.
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         // The reply is read before retBuffer is released, because release hands the archive back
         // for reuse.
@@ -113,6 +119,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -156,6 +167,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         // Reply order is fixed: the return code comes first, then the out value. Swapping these
         // two reads would swap the results.
@@ -202,6 +218,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         // The return code is read first, then the value for count.
         int hsp_return_1 = retBuffer.getInt();
@@ -245,6 +266,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -286,6 +312,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -329,6 +360,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -371,6 +407,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -411,6 +452,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -450,6 +496,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -489,6 +540,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         // The first int read is the return code; the second int is the projection mode.
         int hsp_return_1 = retBuffer.getInt();
@@ -530,6 +586,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         type.set(retBuffer.getInt());
@@ -572,6 +633,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -613,6 +679,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -653,6 +724,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         // The first int read is the return code; the second int goes into enable.
         int hsp_return_1 = retBuffer.getInt();
@@ -694,6 +770,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         enable.set(retBuffer.getInt());
@@ -735,6 +816,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         type.set(retBuffer.getInt());
@@ -775,6 +861,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         type.set(retBuffer.getInt());
@@ -816,6 +907,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         type.set(retBuffer.getInt());
@@ -856,6 +952,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         type.set(retBuffer.getInt());
@@ -897,6 +998,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         totalCount.set(retBuffer.getInt());
@@ -937,6 +1043,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         totalCount.set(retBuffer.getInt());
@@ -980,6 +1091,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         // Reply order is fixed: the return code first, then the value for status.
         int hsp_return_1 = retBuffer.getInt();
@@ -1023,6 +1139,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         status.set(retBuffer.getInt());
@@ -1063,6 +1184,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -1102,6 +1228,11 @@ public class SoundManager {
 
         argBuffer.release();
         hsp_mArchivePool.releaseArchive(argBuffer);
+        if(retcode != 0) {
+            retBuffer.release();
+            hsp_mArchivePool.releaseArchive(retBuffer);
+            return retcode;
+        }
 
         int hsp_return_1 = retBuffer.getInt();
         retBuffer.release();
@@ -1152,8 +1283,8 @@ public class SoundManager {
 
         // rpc
         String hsp_rpc_interface_name = "GetAudioSelfAdaptEnable.vt_sndmw." + uuid;
-        // hsp_retCode is only logged. The method's result comes from the first int in the reply,
-        // so a caller sees the remote status, not the transport code.
+        // hsp_retCode is logged and, if nonzero, returned. Otherwise the method's result comes from
+        // the first int in the reply, so a caller sees the remote status.
         int hsp_retCode = Rod.callWithArchive(3, hsp_rpc_interface_name , hsp_inArchive, hsp_outArchive, hsp_timeout_value);
 
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
@@ -1163,6 +1294,11 @@ public class SoundManager {
         // The request archive is returned to the pool before the reply is read. The reply is still
         // held in hsp_outArchive, which stays checked out until its own release below.
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1218,6 +1354,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1275,6 +1416,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1329,6 +1475,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1379,6 +1530,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1431,6 +1587,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1483,6 +1644,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1546,6 +1712,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1609,6 +1780,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1660,6 +1836,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1712,6 +1893,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1763,6 +1949,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1814,6 +2005,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1865,6 +2061,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1916,6 +2117,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -1966,6 +2172,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2018,6 +2229,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2069,6 +2285,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2119,6 +2340,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2169,6 +2395,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2220,6 +2451,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2271,6 +2507,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2321,6 +2562,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2372,6 +2618,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2422,6 +2673,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2473,6 +2729,11 @@ public class SoundManager {
         // release inArchive
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (hsp_retCode != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retCode;
+        }
 
 
         // results
@@ -2560,8 +2821,14 @@ public class SoundManager {
         // because it is no longer needed once the call has finished.
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         // The method returns the code read from the response body. The transport result in retcode
-        // only goes to the log.
+        // goes to the log and, if nonzero, is returned above instead.
         int _retcode = rsp.getInt();
         // The response archive is released only after every field has been read from it.
         rsp.release();
@@ -2611,6 +2878,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         rsp.release();
         hsp_mArchivePool.releaseArchive(rsp);
@@ -2666,6 +2939,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // Response fields must be read in the order they were written: the return code first, then
         // the value array, then the count. Reading them in any other order would shift every later
@@ -2737,6 +3016,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int[] valuearrayRsp = rsp.getIntArray();
         // Same bounded copy as the params overload: the copy length is the smaller of the two
@@ -2809,6 +3094,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The delay value follows the return code in the reply. It is written into the caller's
         // holder whatever the return code is.
@@ -2869,6 +3160,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int pdelayparamValue = rsp.getInt();
         pdelayparam.set(pdelayparamValue);
@@ -2921,6 +3218,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The reversal flag arrives as an int and is stored unchanged, so any nonzero value
         // reaches the caller as sent.
@@ -2973,6 +3276,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int pisreverseValue = rsp.getInt();
         pisreverse.set(pisreverseValue);
@@ -3030,6 +3339,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int[] roomparaRsp = rsp.getIntArray();
         // Room parameters are copied up to the smaller of the two array lengths. For example, 8
@@ -3094,6 +3409,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int[] roomparaRsp = rsp.getIntArray();
         if (roomparaRsp != null && roompara != null)
@@ -3154,6 +3475,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The enable status is passed through as the raw int from the reply.
         int penableValue = rsp.getInt();
@@ -3205,6 +3532,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int penableValue = rsp.getInt();
         penable.set(penableValue);
@@ -3257,6 +3590,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The on/off status is passed through as the raw int from the reply.
         int ponoffValue = rsp.getInt();
@@ -3308,6 +3647,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int ponoffValue = rsp.getInt();
         ponoff.set(ponoffValue);
@@ -3359,6 +3704,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The balance mode is stored exactly as received, with no range check here.
         int pbalancemodeValue = rsp.getInt();
@@ -3409,6 +3760,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int pbalancemodeValue = rsp.getInt();
         pbalancemode.set(pbalancemodeValue);
@@ -3461,6 +3818,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The enhance mode is written into ppractice exactly as received.
         int ppracticeValue = rsp.getInt();
@@ -3512,6 +3875,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int ppracticeValue = rsp.getInt();
         ppractice.set(ppracticeValue);
@@ -3564,6 +3933,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The noise reduction type is stored exactly as received.
         int pmodeValue = rsp.getInt();
@@ -3616,6 +3991,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         int pmodeValue = rsp.getInt();
         pmode.set(pmodeValue);
@@ -3668,6 +4049,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The version string is appended, not assigned, so text already in the caller's builder is
         // kept in front of it. Reusing one builder across two calls yields both versions joined
@@ -3721,6 +4108,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // Appends to the caller's builder as the params overload does, so the builder should be
         // cleared beforehand if only the new version is wanted.
@@ -3778,6 +4171,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // Two values follow the return code, the on/off state first and then the mode. They must
         // be read in that order.
@@ -3834,6 +4233,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // Same order as the params overload: on/off state first, then mode.
         int ponoffstateValue = rsp.getInt();
@@ -3893,6 +4298,12 @@ public class SoundManager {
         Log.d(TAG, "hsp" + " retcode:" + retcode);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (retcode != 0)
+        {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         int _retcode = rsp.getInt();
         // The offset switch is stored as received, where 0 means off and any other value means on.
         int psspkoffsetonoffValue = rsp.getInt();
@@ -3939,14 +4350,19 @@ public class SoundManager {
         if (opt_hsp_tout.length > 0) {
             timeout = opt_hsp_tout[0];
         }
-        // The result of the transport is only logged. The value this method returns is the first
-        // int read from the reply archive, not retcode.
+        // The result of the transport is logged and, if nonzero, returned. Otherwise the value this
+        // method returns is the first int read from the reply archive.
         int retcode = Rod.callWithArchive(3, "GetSpkVolumeOffset", localArchive1, localArchive2, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
         // The request archive is handed back before the reply is read, since nothing in it is
         // needed after the call.
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         // The reply is read in a fixed order: the status int first, then the out value. Swapping
         // these two reads would put the status into the holder and return the data as the status.
         int ret = localArchive2.getInt();
@@ -3984,6 +4400,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_enable.set(localArchive2.getInt());
         localArchive2.release();
@@ -4016,6 +4437,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_enable.set(localArchive2.getInt());
         localArchive2.release();
@@ -4049,6 +4475,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_bass.set(localArchive2.getInt());
         localArchive2.release();
@@ -4081,6 +4512,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_bass.set(localArchive2.getInt());
         localArchive2.release();
@@ -4114,6 +4550,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_flag.set(localArchive2.getInt());
         localArchive2.release();
@@ -4146,6 +4587,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_flag.set(localArchive2.getInt());
         localArchive2.release();
@@ -4179,6 +4625,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_version.set(localArchive2.getInt());
         localArchive2.release();
@@ -4211,6 +4662,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_version.set(localArchive2.getInt());
         localArchive2.release();
@@ -4244,6 +4700,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_band.set(localArchive2.getInt());
         localArchive2.release();
@@ -4276,6 +4737,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_band.set(localArchive2.getInt());
         localArchive2.release();
@@ -4308,6 +4774,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_factoryMode.set(localArchive2.getInt());
         localArchive2.release();
@@ -4340,6 +4811,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_factoryMode.set(localArchive2.getInt());
         localArchive2.release();
@@ -4373,6 +4849,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_freq.set(localArchive2.getInt());
         localArchive2.release();
@@ -4405,6 +4886,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_freq.set(localArchive2.getInt());
         localArchive2.release();
@@ -4437,6 +4923,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_mute.set(localArchive2.getInt());
         localArchive2.release();
@@ -4469,6 +4960,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_mute.set(localArchive2.getInt());
         localArchive2.release();
@@ -4502,6 +4998,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_enable.set(localArchive2.getInt());
         localArchive2.release();
@@ -4534,6 +5035,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_enable.set(localArchive2.getInt());
         localArchive2.release();
@@ -4566,6 +5072,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_power.set(localArchive2.getInt());
         localArchive2.release();
@@ -4598,6 +5109,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_power.set(localArchive2.getInt());
         localArchive2.release();
@@ -4630,6 +5146,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_volume.set(localArchive2.getInt());
         localArchive2.release();
@@ -4662,6 +5183,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hspi_volume.set(localArchive2.getInt());
         localArchive2.release();
@@ -4701,6 +5227,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         // The reply string is read after the status int, in the same order it sits in the reply.
         hsp_out_string_ffff.append(localArchive2.getString());
@@ -4738,6 +5269,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         hsp_out_string_ffff.append(localArchive2.getString());
         localArchive2.release();
@@ -4776,6 +5312,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         localArchive1.release();
         hsp_mArchivePool.releaseArchive(localArchive1);
+        if (retcode != 0) {
+            localArchive2.release();
+            hsp_mArchivePool.releaseArchive(localArchive2);
+            return retcode;
+        }
         int ret = localArchive2.getInt();
         // The byte array is read between the status int and the count int, matching the reply
         // layout.
@@ -4833,14 +5374,19 @@ public class SoundManager {
 		sendArchive.put(nIndex);
 		sendArchive.put(iTimeStampH);
 		sendArchive.put(iReadMode);
-		// This code is only logged. It is overwritten by the reply's first int, so callers never
-		// see the transport result directly.
+		// This code is logged and, if nonzero, returned. Otherwise it is overwritten by the reply's
+		// first int.
 		_iRet = Rod.callWithArchive(3, "Read2DViewIn", sendArchive, replyAchive, timeout);
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		// The request archive is released and returned to the pool as soon as the call completes,
 		// before the reply is parsed.
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		// The reads below must follow the exact order in which the remote side wrote the fields:
 		// int, then byte array, then int.
 		_iRet = replyAchive.getInt();
@@ -4884,6 +5430,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		// The returned value is the reply's status int, not the callWithArchive result.
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
@@ -4910,6 +5461,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -4938,6 +5494,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -4963,6 +5524,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -4997,6 +5563,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		byte[] _bs_pFrameInfo = replyAchive.getByteArray();
 		// Frame bytes are copied up to the shorter length. Bytes in pFrameInfo beyond the reply's
@@ -5036,6 +5607,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		byte[] _bs_pFrameInfo = replyAchive.getByteArray();
 		if (_bs_pFrameInfo != null && pFrameInfo != null) {
@@ -5069,6 +5645,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5093,6 +5674,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5120,6 +5706,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5144,6 +5735,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5171,6 +5767,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5195,6 +5796,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5222,6 +5828,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5246,6 +5857,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5274,6 +5890,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5299,6 +5920,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5326,6 +5952,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5350,6 +5981,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5378,6 +6014,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5403,6 +6044,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5431,6 +6077,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5456,6 +6107,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5484,6 +6140,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5509,6 +6170,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5541,6 +6207,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + _iRet);
 		sendArchive.release();
 		hsp_mArchivePool.releaseArchive(sendArchive);
+		if (_iRet != 0) {
+			replyAchive.release();
+			hsp_mArchivePool.releaseArchive(replyAchive);
+			return _iRet;
+		}
 		_iRet = replyAchive.getInt();
 		replyAchive.release();
 		hsp_mArchivePool.releaseArchive(replyAchive);
@@ -5598,8 +6269,8 @@ public class SoundManager {
                 output_archive,
                 (_timeout.length>0?_timeout[0]:2000));
 
-        // Rod's return code is only logged. The method returns the int read from the reply
-        // archive, so callers never see m_retcode.
+        // Rod's return code is logged and, if nonzero, returned. Otherwise the method returns the
+        // int read from the reply archive.
         Log.d(TAG, "hsp retcode:"+m_retcode);
 
         // The request archive goes back to the pool as soon as the call returns, because only the
@@ -5609,6 +6280,11 @@ public class SoundManager {
         // The input archive is released, then given back to the pool. Using it after this line
         // would touch an archive the pool may already have handed to another call.
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5653,12 +6329,18 @@ public class SoundManager {
                 output_archive,
                 (_timeout.length>0?_timeout[0]:2000));
 
-        // Only the log shows Rod's status here as well. The returned value is the reply int.
+        // The log shows Rod's status here as well, and a nonzero status is returned. Otherwise the
+        // returned value is the reply int.
         Log.d(TAG, "hsp retcode:"+m_retcode);
 
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5708,6 +6390,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5747,12 +6434,17 @@ public class SoundManager {
                 output_archive,
                 (_timeout.length>0?_timeout[0]:2000));
 
-        // This log line is the only trace of Rod's status for this call.
+        // This log line records Rod's status for this call; a nonzero status is also returned.
         Log.d(TAG, "hsp retcode:"+m_retcode);
 
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5797,6 +6489,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5846,6 +6543,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5895,6 +6597,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5930,12 +6637,17 @@ public class SoundManager {
                 output_archive,
                 (_timeout.length>0?_timeout[0]:2000));
 
-        // The status from Rod is logged and not returned.
+        // The status from Rod is logged and, if nonzero, returned.
         Log.d(TAG, "hsp retcode:"+m_retcode);
 
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -5978,6 +6690,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6026,6 +6743,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6075,6 +6797,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6123,6 +6850,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6171,6 +6903,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6215,6 +6952,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6262,6 +7004,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6309,6 +7056,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6357,6 +7109,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6401,6 +7158,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6447,6 +7209,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6495,6 +7262,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6543,6 +7315,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6591,6 +7368,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6639,6 +7421,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6683,6 +7470,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6729,6 +7521,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6774,6 +7571,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6822,6 +7624,11 @@ public class SoundManager {
         input_archive.release();
 
         hsp_mArchivePool.releaseArchive(input_archive);
+        if (m_retcode != 0) {
+            output_archive.release();
+            hsp_mArchivePool.releaseArchive(output_archive);
+            return m_retcode;
+        }
 
 
         //fetch the out params from the output_archive
@@ -6890,14 +7697,19 @@ public class SoundManager {
                 // dots. For example, mode "a" gives "SetGpioHighLow.vt_sndmw.a". A null mode is
                 // turned into the text "null" by string concatenation and is not rejected.
                 ret = Rod.callWithArchive(3, "SetGpioHighLow" +"."+ "vt_sndmw" + "." +mode, inArch, outArch, to);
-                // The status from callWithArchive is only logged here. The caller receives the int
-                // read back from outArch, whatever that status was.
+                // The status from callWithArchive is logged here and, if nonzero, returned.
+                // Otherwise the caller receives the int read back from outArch.
                 Log.d(TAG, ("hsp retcode:" + ret));
  
                 // inArch goes back to the pool before the reply is read, so only outArch is still
                 // held when getInt runs.
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		// outArch is read after inArch has gone back to the pool. Reading it before releasing
 		// outArch matters, because once released the pool may hand the same archive to another
 		// call.
@@ -6936,6 +7748,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -6967,6 +7784,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -6998,6 +7820,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7029,6 +7856,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7060,6 +7892,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7091,6 +7928,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7122,6 +7964,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7153,6 +8000,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7184,6 +8036,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7215,6 +8072,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7246,6 +8108,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7277,6 +8144,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7308,6 +8180,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7340,6 +8217,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7371,6 +8253,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7403,6 +8290,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7434,6 +8326,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7467,6 +8364,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7499,6 +8401,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7532,6 +8439,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7564,6 +8476,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7595,6 +8512,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7626,6 +8548,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7657,6 +8584,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7688,6 +8620,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7720,6 +8657,11 @@ public class SoundManager {
  
                 inArch.release();
                 hsp_mArchivePool.releaseArchive(inArch);
+                if (ret != 0) {
+                    outArch.release();
+                    hsp_mArchivePool.releaseArchive(outArch);
+                    return ret;
+                }
 		int result = outArch.getInt();
 		outArch.release();
 		hsp_mArchivePool.releaseArchive(outArch);
@@ -7773,8 +8715,13 @@ public class SoundManager {
 		// works because the reply comes only from outArchive.
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
-		// The returned value is the first int in the reply, not the call result logged above. The
-		// logged value only shows in the debug log.
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
+		// The returned value is the first int in the reply; a nonzero call result logged above was
+		// returned before this read.
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7807,6 +8754,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7836,6 +8788,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7868,6 +8825,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7899,6 +8861,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7929,6 +8896,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7958,6 +8930,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -7988,6 +8965,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8017,6 +8999,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8047,6 +9034,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8076,6 +9068,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8107,6 +9104,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8136,6 +9138,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8166,6 +9173,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8195,6 +9207,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8226,6 +9243,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8255,6 +9277,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8285,6 +9312,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8314,6 +9346,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8345,6 +9382,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8374,6 +9416,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8404,6 +9451,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8433,6 +9485,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8464,6 +9521,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8493,6 +9555,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		outArchive.release();
 		hsp_mArchivePool.releaseArchive(outArchive);
@@ -8529,9 +9596,14 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
-		// retCode is overwritten here with the first int of the reply, so the value from
-		// callWithArchive is only logged and never returned. If the call fails or times out, this
-		// reads whatever outArchive holds after renew().
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
+		// retCode is overwritten here with the first int of the reply. A nonzero value from
+		// callWithArchive was logged and returned above, so a call that fails or times out does not
+		// read outArchive.
 		retCode = outArchive.getInt();
 		// The reply is read in the order the remote side wrote it: the int status first, then the
 		// int array. Reading them in the other order would mix the two values up.
@@ -8576,6 +9648,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + retCode);
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
+		if (retCode != 0) {
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		retCode = outArchive.getInt();
 		int[] tmp = outArchive.getIntArray();
 		if (tmp != null && resultArray != null) {
@@ -8647,10 +9724,14 @@ public class SoundManager {
         // line is fine, but reading from archive_input after this line would touch an archive the
         // pool may already have handed out again.
         hsp_mArchivePool.releaseArchive(archive_input);
-        // The value returned to the caller is read from the output archive, not taken from
-        // retCode. retCode is only written to the log, so a failed or timed-out call still returns
-        // whatever getInt yields from an archive that was renewed and then left unfilled by this
-        // code.
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
+        // The value returned to the caller is read from the output archive when the call succeeds.
+        // retCode is written to the log and, if nonzero, returned above, so a failed or timed-out
+        // call does not read the output archive.
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         // The output archive is released only after getInt, because its content is the result.
@@ -8682,6 +9763,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8709,6 +9795,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8736,6 +9827,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8763,6 +9859,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8790,6 +9891,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8816,6 +9922,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8842,6 +9953,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8868,6 +9984,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8894,6 +10015,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8926,6 +10052,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8956,6 +10087,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -8983,6 +10119,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9010,6 +10151,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9036,6 +10182,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9062,6 +10213,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9089,6 +10245,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9115,6 +10276,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9141,6 +10307,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9167,6 +10338,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9193,6 +10369,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9219,6 +10400,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9245,6 +10431,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9271,6 +10462,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9298,6 +10494,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9324,6 +10525,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9350,6 +10556,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9376,6 +10587,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:"+retCode);
         archive_input.release();
         hsp_mArchivePool.releaseArchive(archive_input);
+        if (retCode != 0) {
+            arvhive_output.release();
+            hsp_mArchivePool.releaseArchive(arvhive_output);
+            return retCode;
+        }
         int return_code= arvhive_output.getInt();
         arvhive_output.release();
         hsp_mArchivePool.releaseArchive(arvhive_output);
@@ -9431,11 +10647,16 @@ public class SoundManager {
         int retcode = Rod.callWithArchive(3,
                 "getAmpSwitchSpeaker." + "vt_sndmw" + "." + instanceId,
                 request, reply, timeout);
-        // retcode is only logged. The value returned below is still read from the reply, whatever
-        // retcode holds.
+        // retcode is logged and, if nonzero, returned. Otherwise the value returned below is read
+        // from the reply.
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         // The reply is read before it goes back to the pool. Once releaseArchive returns, the same
         // archive can be handed to another call.
         int ampSwiSpeaker = reply.getInt();
@@ -9475,6 +10696,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int ampSwiSpeaker = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9515,6 +10741,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         // The value is read before the reply is released back to the pool.
         int ampVolume = reply.getInt();
         reply.release();
@@ -9553,6 +10784,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int ampVolume = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9587,7 +10823,12 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
-        // This is read whatever retcode was.
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
+        // This is read only when retcode was 0.
         int ApplySoundMode = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9620,6 +10861,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int ApplySoundMode = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9657,6 +10903,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         // The int must be read before the byte array, because the reply is read in the order it
         // was written.
         int audioDiagnosticsInfo = reply.getInt();
@@ -9704,6 +10955,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         // The int is read first, then the byte array, matching the reply's order.
         int audioDiagnosticsInfo = reply.getInt();
         byte[] __tmp_buff = reply.getByteArray();
@@ -9746,6 +11002,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int autoVolumeControl = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9778,6 +11039,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int autoVolumeControl = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9811,6 +11077,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int balance = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9843,6 +11114,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int balance = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9876,6 +11152,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bassBoost = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9908,6 +11189,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bassBoost = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9941,6 +11227,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bassVol = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -9973,6 +11264,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bassVol = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10006,6 +11302,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bassWiredVolume = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10038,6 +11339,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bassWiredVolume = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10071,6 +11377,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bootVolumeForHotel = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10103,6 +11414,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int bootVolumeForHotel = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10136,6 +11452,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int codecType = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10168,6 +11489,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int codecType = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10208,6 +11534,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         // The first int read is the return value and the second goes into hspiValue. Swapping
         // these two reads would swap the two results.
         int commonApi = reply.getInt();
@@ -10247,6 +11578,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         // The return value is read first, then the out value, matching the reply's order.
         int commonApi = reply.getInt();
         hspiValue.set(reply.getInt());
@@ -10282,6 +11618,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int currAMPType = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10314,6 +11655,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int currAMPType = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10347,6 +11693,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int currSoundEffect = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10379,6 +11730,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + retcode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
         int currSoundEffect = reply.getInt();
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -10437,14 +11793,20 @@ public class SoundManager {
         // The target string is built by plain concatenation, so a null hsp_processName becomes the
         // text "null" in the name.
         hsp_retcode = Rod.callWithArchive(3, "getDBXFeature.vt_sndmw."+hsp_processName, hsp_input_archive, hsp_output_archive,hsp_timeout_tmp);
-        // hsp_retcode is only logged here. The int read below is returned whatever value this call
-        // produced.
+        // hsp_retcode is logged here and, if nonzero, returned. Otherwise the int read below is
+        // returned.
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
 
         // The input archive goes back to the pool before the reply is read, so the reply depends
         // only on the output archive.
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         // The reply value is read before the output archive is released. Reading it after
         // releaseArchive would use an archive that the pool may already have handed to another
@@ -10490,6 +11852,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10532,6 +11900,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10573,6 +11947,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10614,6 +11994,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10655,6 +12041,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10696,6 +12088,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10736,6 +12134,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10777,6 +12181,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10818,6 +12228,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10859,6 +12275,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10900,6 +12322,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10940,6 +12368,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -10981,6 +12415,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11022,6 +12462,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11063,6 +12509,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11103,6 +12555,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11143,6 +12601,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11183,6 +12647,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11223,6 +12693,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11263,6 +12739,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11303,6 +12785,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11344,6 +12832,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11384,6 +12878,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11425,6 +12925,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11465,6 +12971,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11506,6 +13018,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11546,6 +13064,12 @@ public class SoundManager {
 
         hsp_input_archive.release();
         hsp_mArchivePool.releaseArchive(hsp_input_archive);
+        if(hsp_retcode != 0)
+        {
+            hsp_output_archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_output_archive);
+            return hsp_retcode;
+        }
 
         int hsp_ret = hsp_output_archive.getInt();
         hsp_output_archive.release();
@@ -11597,12 +13121,17 @@ public class SoundManager {
         }
         //step4.call remote method 
         int hsp_ret = Rod.callWithArchive(3,"getIsHPSupport" +".vt_sndmw." + ct_CallType, hsp_para, hsp_resp, hsp_timeout);
-        // hsp_retcode is only logged. The value returned to the caller comes from the response
-        // archive below.
+        // hsp_retcode is logged and, if nonzero, returned. Otherwise the value returned to the
+        // caller comes from the response archive below.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11643,6 +13172,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11680,6 +13214,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11714,6 +13253,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11751,6 +13295,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11785,6 +13334,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11822,6 +13376,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11856,6 +13415,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11893,6 +13457,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11927,6 +13496,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11964,6 +13538,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -11998,6 +13577,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -12039,6 +13623,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12080,6 +13669,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12117,6 +13711,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -12151,6 +13750,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -12190,6 +13794,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12230,6 +13839,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12267,6 +13881,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -12301,6 +13920,11 @@ public class SoundManager {
         //step5.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step6.get return value
         int ret = hsp_resp.getInt();
         //step7.return the response archive
@@ -12343,6 +13967,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12385,6 +14014,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12424,6 +14058,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12464,6 +14103,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12503,6 +14147,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12543,6 +14192,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12582,6 +14236,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12622,6 +14281,11 @@ public class SoundManager {
         //step6.return the parameter archive that don't be used
         hsp_para.release();
         hsp_mArchivePool.releaseArchive(hsp_para);
+        if (hsp_ret != 0) {
+            hsp_resp.release();
+            hsp_mArchivePool.releaseArchive(hsp_resp);
+            return hsp_ret;
+        }
         //step7.get return value
         int ret = hsp_resp.getInt();
         //step8.return the response archive
@@ -12685,8 +14349,8 @@ public class SoundManager {
 
         // Call JNI
         int hsp_ret = Rod.callWithArchive(3, "getSoundMainAMPValue."+"vt_sndmw."+package_name, hsp_in, hsp_out, hsp_timeout);
-        // hsp_ret is only logged here. The value this method returns always comes from hsp_out,
-        // never from hsp_ret.
+        // hsp_ret is logged here and, if nonzero, returned. Otherwise the value this method returns
+        // comes from hsp_out.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
 
         // release In Archive
@@ -12694,6 +14358,11 @@ public class SoundManager {
         // Only the in archive goes back to the pool at this point, because the reply is read from
         // hsp_out on the next step. Keep hsp_out until getInt has run.
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         // The reply holds one int, and it is read only after the call has returned. Moving this
         // read above Rod.callWithArchive would read a freshly renewed archive instead of the
@@ -12746,6 +14415,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         // The reply is read after the in archive is released but before the out archive is, in the
         // same order as the package overload.
@@ -12791,6 +14465,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         // hsp_in is already back in the pool here, and only hsp_out is touched from this point on.
         int hsp_r = hsp_out.getInt();
@@ -12835,6 +14514,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -12881,6 +14565,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -12927,6 +14616,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -12973,6 +14667,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13018,6 +14717,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13060,6 +14764,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13102,6 +14811,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13147,6 +14861,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13192,6 +14911,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13237,6 +14961,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13282,6 +15011,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13327,6 +15061,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13372,6 +15111,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13414,6 +15158,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13456,6 +15205,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13502,6 +15256,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -13548,6 +15307,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -13595,6 +15359,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13640,6 +15409,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13682,6 +15456,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13724,6 +15503,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
         // Release Out Archive
@@ -13766,6 +15550,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -13809,6 +15598,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -13855,6 +15649,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -13901,6 +15700,11 @@ public class SoundManager {
         // release In Archive
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if(hsp_ret != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
 
         int hsp_r = hsp_out.getInt();
 
@@ -13958,19 +15762,24 @@ public class SoundManager {
 			timeout = nParams[0];
 		}
 
-		// The return code from the call is only logged. The caller always gets the int read from
-		// aOut, not lRet.
+		// The return code from the call is logged and, if nonzero, returned. Otherwise the caller
+		// gets the int read from aOut.
 		int lRet = Rod.callWithArchive(
 				3,
 				"getSpdifType.vt_sndmw." + sync,
 				aIn, aOut, timeout);
-		// The code is logged at debug level for every call, whether or not it succeeded. This line
-		// is the only place the call's own return value can be seen.
+		// The code is logged at debug level for every call, whether or not it succeeded, and a
+		// nonzero code is also returned.
 		Log.d(TAG, "hsp retcode:" + lRet);
 		// The input archive is no longer needed once the call has returned, so it is released and
 		// returned before the output is read.
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		// The result has to be read before aOut.release() and before aOut goes back to the pool.
 		// Reading it afterwards would read an archive that has already been given up.
 		int nRet = aOut.getInt();
@@ -14010,6 +15819,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14044,6 +15858,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14075,6 +15894,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14109,6 +15933,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14140,6 +15969,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14174,6 +16008,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14205,6 +16044,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14239,6 +16083,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14270,6 +16119,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14304,6 +16158,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14335,6 +16194,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14369,6 +16233,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14400,6 +16269,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14434,6 +16308,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14465,6 +16344,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14499,6 +16383,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14530,6 +16419,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14565,6 +16459,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14596,6 +16495,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14631,6 +16535,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14662,6 +16571,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14697,6 +16611,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14728,6 +16647,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14766,6 +16690,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14802,6 +16731,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14837,6 +16771,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14872,6 +16811,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14911,6 +16855,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + lRet);
 		aIn.release();
 		hsp_mArchivePool.releaseArchive(aIn);
+		if (lRet != 0) {
+			aOut.release();
+			hsp_mArchivePool.releaseArchive(aOut);
+			return lRet;
+		}
 		int nRet = aOut.getInt();
 		aOut.release();
 		hsp_mArchivePool.releaseArchive(aOut);
@@ -14928,8 +16877,8 @@ public class SoundManager {
      * Every public method here follows one pattern. It borrows two archives from the shared pool,
      * puts its int arguments into one, and calls Rod.callWithArchive with channel 3 and a method
      * name. It then reads one int back from the other archive and returns both archives to the
-     * pool. The return value always comes from the results archive, never from the call's own
-     * return code.
+     * pool. The return value comes from the results archive, or is the call's own return code when
+     * that is nonzero.
      */
     /**
      * This pool is shared by every method in the class. Each successful call takes two archives
@@ -14979,13 +16928,18 @@ public class SoundManager {
         // The method name string selects the remote operation, so renaming this Java method does
         // not change what is called.
         int ipcRet = Rod.callWithArchive(3, "setAMPGain", args, results, timeOut);
-        // ipcRet is only logged. A transport-level failure therefore shows up in the log, while
-        // the caller still gets the value read from results.
+        // ipcRet is logged and, if nonzero, returned. Otherwise the caller gets the value read from
+        // results.
         Log.d(TAG, "hsp retcode:" + ipcRet);
         // args is no longer needed once the call has returned, so it is released and pooled before
         // results is read.
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         // The reply is read as a single int. This must stay before results.release, because the
         // release comes next and the archive then goes back to the pool for reuse.
@@ -15033,6 +16987,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15074,6 +17033,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15114,6 +17078,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15154,6 +17123,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15193,6 +17167,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15232,6 +17211,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15270,6 +17254,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15309,6 +17298,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15347,6 +17341,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15385,6 +17384,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15425,6 +17429,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15465,6 +17474,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15503,6 +17517,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15541,6 +17560,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15580,6 +17604,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15618,6 +17647,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15661,6 +17695,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15701,6 +17740,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15739,6 +17783,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15777,6 +17826,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15816,6 +17870,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15854,6 +17913,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15892,6 +17956,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15930,6 +17999,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -15969,6 +18043,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -16008,6 +18087,11 @@ public class SoundManager {
         Log.d(TAG, "hsp retcode:" + ipcRet);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if (ipcRet != 0) {
+            results.release();
+            hsp_mArchivePool.releaseArchive(results);
+            return ipcRet;
+        }
 
         retCode = results.getInt();
         results.release();
@@ -16052,8 +18136,8 @@ public class SoundManager {
 		// Only the first timeOut element is used and any extra ones are ignored. With none given,
 		// the wait is 2000. Passing an explicit null array throws NullPointerException here.
 		int timeout = timeOut.length > 0 ? timeOut[0] : 2000;
-		// The Rod status is only logged and never checked. The caller gets the reply int whether
-		// or not the call succeeded.
+		// The Rod status is logged and, if nonzero, returned. Otherwise the caller gets the reply
+		// int.
 		int hsp_ret = Rod.callWithArchive(3, "setBassBoost.vt_sndmw."
 				+ domainName, in_Archive, out_Archive, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
@@ -16062,6 +18146,11 @@ public class SoundManager {
 		// before the reply is read.
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		// The reply must be read before out_Archive is released and returned. After that, the pool
 		// may hand it to another caller.
@@ -16100,6 +18189,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16134,6 +18228,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16168,6 +18267,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16203,6 +18307,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16237,6 +18346,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16272,6 +18386,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16306,6 +18425,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16341,6 +18465,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16375,6 +18504,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16412,6 +18546,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16447,6 +18586,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16483,6 +18627,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16518,6 +18667,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16554,6 +18708,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16589,6 +18748,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16624,6 +18788,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16658,6 +18827,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16694,6 +18868,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16729,6 +18908,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16767,6 +18951,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16802,6 +18991,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16836,6 +19030,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16870,6 +19069,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16907,6 +19111,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16942,6 +19151,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -16978,6 +19192,11 @@ public class SoundManager {
 
 		in_Archive.release();
 		hsp_mArchivePool.releaseArchive(in_Archive);
+		if (hsp_ret != 0) {
+			out_Archive.release();
+			hsp_mArchivePool.releaseArchive(out_Archive);
+			return hsp_ret;
+		}
 
 		ret = out_Archive.getInt();
 		out_Archive.release();
@@ -17029,14 +19248,19 @@ public class SoundManager {
 		// Only the first extra vararg counts, and any further ones are ignored. An empty varargs
 		// array gives 2000.
 		hsp_timeout = (timeout.length > 0) ? timeout[0] : 2000;
-		// The status is only logged and never decides the return value. The caller always gets the
-		// int read from the output archive, even when the status reports a failure or timeout.
+		// The status is logged and, if nonzero, returned, so a failure or timeout is reported.
+		// Otherwise the caller gets the int read from the output archive.
 		hsp_status = Rod.callWithArchive(3, "setHdmiDelay", InArchive, OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		// The input archive is released and handed back before the output is read, because it is
 		// no longer needed once the call returns.
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		// The output must be read before release(); after release the archive may already be
 		// reused by another caller through the pool.
 		int result = OutArchive.getInt();
@@ -17072,6 +19296,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17102,6 +19331,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17132,6 +19366,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17161,6 +19400,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17190,6 +19434,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17219,6 +19468,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17248,6 +19502,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17277,6 +19536,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17307,6 +19571,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17336,6 +19605,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17365,6 +19639,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17394,6 +19673,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17423,6 +19707,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17452,6 +19741,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17481,6 +19775,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17510,6 +19809,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17544,6 +19848,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17575,6 +19884,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17604,6 +19918,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17633,6 +19952,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17665,6 +19989,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17695,6 +20024,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17727,6 +20061,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17758,6 +20097,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17788,6 +20132,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17818,6 +20167,11 @@ public class SoundManager {
 		Log.d(TAG, "hsp retcode:" + hsp_status);
 		InArchive.release();
 		hsp_mArchivePool.releaseArchive(InArchive);
+		if(hsp_status != 0) {
+			OutArchive.release();
+			hsp_mArchivePool.releaseArchive(OutArchive);
+			return hsp_status;
+		}
 		int result = OutArchive.getInt();
 		OutArchive.release();
 		hsp_mArchivePool.releaseArchive(OutArchive);
@@ -17872,17 +20226,22 @@ public class SoundManager {
         // string concatenation rather than throwing.
         url = "setSoundEffectFeature2.vt_sndmw." + token;
         hsp_retcode = Rod.callWithArchive(3, url, hsp_archive_param, hsp_archive_result, _timeout);
-        // hsp_retcode is only logged. Callers see only the int read from the result archive, so
-        // this code does not tell them apart from the Rod return code.
+        // hsp_retcode is logged and, if nonzero, returned. Otherwise callers see the int read from
+        // the result archive.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
 
         // The parameter archive is released and returned as soon as the call has finished, because
         // it is not read again.
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
-        // The returned value is the first int read from the result archive, not hsp_retcode. It
-        // must be read before the result archive is released and handed back to the pool, because
-        // after that the archive may be renewed for another call.
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
+        // The returned value is the first int read from the result archive; a nonzero hsp_retcode
+        // was returned above. It must be read before the result archive is released and handed back
+        // to the pool, because after that the archive may be renewed for another call.
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -17921,6 +20280,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -17959,6 +20323,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -17995,6 +20364,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18033,6 +20407,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18069,6 +20448,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18105,6 +20489,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18140,6 +20529,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18175,6 +20569,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18210,6 +20609,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18248,6 +20652,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18284,6 +20693,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18321,6 +20735,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18357,6 +20776,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18392,6 +20816,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18427,6 +20856,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18464,6 +20898,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18500,6 +20939,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18536,6 +20980,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18572,6 +21021,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18608,6 +21062,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18644,6 +21103,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18679,6 +21143,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18714,6 +21183,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18752,6 +21226,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18790,6 +21269,11 @@ public class SoundManager {
 
         hsp_archive_param.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_param);
+        if (hsp_retcode != 0) {
+            hsp_archive_result.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_result);
+            return hsp_retcode;
+        }
         int result0 = hsp_archive_result.getInt();
         hsp_archive_result.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_result);
@@ -18850,13 +21334,18 @@ public class SoundManager {
         // The leading 3 is the same in every wrapper here. Callers should not change it per method
         // unless the native side expects that.
         int retCode = Rod.callWithArchive(3, "setSoundVolCurveVal.vt_sndmw." + srcName, mVec1, mVec2, timeout);
-        // retCode is logged only. The value returned to the caller comes from the result archive
-        // instead.
+        // retCode is logged and, if nonzero, returned. Otherwise the value returned to the caller
+        // comes from the result archive.
         Log.d(TAG,"hsp retcode:" + retCode);
         // The input archive has no use after the call, so it goes back to the pool before the
         // result is read.
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         // The result must be read before mVec2 is released. Once an archive is back in the pool,
         // another call may renew and reuse it.
@@ -18898,6 +21387,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         // The result is read while mVec2 is still held, before it returns to the pool.
         int ret = mVec2.getInt();
@@ -18942,6 +21436,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         // The read happens before the release, as in every wrapper here.
         int ret = mVec2.getInt();
@@ -18980,6 +21479,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19021,6 +21525,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19056,6 +21565,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19097,6 +21611,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19132,6 +21651,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19173,6 +21697,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19208,6 +21737,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19249,6 +21783,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19285,6 +21824,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19326,6 +21870,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19361,6 +21910,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19402,6 +21956,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19437,6 +21996,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19480,6 +22044,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19515,6 +22084,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19556,6 +22130,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19591,6 +22170,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19634,6 +22218,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19670,6 +22259,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19711,6 +22305,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19746,6 +22345,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19787,6 +22391,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19822,6 +22431,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19863,6 +22477,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         int ret = mVec2.getInt();
 
@@ -19898,6 +22517,11 @@ public class SoundManager {
         Log.d(TAG,"hsp retcode:" + retCode);
         mVec1.release();
         hsp_mArchivePool.releaseArchive(mVec1);
+        if(retCode != 0) {
+            mVec2.release();
+            hsp_mArchivePool.releaseArchive(mVec2);
+            return retCode;
+        }
         
         // The result is read before the release so the pooled archive is not reused first.
         int ret = mVec2.getInt();

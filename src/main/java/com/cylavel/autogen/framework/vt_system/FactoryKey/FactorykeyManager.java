@@ -24,10 +24,9 @@ public class FactorykeyManager {
     private static ArchivePool hsp_mArchivePool = ArchivePool.getInstance();
 
     /**
-     * Returns the int at the head of the reply archive. The status from callWithArchive is only
-     * logged, so the caller sees whatever int the output archive yields, even when the call itself
-     * reported a failure. When the pool hands out no archive, -11001 is returned before any call
-     * is made.
+     * Returns the int at the head of the reply archive. The status from callWithArchive is logged
+     * and, if nonzero, returned instead, so the output archive is read only when the call
+     * succeeded. When the pool hands out no archive, -11001 is returned before any call is made.
      */
     public static int checkATSCdrmKey(int... timeout) {
         // The input archive is taken first. If it is null, nothing has been borrowed yet and the
@@ -53,14 +52,18 @@ public class FactorykeyManager {
         if (timeout.length > 0) {
             hsp_timeout = timeout[0];
         }
-        // The status is kept only for the log line below. It does not decide what this method
-        // returns.
+        // The status is logged below and, if nonzero, returned as this method's result.
         int ret = Rod.callWithArchive(3, "checkATSCdrmKey", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
         // The input archive goes back to the pool before the output is read. Nothing in the reply
         // depends on it.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         // The reply is read after the call returns and before the output archive is released.
         // Reading it after releaseArchive would read an archive the pool may already have given
         // out again.
@@ -98,6 +101,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -128,6 +136,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -155,6 +168,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -182,6 +200,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -209,6 +232,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -239,6 +267,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -266,6 +299,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -293,6 +331,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -320,6 +363,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -347,6 +395,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -374,6 +427,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -401,6 +459,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -428,6 +491,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -455,6 +523,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -482,6 +555,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -509,6 +587,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -536,6 +619,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -563,6 +651,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -590,6 +683,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -617,6 +715,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -644,6 +747,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -671,6 +779,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -698,6 +811,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -725,6 +843,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -752,6 +875,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -779,6 +907,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -806,6 +939,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -833,6 +971,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -860,6 +1003,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -887,6 +1035,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -914,6 +1067,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -941,6 +1099,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -968,6 +1131,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -995,6 +1163,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1022,6 +1195,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1055,6 +1233,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         // The reply order is int first, then byte array. Reading in any other order would misread
         // both values.
         int retval=out.getInt();
@@ -1097,6 +1280,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -1134,6 +1322,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         // Any reply bytes beyond p2.length are discarded. The caller has to size p2 for the
         // largest expected reply.
@@ -1168,6 +1361,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p2_hsp = out.getByteArray();
         if(p2_hsp!=null&&p2!=null){
@@ -1203,6 +1401,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1231,6 +1434,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1259,6 +1467,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1287,6 +1500,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1315,6 +1533,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1343,6 +1566,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1373,6 +1601,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1400,6 +1633,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1428,6 +1666,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1456,6 +1699,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1483,6 +1731,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1510,6 +1763,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1544,6 +1802,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1573,6 +1836,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1602,6 +1870,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1631,6 +1904,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1659,6 +1937,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1687,6 +1970,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1715,6 +2003,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1743,6 +2036,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1771,6 +2069,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1799,6 +2102,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1827,6 +2135,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1855,6 +2168,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1883,6 +2201,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1911,6 +2234,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1939,6 +2267,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1967,6 +2300,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -1995,6 +2333,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2023,6 +2366,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2051,6 +2399,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2079,6 +2432,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2110,6 +2468,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         // The byte array is read before the long. Both must be taken in the order the reply
         // carries them.
@@ -2149,6 +2512,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p3_hsp = out.getByteArray();
         if(p3_hsp!=null&&p3!=null){
@@ -2184,6 +2552,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -2217,6 +2590,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -2252,6 +2630,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -2284,6 +2667,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -2297,8 +2685,8 @@ public class FactorykeyManager {
 
     /**
      * The string methods return null when either pool archive is unavailable, rather than the
-     * -11001 used by the int methods. The returned string is whatever the output archive yields.
-     * The call status is only logged.
+     * -11001 used by the int methods, and also when the call fails. The returned string is whatever
+     * the output archive yields. The call status is logged.
      */
     public static String getATSCdrmKeyName(int... timeout) {
         Archive in = hsp_mArchivePool.getArchive();
@@ -2321,6 +2709,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         // The reply is one string. No status int precedes it, unlike the int-returning methods.
         String value=out.getString();
         out.release();
@@ -2349,6 +2742,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2376,6 +2774,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2403,6 +2806,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2430,6 +2838,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2457,6 +2870,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2484,6 +2902,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2511,6 +2934,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2538,6 +2966,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2565,6 +2998,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2592,6 +3030,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2619,6 +3062,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2646,6 +3094,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2673,6 +3126,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2704,6 +3162,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -2735,6 +3198,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         byte[] p1_hsp = out.getByteArray();
         if(p1_hsp!=null&&p1!=null){
@@ -2766,6 +3234,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2793,6 +3266,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2820,6 +3298,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2847,6 +3330,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2874,6 +3362,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2901,6 +3394,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2928,6 +3426,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2955,6 +3458,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -2982,6 +3490,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3009,6 +3522,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3036,6 +3554,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3063,6 +3586,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3090,6 +3618,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3117,6 +3650,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3148,6 +3686,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         // p1 is set before p2, matching the order of the two longs in the reply.
         p1.set(out.getLong());
@@ -3178,6 +3721,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         p1.set(out.getLong());
         p2.set(out.getLong());
@@ -3207,6 +3755,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3234,6 +3787,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3261,6 +3819,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3288,6 +3851,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return null;
+        }
         String value=out.getString();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3322,6 +3890,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3351,6 +3924,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3383,6 +3961,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3412,6 +3995,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3444,6 +4032,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -3473,6 +4066,11 @@ public class FactorykeyManager {
         Log.d(TAG, "hsp retcode:" + ret);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if (ret != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
         int retval=out.getInt();
         out.release();
         hsp_mArchivePool.releaseArchive(out);

@@ -77,13 +77,18 @@ public class LaserserviceManager {
 	     /****************执行----callFunction调取hsp服务接口****************/
         int hsp_ret = Rod.callWithArchive(3,
                 "GetAloofDistanceThreshold.vt_system." + session_id, hsp_in_ptl,  hsp_out_ptl, timeout);
-        // hsp_ret is only logged. The value returned to the caller is the status int read from the
-        // reply archive, not this transport code.
+        // hsp_ret is logged and, if nonzero, returned. Otherwise the value returned to the caller
+        // is the status int read from the reply archive.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         // The request archive is not needed once the call has returned, so it goes back to the
         // pool before the reply is parsed.
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -149,6 +154,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -215,6 +225,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -274,10 +289,15 @@ public class LaserserviceManager {
 	     /****************执行----callFunction调取hsp服务接口****************/
         int hsp_ret = Rod.callWithArchive(3,
                 "GetWallColorAdapter", hsp_in_ptl,  hsp_out_ptl, timeout);
-        // Only the status int read from the reply is returned; hsp_ret is logged and dropped.
+        // The status int read from the reply is returned, or hsp_ret when that is logged nonzero.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -350,6 +370,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -421,6 +446,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -483,6 +513,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -545,6 +580,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -621,6 +661,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -700,6 +745,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -765,6 +815,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -827,6 +882,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -890,6 +950,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -952,6 +1017,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1026,6 +1096,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1096,6 +1171,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1185,6 +1265,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1272,6 +1357,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1341,6 +1431,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1408,6 +1503,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1492,6 +1592,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1574,6 +1679,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1650,6 +1760,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1725,6 +1840,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1794,6 +1914,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1861,6 +1986,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in_ptl.release();
         hsp_mArchivePool.releaseArchive(hsp_in_ptl);
+        if(hsp_ret != 0) {
+            hsp_out_ptl.release();
+            hsp_mArchivePool.releaseArchive(hsp_out_ptl);
+            return hsp_ret;
+        }
        	 /****************执行----callFunction调取hsp服务接口****************/
 
 
@@ -1926,13 +2056,18 @@ public class LaserserviceManager {
         // The route name is the method name, ".vt_system." and byClient joined together. For
         // byClient "ui" this gives "LaserSetToolMode.vt_system.ui".
         int ret = Rod.callWithArchive(3, "LaserSetToolMode.vt_system."+byClient, req, rsp, sys_timeout);
-        // The transport code from Rod is only logged here. The value the method returns is the one
-        // read from the response below.
+        // The transport code from Rod is logged here and, if nonzero, returned. Otherwise the value
+        // the method returns is the one read from the response below.
         Log.d(TAG, "hsp retcode:" + ret);
         // The request is released back to the pool as soon as the call returns, since nothing
         // reads it afterward.
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_LaserSetToolMode = 0;
 
         // The first int in the response is the remote result code. It must be read before any
@@ -1974,6 +2109,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_LaserSetToolMode = 0;
 
         result_LaserSetToolMode= rsp.getInt();
@@ -2011,6 +2151,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_LaserToolModeControl = 0;
 
         result_LaserToolModeControl= rsp.getInt();
@@ -2047,6 +2192,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_LaserToolModeControl = 0;
 
         result_LaserToolModeControl= rsp.getInt();
@@ -2084,6 +2234,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetAloofDistanceThreshold = 0;
 
         result_SetAloofDistanceThreshold= rsp.getInt();
@@ -2120,6 +2275,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetAloofDistanceThreshold = 0;
 
         result_SetAloofDistanceThreshold= rsp.getInt();
@@ -2157,6 +2317,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetAutoGeoCorrectSrcOffset = 0;
 
         result_SetAutoGeoCorrectSrcOffset= rsp.getInt();
@@ -2192,6 +2357,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetAutoGeoCorrectSrcOffset = 0;
 
         result_SetAutoGeoCorrectSrcOffset= rsp.getInt();
@@ -2227,6 +2397,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetAutoGeoCorrectSrcRecover = 0;
 
         result_SetAutoGeoCorrectSrcRecover= rsp.getInt();
@@ -2262,6 +2437,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetAutoGeoCorrectSrcRecover = 0;
 
         result_SetAutoGeoCorrectSrcRecover= rsp.getInt();
@@ -2299,6 +2479,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetLaserUpdatingMcu = 0;
 
         result_SetLaserUpdatingMcu= rsp.getInt();
@@ -2335,6 +2520,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetLaserUpdatingMcu = 0;
 
         result_SetLaserUpdatingMcu= rsp.getInt();
@@ -2371,6 +2561,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetWallColorAdapter = 0;
 
         result_SetWallColorAdapter= rsp.getInt();
@@ -2407,6 +2602,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_SetWallColorAdapter = 0;
 
         result_SetWallColorAdapter= rsp.getInt();
@@ -2444,6 +2644,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getApproachingDistanceThreshold = 0;
 
         // The read order is fixed: the result code first, then the value. Reading the value first
@@ -2485,6 +2690,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getApproachingDistanceThreshold = 0;
 
         result_getApproachingDistanceThreshold= rsp.getInt(); 
@@ -2524,6 +2734,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getDLPFullVersion = 0;
 
         // The result int is read before the string, matching the layout the remote side writes.
@@ -2562,6 +2777,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getDLPFullVersion = 0;
 
         result_getDLPFullVersion= rsp.getInt(); 
@@ -2601,6 +2821,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getGeoCorrectLimit = 0;
 
         result_getGeoCorrectLimit= rsp.getInt(); 
@@ -2645,6 +2870,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getGeoCorrectLimit = 0;
 
         result_getGeoCorrectLimit= rsp.getInt(); 
@@ -2685,6 +2915,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getInterruptEvent = 0;
 
         // The result code comes first, then the event value, in that order.
@@ -2723,6 +2958,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getInterruptEvent = 0;
 
         result_getInterruptEvent= rsp.getInt(); 
@@ -2761,6 +3001,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getLaserAgingMode = 0;
 
         result_getLaserAgingMode= rsp.getInt(); 
@@ -2798,6 +3043,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getLaserAgingMode = 0;
 
         result_getLaserAgingMode= rsp.getInt(); 
@@ -2836,6 +3086,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getLaserBackgroundNoiseValue = 0;
 
         // Same two-int layout as the other getters: result, then value.
@@ -2874,6 +3129,11 @@ public class LaserserviceManager {
         Log.d(TAG, "hsp retcode:" + ret);
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
         int result_getLaserBackgroundNoiseValue = 0;
 
         result_getLaserBackgroundNoiseValue= rsp.getInt(); 
@@ -2924,14 +3184,19 @@ public class LaserserviceManager {
     localArchive1.put(trackID);
     // With no timeout argument this is 2000; with getLaserCW(id, cw, "z", 500) it is 500.
     int timeoutMs = timeout.length > 0 ? timeout[0] : 2000;
-    // The return value of callWithArchive is only logged. The method's result comes from the first
-    // int in the reply archive.
+    // The return value of callWithArchive is logged and, if nonzero, returned. Otherwise the
+    // method's result comes from the first int in the reply archive.
     int retCode = Rod.callWithArchive(3, "getLaserCW.vt_system." + zone, localArchive1, localArchive2, timeoutMs);
     Log.d(TAG, "hsp retcode:" + retCode);
     // The request is no longer needed once the call returns, so it goes back to the pool before
     // the reply is decoded.
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     // the reply holds the result code first, then the requested value
     int result = localArchive2.getInt();
     // cw must not be null. set is called on it unconditionally, so a null holder throws after the
@@ -2964,6 +3229,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     // Reads must stay in the order the service wrote them: result code, then value. Swapping the
     // two getInt calls would swap the status and the data.
     int result = localArchive2.getInt();
@@ -2994,6 +3264,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     cloMode.set(localArchive2.getInt());
     localArchive2.release();
@@ -3021,6 +3296,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     cloMode.set(localArchive2.getInt());
     localArchive2.release();
@@ -3050,6 +3330,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     overlapSelect.set(localArchive2.getInt());
     localArchive2.release();
@@ -3077,6 +3362,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     overlapSelect.set(localArchive2.getInt());
     localArchive2.release();
@@ -3107,6 +3397,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     // The array is read before the error int because it precedes it in the reply.
     byte[] arrayOfByte = localArchive2.getByteArray();
@@ -3140,6 +3435,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     byte[] arrayOfByte = localArchive2.getByteArray();
     // Copies min(buffer, reply) bytes. A 4-byte buffer with 6 returned bytes gets the first 4. An
@@ -3173,6 +3473,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     dlpReady.set(localArchive2.getInt());
     localArchive2.release();
@@ -3200,6 +3505,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     dlpReady.set(localArchive2.getInt());
     localArchive2.release();
@@ -3228,6 +3538,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     dedustMode.set(localArchive2.getInt());
     localArchive2.release();
@@ -3255,6 +3570,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     dedustMode.set(localArchive2.getInt());
     localArchive2.release();
@@ -3283,6 +3603,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     distenceSensorStrength.set(localArchive2.getInt());
     localArchive2.release();
@@ -3311,6 +3636,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     distenceSensorStrength.set(localArchive2.getInt());
     localArchive2.release();
@@ -3339,6 +3669,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     version.set(localArchive2.getInt());
     localArchive2.release();
@@ -3366,6 +3701,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     version.set(localArchive2.getInt());
     localArchive2.release();
@@ -3395,6 +3735,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     int[] arrayOfInt = localArchive2.getIntArray();
     if ((arrayOfInt != null) && (DutyCycle != null))
@@ -3424,6 +3769,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     int[] arrayOfInt = localArchive2.getIntArray();
     if ((arrayOfInt != null) && (DutyCycle != null))
@@ -3455,6 +3805,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     LaserError.set(localArchive2.getInt());
     localArchive2.release();
@@ -3482,6 +3837,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     LaserError.set(localArchive2.getInt());
     localArchive2.release();
@@ -3511,6 +3871,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     int[] arrayOfInt = localArchive2.getIntArray();
     if ((arrayOfInt != null) && (extraFanSpeed != null))
@@ -3540,6 +3905,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     int[] arrayOfInt = localArchive2.getIntArray();
     if ((arrayOfInt != null) && (extraFanSpeed != null))
@@ -3570,6 +3940,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     laserEyeProtectSwitch.set(localArchive2.getInt());
     localArchive2.release();
@@ -3597,6 +3972,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     laserEyeProtectSwitch.set(localArchive2.getInt());
     localArchive2.release();
@@ -3626,6 +4006,11 @@ public class LaserserviceManager {
     Log.d(TAG, "hsp retcode:" + retCode);
     localArchive1.release();
     hsp_mArchivePool.releaseArchive(localArchive1);
+    if (retCode != 0) {
+      localArchive2.release();
+      hsp_mArchivePool.releaseArchive(localArchive2);
+      return retCode;
+    }
     int result = localArchive2.getInt();
     eyeprotectFlag.set(localArchive2.getInt());
     localArchive2.release();
@@ -3683,6 +4068,11 @@ public static int getLaserEyeprotectFlag(HSPInt hsp_outArg,int ...timeOut)
     // before the reply is read.
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3718,6 +4108,11 @@ public static int getLaserFanSpeed(int []value,String serviceName,int ...timeOut
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3756,6 +4151,11 @@ public static int getLaserFanSpeed(int []value,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3793,6 +4193,11 @@ public static int getLaserFirstColourWheel(HSPInt hsp_outArg,String serviceName,
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3827,6 +4232,11 @@ public static int getLaserFirstColourWheel(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3861,6 +4271,11 @@ public static int getLaserForeignAmbientLight(HSPInt hsp_outArg,String serviceNa
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3895,6 +4310,11 @@ public static int getLaserForeignAmbientLight(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3929,6 +4349,11 @@ public static int getLaserForeignBodyDetectSwitch(HSPInt hsp_outArg,String servi
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3963,6 +4388,11 @@ public static int getLaserForeignBodyDetectSwitch(HSPInt hsp_outArg,int ...timeO
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -3997,6 +4427,11 @@ public static int getLaserFpgaVersion(HSPInt hsp_outArg,String serviceName,int .
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4031,6 +4466,11 @@ public static int getLaserFpgaVersion(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4066,6 +4506,11 @@ public static int getLaserGCFpgaVersion(int []value,String serviceName,int ...ti
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4102,6 +4547,11 @@ public static int getLaserGCFpgaVersion(int []value,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4138,6 +4588,11 @@ public static int getLaserGCMcuVersion(int []value,String serviceName,int ...tim
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4174,6 +4629,11 @@ public static int getLaserGCMcuVersion(int []value,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4210,6 +4670,11 @@ public static int getLaserGCResult(int []value,String serviceName,int ...timeOut
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4246,6 +4711,11 @@ public static int getLaserGCResult(int []value,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4291,6 +4761,11 @@ public static int[] getLaserGeoCorrect(byte value,HSPInt hsp_outArg,String servi
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return null;
+    }
 
     // Get return out from data.
     int []hsp_s32CallRet = hsp_archiveReply.getIntArray();
@@ -4330,6 +4805,11 @@ public static int[] getLaserGeoCorrect(byte value,HSPInt hsp_outArg,int ...timeO
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return null;
+    }
 
     // Get return out from data.
     int []hsp_s32CallRet = hsp_archiveReply.getIntArray();
@@ -4364,6 +4844,11 @@ public static int getLaserHotProtectFlag(HSPInt hsp_outArg,String serviceName,in
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4398,6 +4883,11 @@ public static int getLaserHotProtectFlag(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4432,6 +4922,11 @@ public static int getLaserKeyStoneValue(HSPInt hsp_outArg,String serviceName,int
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4466,6 +4961,11 @@ public static int getLaserKeyStoneValue(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4500,6 +5000,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,String serviceName,int ...t
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4534,6 +5039,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + hsp_s32CallReturn);
     hsp_archiveRequest.release();
     hsp_mArchivePool.releaseArchive(hsp_archiveRequest);
+    if(hsp_s32CallReturn != 0) {
+        hsp_archiveReply.release();
+        hsp_mArchivePool.releaseArchive(hsp_archiveReply);
+        return hsp_s32CallReturn;
+    }
 
     // Get return out from data.
     int hsp_s32CallRet = hsp_archiveReply.getInt();
@@ -4587,17 +5097,21 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         // The method string is built by concatenation. For example, supplyStyleSuffix "x" gives
         // "getLaserLightSensor.vt_system.x". A null suffix is appended as the text "null".
         int hspCallRetCode = Rod.callWithArchive(3, "getLaserLightSensor.vt_system." + supplyStyleSuffix, request, response, realTimeOut);
-        // The transport return code is only logged and never returned. Callers cannot tell a
-        // failed call from the status the remote side reports, except through this log line.
+        // The transport return code is logged and, if nonzero, returned, so callers can tell a
+        // failed call from the status the remote side reports.
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         // The request archive is released and pooled before the response is read. Nothing reads it
         // after the call.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
-        // The first int of the response becomes the method's return value. It is read even when
-        // hspCallRetCode reports a failure, so it then holds whatever the renewed response archive
-        // yields.
+        // The first int of the response becomes the method's return value. It is read only when
+        // hspCallRetCode is 0.
         int intArg0 = response.getInt();
         // The second int is the payload, and it is read after the status because the fields are
         // consumed in order. Swapping these two reads would swap the status and the value.
@@ -4610,7 +5124,7 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         // again.
         response.release();
         hsp_mArchivePool.releaseArchive(response);
-        // Returns the remote status, not hspCallRetCode.
+        // Returns the remote status; a nonzero hspCallRetCode was returned above.
         return intArg0;
     }
 
@@ -4641,6 +5155,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4679,6 +5198,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4715,6 +5239,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4752,6 +5281,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4788,6 +5322,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4825,6 +5364,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4861,6 +5405,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4898,6 +5447,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4934,6 +5488,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -4972,6 +5531,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
 
@@ -5019,6 +5583,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
 
@@ -5062,6 +5631,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5098,6 +5672,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5135,6 +5714,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5171,6 +5755,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5208,6 +5797,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5244,6 +5838,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5282,6 +5881,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
 
@@ -5323,6 +5927,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
 
@@ -5365,6 +5974,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5404,6 +6018,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5441,6 +6060,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5477,6 +6101,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5514,6 +6143,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5550,6 +6184,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:" + hspCallRetCode);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(hspCallRetCode != 0) {
+            response.release();
+            hsp_mArchivePool.releaseArchive(response);
+            return hspCallRetCode;
+        }
 
         int intArg0 = response.getInt();
         int intArg1 = response.getInt();
@@ -5593,8 +6232,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     // getLaserSecondColourWheel(v, "x") waits 2000, and getLaserSecondColourWheel(v, "x", 500, 9)
     // waits 500.
     int lcTimeout = timeout.length > 0 ? timeout[0] : 2000;
-    // The result of the call itself only reaches the debug log. The value returned to the caller
-    // is the first int read from the reply archive, not this transport status.
+    // The result of the call itself goes to the debug log and, if nonzero, is returned. Otherwise
+    // the value returned to the caller is the first int read from the reply archive.
     int retPublic = Rod.callWithArchive(3, "getLaserSecondColourWheel.vt_system." + interfaceName, inArchive, outArchive, lcTimeout); 
     Log.d(TAG, "hsp retcode:" + retPublic);
     // The request archive is handed back to the pool as soon as the call returns. No argument is
@@ -5602,6 +6241,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     // out until its fields are read.
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     // Reply layout: a leading int method code, then the payload. Reads must follow this order,
     // because the archive is consumed in sequence. Reading the payload first would shift every
     // value by one field.
@@ -5635,6 +6279,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     outIntRev.set(outArchive.getInt());
     outArchive.release();
@@ -5664,6 +6313,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     ilGap.set(outArchive.getInt());
     outArchive.release();
@@ -5690,6 +6344,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     ilGap.set(outArchive.getInt());
     outArchive.release();
@@ -5720,6 +6379,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     oiSoftwareUpgradeMode.set(outArchive.getInt());
     outArchive.release();
@@ -5746,6 +6410,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     oiSoftwareUpgradeMode.set(outArchive.getInt());
     outArchive.release();
@@ -5775,6 +6444,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     outVersion.set(outArchive.getInt());
     outArchive.release();
@@ -5801,6 +6475,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     outVersion.set(outArchive.getInt());
     outArchive.release();
@@ -5831,6 +6510,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     // If either array is null, nothing is copied and the caller's array keeps its old contents.
@@ -5870,6 +6554,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     int [] unknown_aiStatus = outArchive.getIntArray();
@@ -5904,6 +6593,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     ovStatus.set(outArchive.getInt());
     outArchive.release();
@@ -5930,6 +6624,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     ovStatus.set(outArchive.getInt());
     outArchive.release();
@@ -5959,6 +6658,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     oilStrongWindMode.set(outArchive.getInt());
     outArchive.release();
@@ -5985,6 +6689,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     oilStrongWindMode.set(outArchive.getInt());
     outArchive.release();
@@ -6015,6 +6724,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     int [] unknown_aiSysStatus = outArchive.getIntArray();
@@ -6047,6 +6761,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     int [] unknown_aiSysStatus = outArchive.getIntArray();
@@ -6081,6 +6800,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     int [] unknown_aiTemperature = outArchive.getIntArray();
@@ -6112,6 +6836,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     int [] unknown_aiTemperature = outArchive.getIntArray();
@@ -6146,6 +6875,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     ouiOnOff.set(outArchive.getInt());
     outArchive.release();
@@ -6172,6 +6906,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     ouiOnOff.set(outArchive.getInt());
     outArchive.release();
@@ -6202,6 +6941,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     // The byte read has to match the byte width written by the remote side.
     oucUltraLow.set(outArchive.getByte());
@@ -6229,6 +6973,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     oucUltraLow.set(outArchive.getByte());
     outArchive.release();
@@ -6258,6 +7007,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     obIsUpdating.set(outArchive.getBool());
     outArchive.release();
@@ -6284,6 +7038,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     obIsUpdating.set(outArchive.getBool());
     outArchive.release();
@@ -6314,6 +7073,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
     Log.d(TAG, "hsp retcode:" + retPublic);
     inArchive.release();
     hsp_mArchivePool.releaseArchive(inArchive);
+    if (retPublic != 0) {
+      outArchive.release();
+      hsp_mArchivePool.releaseArchive(outArchive);
+      return retPublic;
+    }
     retMethodCode = outArchive.getInt();
     int arrayLen = 0;
     // camData is filled only up to its own length. If camData or the reply array is null, nothing
@@ -6376,6 +7140,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
                 // its contents are read back.
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // Reply fields must be read in the order the native side writes them: the int
                 // status first, then the byte array, then the length int. Reordering these reads
@@ -6397,8 +7166,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         hsp_mArchivePool.releaseArchive(hsp_reply);
 
         
-        // The status returned here is the int read from the reply, not the value of retcode, which
-        // is only logged.
+        // The status returned here is the int read from the reply; a nonzero retcode was logged and
+        // returned above.
         return r_16777217;
     }
     
@@ -6438,6 +7207,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The read order is the same as in getLaserWPCCoordinate: status, payload, length.
                 r_16777217 = hsp_reply.getInt();
@@ -6486,6 +7260,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The status is read before the payload, in the same order as the other byte-array
                 // wrappers.
@@ -6535,6 +7314,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // Reads run in this order: status, payload, length.
                 r_16777217 = hsp_reply.getInt();
@@ -6582,6 +7366,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The status comes first in the reply, then the payload, then the length.
                 r_16777217 = hsp_reply.getInt();
@@ -6629,6 +7418,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The first int is the status returned to the caller. The second int is the output
                 // value, and swapping the two reads would exchange them.
@@ -6673,6 +7467,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The status is read before the output value.
                 r_16777217 = hsp_reply.getInt();
@@ -6716,6 +7515,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The order is status, then gain.
                 r_16777217 = hsp_reply.getInt();
@@ -6759,6 +7563,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The status is read first and the output value second.
                 r_16777217 = hsp_reply.getInt();
@@ -6802,6 +7611,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The order is status, then value.
                 r_16777217 = hsp_reply.getInt();
@@ -6845,6 +7659,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The status is read first and the output value second.
                 r_16777217 = hsp_reply.getInt();
@@ -6888,6 +7707,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The order is status, then value.
                 r_16777217 = hsp_reply.getInt();
@@ -6931,6 +7755,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The status is read first and the output value second.
                 r_16777217 = hsp_reply.getInt();
@@ -6974,6 +7803,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // Only one int is read, so the reply is expected to hold just the status.
                 r_16777217 = hsp_reply.getInt();
@@ -7016,6 +7850,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7058,6 +7897,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The reply holds only the status int.
                 r_16777217 = hsp_reply.getInt();
@@ -7100,6 +7944,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7142,6 +7991,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The reply holds only the status int.
                 r_16777217 = hsp_reply.getInt();
@@ -7184,6 +8038,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7226,6 +8085,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The reply holds only the status int.
                 r_16777217 = hsp_reply.getInt();
@@ -7268,6 +8132,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7310,6 +8179,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 // The reply holds only the status int.
                 r_16777217 = hsp_reply.getInt();
@@ -7352,6 +8226,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7395,6 +8274,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7437,6 +8321,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
@@ -7479,14 +8368,19 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 
                 hsp_request.release();
                 hsp_mArchivePool.releaseArchive(hsp_request);
+                if(retcode != 0) {
+                  hsp_reply.release();
+                  hsp_mArchivePool.releaseArchive(hsp_reply);
+                  return retcode;
+                }
         
                 r_16777217 = hsp_reply.getInt();
         hsp_reply.release();
         hsp_mArchivePool.releaseArchive(hsp_reply);
 
         
-        // The status returned here is the int read from the reply. The transport retcode is only
-        // logged.
+        // The status returned here is the int read from the reply. A nonzero transport retcode was
+        // logged and returned above.
         return r_16777217;
     }
     
@@ -7541,8 +8435,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		if (extra_timeout.length > 0) {
 			timeout = extra_timeout[0];
 		}
-		// The value in retcode is only logged. The method's result always comes from ret.getInt(),
-		// whether or not the call reported success.
+		// The value in retcode is logged and, if nonzero, returned. Otherwise the method's result
+		// comes from ret.getInt().
 		int retcode = Rod.callWithArchive(3, "setLaser3DMode", arg, ret, timeout);
 		// The retcode is logged for every call, including timeouts and failures.
 		Log.d(TAG, "hsp retcode:" + retcode);
@@ -7551,6 +8445,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		// state.
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		// ret can be released only after getInt() has read the reply. Reading after releaseArchive
@@ -7592,6 +8491,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7628,6 +8532,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7667,6 +8576,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7703,6 +8617,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7735,6 +8654,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7767,6 +8691,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7802,6 +8731,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7834,6 +8768,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7866,6 +8805,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7898,6 +8842,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7936,6 +8885,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -7972,6 +8926,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8008,6 +8967,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8042,6 +9006,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8074,6 +9043,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8106,6 +9080,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8142,6 +9121,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8174,6 +9158,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8206,6 +9195,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8238,6 +9232,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8270,6 +9269,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8302,6 +9306,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8338,6 +9347,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8370,6 +9384,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8408,6 +9427,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8444,6 +9468,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		Log.d(TAG, "hsp retcode:" + retcode);
 		arg.release();
 		hsp_mArchivePool.releaseArchive(arg);
+		if (retcode != 0) {
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retcode;
+		}
 		// 在这里读取返回值
 		int ret_return = ret.getInt();
 		ret.release();
@@ -8512,19 +9541,24 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      hsp_ret = 0;
      hsp_ret = Rod.callWithArchive(hsp_sendCid, methodName, spInArc, spOutArc, timeout);
     
-     // hsp_ret is logged and then dropped; callers never see it.
+     // hsp_ret is logged and, if nonzero, returned to the caller.
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      // The input archive is released and returned right after the call, because only the output is
      // read from here on. spOutArc stays held until its int has been read.
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
      int interfaceResult = 0;
-     // The method returns the int read from the reply, not the transport code in hsp_ret. A failed
-     // or timed-out call is only visible in the debug log and in whatever getInt yields on a
-     // renewed, unfilled archive.
+     // The method returns the int read from the reply; a failed or timed-out call returned the
+     // transport code in hsp_ret above.
      interfaceResult = spOutArc.getInt();
      spOutArc.release();
      hsp_mArchivePool.releaseArchive(spOutArc);
@@ -8573,6 +9607,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8621,6 +9661,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8669,6 +9715,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8720,6 +9772,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8768,6 +9826,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8816,6 +9880,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8864,6 +9934,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8915,6 +9991,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -8962,6 +10044,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9012,6 +10100,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9059,6 +10153,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9107,6 +10207,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9155,6 +10261,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9203,6 +10315,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9251,6 +10369,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9299,6 +10423,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9347,6 +10477,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9403,6 +10539,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9458,6 +10600,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9506,6 +10654,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9554,6 +10708,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9602,6 +10762,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9650,6 +10816,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9698,6 +10870,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9746,6 +10924,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      Log.d(TAG, "hsp retcode:"+hsp_ret);
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9799,6 +10983,12 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
      // The input archive is handed back to the pool even though no input was put into it.
      spInArc.release();
      hsp_mArchivePool.releaseArchive(spInArc);
+     if (hsp_ret != 0)
+     {
+        spOutArc.release();
+        hsp_mArchivePool.releaseArchive(spOutArc);
+        return hsp_ret;
+     }
     
     
      {
@@ -9851,8 +11041,8 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        if (timeout.length > 0) {
            call_timeout = timeout[0];
        }
-       // The value returned by Rod.callWithArchive is only logged. The caller gets the int read
-       // from the reply archive instead.
+       // The value returned by Rod.callWithArchive is logged and, if nonzero, returned. Otherwise
+       // the caller gets the int read from the reply archive.
        int retCode = Rod.callWithArchive(3,
                "setLaserInit", hsp_set, hsp_get, call_timeout);
        Log.d(TAG, "hsp retcode:" + retCode);
@@ -9860,6 +11050,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        // to the pool.
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        // The first int in the reply is the return code; Result gets the int after it, so these two
        // reads must stay in this order.
        int rc = hsp_get.getInt();
@@ -9901,6 +11096,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        // The reply is read only after hsp_set is back in the pool. hsp_get stays held until its
        // int has been taken.
        int rc = hsp_get.getInt();
@@ -9935,6 +11135,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -9971,6 +11176,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10003,6 +11213,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10042,6 +11257,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10077,6 +11297,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10115,6 +11340,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10148,6 +11378,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10183,6 +11418,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10215,6 +11455,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10250,6 +11495,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10282,6 +11532,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10317,6 +11572,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10349,6 +11609,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10384,6 +11649,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10417,6 +11687,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10452,6 +11727,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10484,6 +11764,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10519,6 +11804,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10551,6 +11841,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10586,6 +11881,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10618,6 +11918,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10653,6 +11958,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10685,6 +11995,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10720,6 +12035,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10752,6 +12072,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
        Log.d(TAG, "hsp retcode:" + retCode);
        hsp_set.release();
        hsp_mArchivePool.releaseArchive(hsp_set);
+       if (retCode != 0) {
+           hsp_get.release();
+           hsp_mArchivePool.releaseArchive(hsp_get);
+           return retCode;
+       }
        int rc = hsp_get.getInt();
        hsp_get.release();
        hsp_mArchivePool.releaseArchive(hsp_get);
@@ -10808,16 +12133,21 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
 		// The request name must match what the receiver registered. The topic form becomes
 		// "<name>.vt_system.<topic>", and a null topic becomes the text "null".
 		retCode = Rod.callWithArchive(3,"setLaserSTRResume." + "vt_system."+ topic,hsp_reqArch, hsp_rspArch, hsp_timeout);
-        // retCode goes only to the log. The method's result comes from the response archive, not
-        // from this value.
+        // retCode goes to the log and, if nonzero, is returned. Otherwise the method's result comes
+        // from the response archive.
         Log.d(TAG, "hsp retcode:"+retCode);
         // The request archive is released and returned as soon as the call is done. The response
         // is still read afterwards.
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
-     	// Reads the response after the call regardless of retCode. The value is whatever int the
-     	// response archive yields, even if the call did not fill it.
+     	// Reads the response only when retCode is 0, so the value is what the call wrote into the
+     	// response archive.
      	int vcasReturnVal = hsp_rspArch.getInt();
     	// release() comes before releaseArchive(), the same order used for the request archive.
     	hsp_rspArch.release();
@@ -10857,6 +12187,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -10898,6 +12233,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -10936,6 +12276,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -10974,6 +12319,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11012,6 +12362,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11052,6 +12407,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11090,6 +12450,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11129,6 +12494,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11167,6 +12537,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11205,6 +12580,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11243,6 +12623,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11282,6 +12667,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11320,6 +12710,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11358,6 +12753,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11395,6 +12795,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11433,6 +12838,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11471,6 +12881,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11510,6 +12925,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11548,6 +12968,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11588,6 +13013,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11626,6 +13056,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11671,6 +13106,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11713,6 +13153,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11752,6 +13197,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();
@@ -11790,6 +13240,11 @@ public static int getLaserLensType(HSPInt hsp_outArg,int ...timeOut)
         Log.d(TAG, "hsp retcode:"+retCode);
         hsp_reqArch.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArch);
+        if (retCode != 0) {
+        	hsp_rspArch.release();
+        	hsp_mArchivePool.releaseArchive(hsp_rspArch);
+        	return retCode;
+        }
                 
      	int vcasReturnVal = hsp_rspArch.getInt();
     	hsp_rspArch.release();

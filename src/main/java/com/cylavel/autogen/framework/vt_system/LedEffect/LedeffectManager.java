@@ -51,13 +51,18 @@ public class LedeffectManager {
 		// sends the bare name instead. The two overloads therefore reach different endpoints and
 		// are not interchangeable.
 		int ret = Rod.callWithArchive(3, "GetFrontLedMode.vt_system."+protocolTail, Request, Reply, timeoutMillis);
-		// The value returned by callWithArchive is only logged. The method's result is the first
-		// int read from the reply, so a caller sees only the status the remote side wrote.
+		// The value returned by callWithArchive is logged and, if nonzero, returned. Otherwise the
+		// method's result is the first int read from the reply, the status the remote side wrote.
 		Log.d(TAG, "hsp retcode:" + ret);
 		// The request archive is given back to the pool as soon as the call returns. From this
 		// point only Reply is read.
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		// The reply is read in a fixed order: the status int first, then the payload. This order
 		// must match the order in which the remote side writes the reply. Swapping the reads would
 		// put the payload bytes into the status and the status into the payload.
@@ -96,6 +101,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outMode.append(Reply.getString());
 		Reply.release();
@@ -127,6 +137,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outType.append(Reply.getString());
 		Reply.release();
@@ -157,6 +172,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outType.append(Reply.getString());
 		Reply.release();
@@ -187,6 +207,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outMode.append(Reply.getString());
 		Reply.release();
@@ -217,6 +242,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outMode.append(Reply.getString());
 		Reply.release();
@@ -250,6 +280,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -280,6 +315,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -309,6 +349,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -338,6 +383,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -372,6 +422,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -404,6 +459,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -433,6 +493,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -462,6 +527,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -492,6 +562,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -522,6 +597,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -553,6 +633,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		// outState is set only after the status has been read, because the state is the second int
 		// in the reply.
@@ -584,6 +669,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outState.set(Reply.getInt());
 		Reply.release();
@@ -613,6 +703,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outLedVer.append(Reply.getString());
 		Reply.release();
@@ -642,6 +737,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outLedVer.append(Reply.getString());
 		Reply.release();
@@ -671,6 +771,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outType.set(Reply.getInt());
 		Reply.release();
@@ -700,6 +805,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outType.set(Reply.getInt());
 		Reply.release();
@@ -729,6 +839,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outLightEffect.set(Reply.getInt());
 		Reply.release();
@@ -758,6 +873,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outLightEffect.set(Reply.getInt());
 		Reply.release();
@@ -788,6 +908,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outLightIDList.append(Reply.getString());
 		Reply.release();
@@ -818,6 +943,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outLightIDList.append(Reply.getString());
 		Reply.release();
@@ -847,6 +977,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outVersion.set(Reply.getInt());
 		Reply.release();
@@ -876,6 +1011,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outVersion.set(Reply.getInt());
 		Reply.release();
@@ -905,6 +1045,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outMenuType.append(Reply.getString());
 		Reply.release();
@@ -934,6 +1079,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outMenuType.append(Reply.getString());
 		Reply.release();
@@ -964,6 +1114,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outStatus.append(Reply.getString());
 		Reply.release();
@@ -993,6 +1148,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outStatus.append(Reply.getString());
 		Reply.release();
@@ -1022,6 +1182,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outStatus.append(Reply.getString());
 		Reply.release();
@@ -1051,6 +1216,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		outStatus.append(Reply.getString());
 		Reply.release();
@@ -1081,6 +1251,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1110,6 +1285,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1139,6 +1319,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1168,6 +1353,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1211,6 +1401,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1252,6 +1447,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1287,6 +1487,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1320,6 +1525,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1349,6 +1559,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1378,6 +1593,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1407,6 +1627,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1436,6 +1661,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1466,6 +1696,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1496,6 +1731,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1525,6 +1765,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1554,6 +1799,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1583,6 +1833,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1612,6 +1867,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1641,6 +1901,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);
@@ -1670,6 +1935,11 @@ public class LedeffectManager {
 		Log.d(TAG, "hsp retcode:" + ret);
 		Request.release();
 		hsp_mArchivePool.releaseArchive(Request);
+		if (ret != 0) {
+			Reply.release();
+			hsp_mArchivePool.releaseArchive(Reply);
+			return ret;
+		}
 		int ret0 = Reply.getInt();
 		Reply.release();
 		hsp_mArchivePool.releaseArchive(Reply);

@@ -58,14 +58,19 @@ public class OledserviceManager {
         }
         // The id is joined as is, so a null id gives the text "null" in the action name.
         String action = "GetOledErrorDetCheckNum" + ".vt_system." + id;
-        // The call blocks for up to timeoutTime. Its own return code is only logged and never
-        // returned or checked, so a caller sees only the code read from the reply.
+        // The call blocks for up to timeoutTime. Its own return code is logged and, if nonzero,
+        // returned; otherwise a caller sees the code read from the reply.
         int hsp_err_code = Rod.callWithArchive(3, action, request, reply, timeoutTime);
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         // The request is no longer needed once the call returns. It goes back to the pool before
         // the reply is read, because the two archives are separate.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         // The reply is read in the order it was written: first the int result code, then any
         // payload. Reading the payload first would give swapped values.
@@ -107,6 +112,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         ErrorDetCheckNum.set(reply.getInt());
@@ -145,6 +155,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         // This must stay getByte to match the single byte the reply carries after the int result.
@@ -184,6 +199,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         ErrorDetCheckTime.set(reply.getByte());
@@ -221,6 +241,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         // Set even when retCode shows failure. The value is then whatever the reply held after the
@@ -260,6 +285,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         ErrorStatus.set(reply.getInt());
@@ -299,6 +329,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         Gain.set(reply.getInt());
@@ -337,6 +372,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         Gain.set(reply.getInt());
@@ -374,6 +414,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         // This must stay getFloat so it matches the reply layout of an int code followed by a
@@ -413,6 +458,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         PanelTemp.set(reply.getFloat());
@@ -451,6 +501,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         Number.set(reply.getInt());
@@ -489,6 +544,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         Number.set(reply.getInt());
@@ -527,6 +587,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         Status.set(reply.getInt());
@@ -565,6 +630,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         Status.set(reply.getInt());
@@ -602,6 +672,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         // No payload follows the code, so the reply is released right after this read.
         int retCode = reply.getInt();
@@ -640,6 +715,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -676,6 +756,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -712,6 +797,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -751,6 +841,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -788,6 +883,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -827,6 +927,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -864,6 +969,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -901,6 +1011,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -938,6 +1053,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -975,6 +1095,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1012,6 +1137,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1049,6 +1179,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1086,6 +1221,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1123,6 +1263,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1160,6 +1305,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1201,6 +1351,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1240,6 +1395,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1277,6 +1437,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1314,6 +1479,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1353,6 +1523,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1391,6 +1566,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1429,6 +1609,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1467,6 +1652,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1503,6 +1693,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1539,6 +1734,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1575,6 +1775,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1611,6 +1816,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1647,6 +1857,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1683,6 +1898,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1719,6 +1939,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();
@@ -1755,6 +1980,11 @@ public class OledserviceManager {
         Log.d(TAG, "hsp retcode:" + hsp_err_code);
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (hsp_err_code != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return hsp_err_code;
+        }
 
         int retCode = reply.getInt();
         reply.release();

@@ -51,14 +51,19 @@ public class RtcManager {
 			timeOut = timeOutMS[0];
 		}
 		
-		// The Rod result is only logged. The value returned is read from the response archive, so
-		// a failed call still reads whatever rsp holds.
+		// The Rod result is logged and, if nonzero, returned. Otherwise the value returned is read
+		// from the response archive.
 		int retcode = Rod.callWithArchive( 0x3, "clearRtcAlarm1Flag.vt_system." + type, inArchive , rsp, timeOut );
 		Log.d(TAG, "hsp retcode:" + retcode);
 		// The request archive is released and pooled as soon as the call returns, before the
 		// response is read.
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		// The status int is read first because it leads the response. Any payload that follows is
 		// read after it.
 		int ret = rsp.getInt();
@@ -99,6 +104,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -136,6 +146,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -173,6 +188,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -209,6 +229,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -246,6 +271,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -282,6 +312,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -319,6 +354,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -355,6 +395,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -392,6 +437,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -428,6 +478,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -465,6 +520,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -502,6 +562,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		// Must follow getInt, because the alarm fields come after the status in the response.
@@ -542,6 +607,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		pAlarm.Deserialize( rsp );
@@ -580,6 +650,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		// Alarm fields follow the status int, so this read must stay after getInt.
@@ -620,6 +695,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		pAlarm.Deserialize( rsp );
@@ -658,6 +738,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		// The read order is status first, then time fields. Swapping them would shift every field.
@@ -698,6 +783,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		pTime.Deserialize( rsp );
@@ -736,6 +826,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -773,6 +868,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -812,6 +912,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -851,6 +956,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -889,6 +999,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -927,6 +1042,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -965,6 +1085,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -1003,6 +1128,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -1041,6 +1171,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();
@@ -1079,6 +1214,11 @@ public class RtcManager {
 		Log.d(TAG, "hsp retcode:" + retcode);
 		inArchive.release();
 		RtcManager.hsp_mArchivePool.releaseArchive( inArchive );		
+		if(retcode != 0) {
+			rsp.release();
+			RtcManager.hsp_mArchivePool.releaseArchive( rsp );
+			return retcode;
+		}
 		int ret = rsp.getInt();
 
 		rsp.release();

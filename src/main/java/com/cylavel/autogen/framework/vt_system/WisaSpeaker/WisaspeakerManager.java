@@ -50,8 +50,8 @@ public class WisaspeakerManager {
         // Java string concatenation turns a null ChiuName into the text "null", so a null target
         // still produces a method name and the call is still made.
         String MethodName = "addWisaSpeaker.vt_system." + ChiuName;
-        // The transport status in ret is only logged. It does not change the value returned, which
-        // is always read from the output archive.
+        // The transport status in ret is logged and, if nonzero, returned. Otherwise the value
+        // returned is read from the output archive.
         ret = Rod.callWithArchive(
                 3, MethodName,
                 hsp_input, hsp_outputArchive, to);
@@ -61,6 +61,11 @@ public class WisaspeakerManager {
         // the call.
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         // The result is read from the output archive whether or not ret reported success.
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
@@ -99,6 +104,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -138,6 +148,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -176,6 +191,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -216,6 +236,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -255,6 +280,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -292,6 +322,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -328,6 +363,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -364,6 +404,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -400,6 +445,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -436,6 +486,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -472,6 +527,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -509,6 +569,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -545,6 +610,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -553,8 +623,8 @@ public class WisaspeakerManager {
     }
 
     /**
-     * Returns null only when the pool is exhausted. Otherwise a new WisaSpeakerInfo is always
-     * returned, even if ret reports a failed call.
+     * Returns null when the pool is exhausted or when ret reports a failed call. Otherwise a new
+     * WisaSpeakerInfo is returned.
      */
     public static WisaSpeakerInfo getWisaRxInformation(int SpkID, String ChiuName, int... timeout) {
         Archive hsp_input = hsp_mArchivePool.getArchive();
@@ -583,6 +653,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return null;
+        }
         // The object is filled by Deserialize from whatever the output archive holds after the
         // call.
         WisaSpeakerInfo hsp_out0 = new WisaSpeakerInfo();
@@ -625,6 +700,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return null;
+        }
         WisaSpeakerInfo hsp_out0 = new WisaSpeakerInfo();
         hsp_out0.Deserialize(hsp_outputArchive);
         hsp_outputArchive.release();
@@ -664,6 +744,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -701,6 +786,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -737,6 +827,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -773,6 +868,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -810,6 +910,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -846,6 +951,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -884,6 +994,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return null;
+        }
         // The reply is read as a string here rather than an int, so the service side must write a
         // string first.
         String error = hsp_outputArchive.getString();
@@ -923,6 +1038,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return null;
+        }
         String error = hsp_outputArchive.getString();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -960,6 +1080,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -997,6 +1122,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1034,6 +1164,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1071,6 +1206,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1107,6 +1247,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1143,6 +1288,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1179,6 +1329,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1215,6 +1370,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1252,6 +1412,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1289,6 +1454,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1331,6 +1501,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1370,6 +1545,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1407,6 +1587,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1444,6 +1629,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1481,6 +1671,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1518,6 +1713,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1558,6 +1758,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1597,6 +1802,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1634,6 +1844,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1671,6 +1886,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1708,6 +1928,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1745,6 +1970,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1781,6 +2011,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1817,6 +2052,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1855,6 +2095,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1893,6 +2138,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1934,6 +2184,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);
@@ -1973,6 +2228,11 @@ public class WisaspeakerManager {
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
+        if (ret != 0) {
+            hsp_outputArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputArchive);
+            return ret;
+        }
         int error = hsp_outputArchive.getInt();
         hsp_outputArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outputArchive);

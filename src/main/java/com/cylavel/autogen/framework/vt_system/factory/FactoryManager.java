@@ -53,9 +53,9 @@ public class FactoryManager {
         if (timeout.length > 0) {
             defaultTimeout = timeout[0];
         }
-        // The transport result from callWithArchive is only logged; the caller gets whatever int
-        // is read first from the reply. A failed call is therefore not reported here, and the
-        // returned value depends on what the reply archive holds after renew().
+        // The transport result from callWithArchive is logged and, if nonzero, returned, so a
+        // failed call is reported here. Otherwise the caller gets the first int read from the
+        // reply.
         int retcode = Rod.callWithArchive(3, "EraseTconHiDemura" + ".vt_system." + selector,
                 request, reply, defaultTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
@@ -64,6 +64,11 @@ public class FactoryManager {
         // reads from it after this point. Only the reply is still needed.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -104,6 +109,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -144,6 +154,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -182,6 +197,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -219,6 +239,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -257,6 +282,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -297,6 +327,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -335,6 +370,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -373,11 +413,16 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
-        // The value is set without regard to the status, so a failing call can still overwrite
-        // arg1.
+        // The value is set without regard to the status read above, so a failure status can still
+        // overwrite arg1.
         arg1.set(reply.getInt());
         reply.release();
         hsp_mArchivePool.releaseArchive(reply);
@@ -411,6 +456,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -449,6 +499,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -487,6 +542,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -525,6 +585,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -562,6 +627,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -600,6 +670,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -637,6 +712,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -675,6 +755,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -712,6 +797,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -750,6 +840,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -787,6 +882,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -825,6 +925,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -862,6 +967,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -900,6 +1010,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -937,6 +1052,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -975,6 +1095,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -1012,6 +1137,11 @@ public class FactoryManager {
 
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if (retcode != 0) {
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return retcode;
+        }
 
         // get return values
         retcode = reply.getInt();
@@ -1072,8 +1202,8 @@ public class FactoryManager {
         if (timeout.length > 0) {
             timedls = timeout[0];
         }
-        // The value returned by callWithArchive is only logged. The method's result is replaced
-        // below by the int read from the output archive.
+        // The value returned by callWithArchive is logged and, if nonzero, returned. Otherwise the
+        // method's result is replaced below by the int read from the output archive.
         hsp_retcode = Rod.callWithArchive(
                 3,
                 "GetDemuraFlagFromTcon.vt_system." + target,
@@ -1086,6 +1216,11 @@ public class FactoryManager {
         // output is unpacked.
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         // Reads must follow the order the output archive was filled: first the result code int,
         // then the payload. Swapping these reads would misinterpret both values.
@@ -1133,6 +1268,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1177,6 +1317,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1221,6 +1366,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1269,6 +1419,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1314,6 +1469,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1357,6 +1517,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1400,6 +1565,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1444,6 +1614,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1488,6 +1663,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1531,6 +1711,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1574,6 +1759,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1617,6 +1807,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1660,6 +1855,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1704,6 +1904,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1752,6 +1957,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1800,6 +2010,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1847,6 +2062,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1892,6 +2112,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1937,6 +2162,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -1980,6 +2210,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -2023,6 +2258,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -2066,6 +2306,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -2109,6 +2354,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -2154,6 +2404,11 @@ public class FactoryManager {
 
         hsp_archive_input.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_input);
+        if (hsp_retcode != 0) {
+            hsp_archive_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_output);
+            return hsp_retcode;
+        }
 
         int temp_retcode = hsp_archive_output.getInt();
         hsp_retcode = temp_retcode;
@@ -2202,14 +2457,19 @@ public class FactoryManager {
         if(timeout.length > 0) {
             mTimeout = timeout[0];
         }
-        // The returned status is the first int read from ret, not hsp_retcode; hsp_retcode only
-        // reaches the log.
+        // The returned status is the first int read from ret; a nonzero hsp_retcode was logged and
+        // returned above.
         int hsp_retcode = Rod.callWithArchive(3,  "GetOriginalSerialFlashCode",param, ret, mTimeout);
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         // param carries no arguments here. It is returned to the pool right after the call, before
         // ret is read, because only ret holds the reply.
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         // The reply carries the status int first and the value second, so these two reads must
         // stay in this order. Swapping them would put the status into the output and the value
         // into the return.
@@ -2250,6 +2510,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         // The holder is set only after the status int has been read, so it receives the second int
         // of the reply.
@@ -2287,6 +2552,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iRange.set( ret.getInt());
         ret.release();
@@ -2318,6 +2588,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         // This reads a bool, not an int, after the status, so the reply for this name must carry a
         // bool in second place.
@@ -2352,6 +2627,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         boEnable.set( ret.getBool());
         ret.release();
@@ -2383,6 +2663,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iFreq.set( ret.getInt());
         ret.release();
@@ -2414,6 +2699,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iFreq.set( ret.getInt());
         ret.release();
@@ -2445,6 +2735,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iRatio.set( ret.getInt());
         ret.release();
@@ -2476,6 +2771,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iRatio.set( ret.getInt());
         ret.release();
@@ -2507,6 +2807,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iProjectID.set( ret.getInt());
         ret.release();
@@ -2538,6 +2843,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iProjectID.set( ret.getInt());
         ret.release();
@@ -2569,6 +2879,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         strCode.append(ret.getString());
         ret.release();
@@ -2600,6 +2915,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         strCode.append(ret.getString());
         ret.release();
@@ -2631,6 +2951,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         strCode.append(ret.getString());
         ret.release();
@@ -2662,6 +2987,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         strCode.append(ret.getString());
         ret.release();
@@ -2693,6 +3023,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iCharge.set( ret.getInt());
         ret.release();
@@ -2724,6 +3059,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iCharge.set( ret.getInt());
         ret.release();
@@ -2755,6 +3095,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iCharger.set( ret.getInt());
         ret.release();
@@ -2786,6 +3131,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iCharger.set( ret.getInt());
         ret.release();
@@ -2817,6 +3167,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iCharging.set( ret.getInt());
         ret.release();
@@ -2848,6 +3203,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iCharging.set( ret.getInt());
         ret.release();
@@ -2879,6 +3239,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iTconTemp.set( ret.getInt());
         ret.release();
@@ -2910,6 +3275,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         iTconTemp.set( ret.getInt());
         ret.release();
@@ -2941,6 +3311,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         strVersion.append(ret.getString());
         ret.release();
@@ -2972,6 +3347,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         strVersion.append(ret.getString());
         ret.release();
@@ -3004,6 +3384,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
         param.release();
         hsp_mArchivePool.releaseArchive(param);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int retcode = ret.getInt();
         // As in the other string getters, the version is appended after any text already in
         // strVersion.
@@ -3047,14 +3432,19 @@ public class FactoryManager {
         // pass the same value.
         int hsp_retcode = Rod.callWithArchive(3, "GetTouchPanelVersion", archive_request,
                 archive_response, ((timeout.length > 0) ? timeout[0] : 2000));
-        // hsp_retcode is only logged. The value this method returns comes from the response
-        // archive, not from the Rod call.
+        // hsp_retcode is logged and, if nonzero, returned. Otherwise the value this method returns
+        // comes from the response archive.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         // The request archive is released and returned to the pool as soon as the call is done,
         // because nothing is read back from it. The response archive stays held until its fields
         // have been read.
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         // The response is read in a fixed order, the status int first and then the payload.
         // Swapping these reads would read the payload bytes as the status.
         int hsp_ret = archive_response.getInt();
@@ -3086,6 +3476,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         DataFromTypeC.append(archive_response.getString());
         archive_response.release();
@@ -3114,6 +3509,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         DataFromTypeC.append(archive_response.getString());
         archive_response.release();
@@ -3140,6 +3540,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         // The second int in the reply is stored through the HSPInt holder, so the caller reads it
         // from MainBoardSN after the call.
@@ -3168,6 +3573,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         MainBoardSN.set(archive_response.getInt());
         archive_response.release();
@@ -3194,6 +3604,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         // One byte follows the status int in the reply. It is stored in the HSPByte holder passed
         // in.
@@ -3222,6 +3637,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         check_data.set(archive_response.getByte());
         archive_response.release();
@@ -3248,6 +3668,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         ConfPath.append(archive_response.getString());
         archive_response.release();
@@ -3274,6 +3699,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         ConfPath.append(archive_response.getString());
         archive_response.release();
@@ -3304,6 +3734,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         // This call sends data but gets no payload back. Only the status int is read from the
         // response.
         int hsp_ret = archive_response.getInt();
@@ -3333,6 +3768,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3360,6 +3800,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3386,6 +3831,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3411,6 +3861,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         // The flag byte comes right after the status int, in the same layout as
         // GetUpdateVcomFactor.
@@ -3439,6 +3894,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         CheckMode.set(archive_response.getByte());
         archive_response.release();
@@ -3468,6 +3928,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3495,6 +3960,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3523,6 +3993,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         LedDemuraSN.append(archive_response.getString());
         archive_response.release();
@@ -3550,6 +4025,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         LedDemuraSN.append(archive_response.getString());
         archive_response.release();
@@ -3576,6 +4056,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         TconSN.append(archive_response.getString());
         archive_response.release();
@@ -3602,6 +4087,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         TconSN.append(archive_response.getString());
         archive_response.release();
@@ -3630,6 +4120,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3656,6 +4151,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3683,6 +4183,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3710,6 +4215,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3737,6 +4247,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3763,6 +4278,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         archive_request.release();
         hsp_mArchivePool.releaseArchive(archive_request);
+        if (hsp_retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive(archive_response);
+            return hsp_retcode;
+        }
         int hsp_ret = archive_response.getInt();
         archive_response.release();
         hsp_mArchivePool.releaseArchive(archive_response);
@@ -3828,18 +4348,21 @@ public class FactoryManager {
 
         // 调用远程服务
         int ret = Rod.callWithArchive(3, "SetDdrSpreadEnable" + '.' + "vt_system" + '.' + rsuffix, hsp_inArchive, hsp_outArchive, timeout);
-        // This is the only place the Rod return code is seen. Log.d writes it under TAG and then
-        // drops it.
+        // Log.d writes the Rod return code under TAG; a nonzero code is then returned below.
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         // The input archive is released and handed back to the pool before the output is read.
         // From here on only hsp_outArchive may be touched; reusing hsp_inArchive after this point
         // would share a pooled object with another caller.
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
-        // The returned value is the int read from the output archive, not the Rod return code.
-        // That code only reaches the debug log, so a caller sees only what getInt() yields after
-        // the call, whatever Rod reported.
+        // The returned value is the int read from the output archive when the call succeeds. A
+        // nonzero Rod return code goes to the debug log and is returned instead.
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
 
@@ -3881,6 +4404,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -3920,6 +4448,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -3958,6 +4491,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -3996,6 +4534,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4034,6 +4577,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4072,6 +4620,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4110,6 +4663,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4151,6 +4709,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4189,6 +4752,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4230,6 +4798,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4269,6 +4842,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4307,6 +4885,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4345,6 +4928,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4384,6 +4972,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4422,6 +5015,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4460,6 +5058,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4498,6 +5101,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4536,6 +5144,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4574,6 +5187,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4612,6 +5230,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4650,6 +5273,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4689,6 +5317,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4727,6 +5360,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4765,6 +5403,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4803,6 +5446,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4842,6 +5490,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + ret);
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
+        if (ret != 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return ret;
+        }
 
         int result = hsp_outArchive.getInt();
         hsp_outArchive.release();
@@ -4894,8 +5547,8 @@ public class FactoryManager {
         // Only the first timeout element is used and the rest are ignored. With no timeout
         // argument the wait is 2000, and a call with 500 waits 500.
         int hsp_out = Rod.callWithArchive(3, "SetOriginalSerialFlashCode", mInputArchive, mOutputArchive, timeout.length > 0 ? timeout[0] : 2000);
-        // The transport code is only logged. The method returns the value read from the output
-        // archive, whatever this code is.
+        // The transport code is logged and, if nonzero, returned. Otherwise the method returns the
+        // value read from the output archive.
         Log.d(TAG, "hsp retcode:" + hsp_out);
          
         
@@ -4903,6 +5556,11 @@ public class FactoryManager {
         // after that.
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         // The reply is read before the output archive goes back to the pool, so another caller
         // cannot renew it first.
@@ -4948,6 +5606,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         // The reply is read only after the input archive has been released. Keep this order the
         // same in all overloads.
@@ -4988,6 +5651,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5028,6 +5696,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5065,6 +5738,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5104,6 +5782,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5141,6 +5824,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5180,6 +5868,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5217,6 +5910,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5256,6 +5954,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5293,6 +5996,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5332,6 +6040,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5369,6 +6082,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5408,6 +6126,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5445,6 +6168,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5484,6 +6212,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5521,6 +6254,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5560,6 +6298,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5597,6 +6340,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5636,6 +6384,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5673,6 +6426,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5712,6 +6470,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5749,6 +6512,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5788,6 +6556,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5825,6 +6598,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5864,6 +6642,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5901,6 +6684,11 @@ public class FactoryManager {
         
         mInputArchive.release();
         hsp_mArchivePool.releaseArchive(mInputArchive);
+        if (hsp_out != 0) {
+            mOutputArchive.release();
+            hsp_mArchivePool.releaseArchive(mOutputArchive);
+            return hsp_out;
+        }
         
         int __result = mOutputArchive.getInt();
 
@@ -5914,9 +6702,9 @@ public class FactoryManager {
 
 /**
  * Every method here follows one pattern. It takes an input and an output archive from the shared
- * pool and writes the arguments into the input archive. It then calls Rod.callWithArchive and
- * reads the results back from the output archive. The value returned is the first int in the
- * output archive, not the call's own return code.
+ * pool and writes the arguments into the input archive. It then calls Rod.callWithArchive and reads
+ * the results back from the output archive. The value returned is the first int in the output
+ * archive, or the call's own return code when that is nonzero.
  */
 
 
@@ -5945,13 +6733,18 @@ public class FactoryManager {
         // Only the first element of timeout is used. If no timeout is passed, 2000 is used. For
         // example, SetVcomBmp(b, v, "x", 500, 900) waits 500.
         int hsp_retcode = Rod.callWithArchive(3,"SetVcomBmp.vt_system." + name,inArchive,outArchive,timeout.length > 0 ? timeout[0] : 2000);
-        // hsp_retcode is only logged. Callers see the int read from outArchive instead, so a
-        // failed call is visible only through that value or the log.
+        // hsp_retcode is logged and, if nonzero, returned. Otherwise callers see the int read from
+        // outArchive.
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         // The input archive is no longer needed once the call returns, so it goes back to the pool
         // before the output is decoded.
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         // The leading int must be read first. Any further output fields follow it in the output
         // archive.
         int ret = outArchive.getInt();
@@ -5984,6 +6777,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6011,6 +6809,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         // Read order matters here: first the int that becomes the return value, then the bool for
         // bOK. Swapping these two reads would decode the wrong fields.
         int ret = outArchive.getInt();
@@ -6040,6 +6843,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         bOK.set(outArchive.getBool());
         outArchive.release();
@@ -6067,6 +6875,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         // The int is read before the bool, matching the layout of the output archive.
         int ret = outArchive.getInt();
         bOK.set(outArchive.getBool());
@@ -6095,6 +6908,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         bOK.set(outArchive.getBool());
         outArchive.release();
@@ -6123,6 +6941,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         // This is the second getInt. The first one already consumed the value that is returned.
         checkSum.set(outArchive.getInt());
@@ -6151,6 +6974,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         checkSum.set(outArchive.getInt());
         outArchive.release();
@@ -6178,6 +7006,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6204,6 +7037,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6231,6 +7069,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6258,6 +7101,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6285,6 +7133,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6312,6 +7165,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6340,6 +7198,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6368,6 +7231,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6397,6 +7265,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6425,6 +7298,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -6454,6 +7332,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         // append keeps whatever factoryCmdRst already held. For example, a builder holding "a"
         // that receives "b" ends up as "ab".
@@ -6484,6 +7367,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         factoryCmdRst.append(outArchive.getString());
         outArchive.release();
@@ -6512,6 +7400,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         int[] _item = outArchive.getIntArray();
         // If either array is null, the copy is skipped and channel_list stays unchanged. The
@@ -6547,6 +7440,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         int[] _item = outArchive.getIntArray();
         if (_item != null && channel_list != null) {
@@ -6577,6 +7475,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         support.set(outArchive.getInt());
         outArchive.release();
@@ -6604,6 +7507,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         support.set(outArchive.getInt());
         outArchive.release();
@@ -6631,6 +7539,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         value.set(outArchive.getInt());
         outArchive.release();
@@ -6658,6 +7571,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + hsp_retcode);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if(hsp_retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return hsp_retcode;
+        }
         int ret = outArchive.getInt();
         value.set(outArchive.getInt());
         outArchive.release();
@@ -6710,13 +7628,18 @@ public class FactoryManager {
         // "getBluStatus.vt_system.tv", while the overload without name sends plain "getBluStatus".
         int hsp_nRetCode = Rod.callWithArchive((int)3,
                 "getBluStatus" + ".vt_system." + name, archiveCall, archiveRet, (int)hsp_nTimeOut);
-        // The transport code is only logged. The value this method returns is the int read back
-        // from archiveRet, not hsp_nRetCode.
+        // The transport code is logged and, if nonzero, returned. Otherwise the value this method
+        // returns is the int read back from archiveRet.
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         // Once the call returns, the argument archive is released and handed back to the pool
         // before the results are read.
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // Reads must follow the order the result was written: the int code first, then the string.
         // Swapping these reads would misparse the payload.
         int hsp_nCallRet = (int)archiveRet.getInt();
@@ -6756,6 +7679,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // The int code is read before the string, matching the order in which the result is laid
         // out.
         int hsp_nCallRet = (int)archiveRet.getInt();
@@ -6794,6 +7722,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // The return code must be consumed before getString so the string read lines up with the
         // payload.
         int hsp_nCallRet = (int)archiveRet.getInt();
@@ -6828,6 +7761,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -6863,6 +7801,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return (null);
+        }
         // No leading int code is read here. The int array is the first and only value taken from
         // archiveRet.
         int[] hsp_nCallRet = (int[]) archiveRet.getIntArray();
@@ -6893,6 +7836,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return (null);
+        }
         // The array from the result archive is returned to the caller as is.
         int[] hsp_nCallRet = (int[]) archiveRet.getIntArray();
         archiveRet.release();
@@ -6926,6 +7874,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // The first getInt is the return code. The second getInt on the next line is the
         // temperature, so their order matters.
         int hsp_nCallRet = (int)archiveRet.getInt();
@@ -6959,6 +7912,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // The return code comes first and the temperature second, the same as the named overload.
         int hsp_nCallRet = (int)archiveRet.getInt();
         temperature.set(archiveRet.getInt());
@@ -6997,6 +7955,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             // The returned array may be null. In that case navalue is left untouched.
@@ -7038,6 +8001,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             final int[] hsp_naTmp = (int[]) archiveRet.getIntArray();
@@ -7081,6 +8049,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // The int code is read before the version string, matching the result layout.
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
@@ -7116,6 +8089,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7152,6 +8130,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             // A null array from the result, or a null g_sensor_data, skips the copy. The return
@@ -7190,6 +8173,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             final int[] hsp_naTmp = (int[]) archiveRet.getIntArray();
@@ -7229,6 +8217,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         // The code is read first, then the string, in the order of the result.
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
@@ -7262,6 +8255,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7298,6 +8296,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7330,6 +8333,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7366,6 +8374,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7398,6 +8411,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7434,6 +8452,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7466,6 +8489,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7502,6 +8530,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7534,6 +8567,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7570,6 +8608,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7602,6 +8645,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_nRetCode);
         archiveCall.release();
         hsp_mArchivePool.releaseArchive(archiveCall);
+        if(hsp_nRetCode != 0) {
+            archiveRet.release();
+            hsp_mArchivePool.releaseArchive(archiveRet);
+            return hsp_nRetCode;
+        }
         int hsp_nCallRet = (int)archiveRet.getInt();
         {
             String string = archiveRet.getString();
@@ -7665,8 +8713,8 @@ public class FactoryManager {
         if(timeout.length > 0)
 		   hsp_timeout_value = timeout[0];
         
-        // The status returned by the call is only logged below. The method's result comes from the
-        // reply archive whatever that status is.
+        // The status returned by the call is logged below and, if nonzero, returned. Otherwise the
+        // method's result comes from the reply archive.
         hsp_ret = Rod.callWithArchive(3, hsp_rod_uri, hsp_in, hsp_out, hsp_timeout_value);
 
         Log.d(TAG, "hsp retcode:" + hsp_ret);
@@ -7674,6 +8722,12 @@ public class FactoryManager {
         // valid because it is a separate archive.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         // The reads must follow the reply layout: int first, then string. Swapping these two lines
         // would read the fields out of order.
         int hsp_int0 = hsp_out.getInt();
@@ -7725,6 +8779,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -7768,6 +8828,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -7810,6 +8876,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -7850,6 +8922,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -7889,6 +8967,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -7929,6 +9013,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -7968,6 +9058,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8008,6 +9104,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8048,6 +9150,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8088,6 +9196,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8128,6 +9242,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8168,6 +9288,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8207,6 +9333,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8246,6 +9378,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8286,6 +9424,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8326,6 +9470,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8366,6 +9516,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8406,6 +9562,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8445,6 +9607,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8485,6 +9653,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8524,6 +9698,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8564,6 +9744,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8604,6 +9790,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8644,6 +9836,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8684,6 +9882,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8726,6 +9930,12 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_ret != 0)
+        {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         int hsp_int0 = hsp_out.getInt();
         hsp_out_info.append(hsp_out.getString());
         hsp_out.release();
@@ -8744,10 +9954,10 @@ public class FactoryManager {
 
 
     /**
-     * The return value is the first int read from the reply, not the code returned by
-     * Rod.callWithArchive. That code is only logged. The reply string is appended to result, so
-     * anything already in the builder stays in front of it. Only timeouts[0] is used; further
-     * values are ignored.
+     * The return value is the first int read from the reply, or the code returned by
+     * Rod.callWithArchive when that is nonzero. That code is also logged. The reply string is
+     * appended to result, so anything already in the builder stays in front of it. Only timeouts[0]
+     * is used; further values are ignored.
      */
     public static int getFacMicResult(StringBuilder result, int ... timeouts) {
         Archive inArchive;
@@ -8772,6 +9982,11 @@ public class FactoryManager {
         // as the call returns. It does not have to wait until the reply has been read.
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         // The reply must be read in the order it was written: the int first, then the string.
         // Swapping these two reads would give the wrong values.
         int return_ = outArchive.getInt();
@@ -8808,6 +10023,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         // The first int in the reply is what this method returns, whatever rtn was.
         int return_ = outArchive.getInt();
         // The reply string is appended, not assigned. A caller that reuses the builder must clear
@@ -8840,6 +10060,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -8870,6 +10095,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -8900,6 +10130,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -8930,6 +10165,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -8960,6 +10200,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -8989,6 +10234,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9019,6 +10269,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9048,6 +10303,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9078,6 +10338,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9108,6 +10373,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9138,6 +10408,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9168,6 +10443,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9198,6 +10478,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9229,6 +10514,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         // The status int comes first in the reply. Reading the value before it would swap the two
         // numbers.
         int return_ = outArchive.getInt();
@@ -9263,6 +10553,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         // The read order here must match the mode variant above: status first, then the value.
         int return_ = outArchive.getInt();
         DetailInfo.set(outArchive.getInt());
@@ -9294,6 +10589,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9324,6 +10624,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9354,6 +10659,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9384,6 +10694,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9413,6 +10728,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9443,6 +10763,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9473,6 +10798,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9503,6 +10833,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9533,6 +10868,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9563,6 +10903,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + rtn);
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (rtn != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return rtn;
+        }
         int return_ = outArchive.getInt();
         result.append(outArchive.getString());
         outArchive.release();
@@ -9606,14 +10951,19 @@ public class FactoryManager {
         if(hsp_coerceTime.length > 0) {
             hsp_timeout = hsp_coerceTime[0];
         }
-        // The value returned here is only logged. It is replaced below by the first integer of the
-        // reply, so the method returns the reply's integer, not this call result.
+        // The value returned here is logged and, if nonzero, returned. Otherwise it is replaced
+        // below by the first integer of the reply.
         hsp_retcode = Rod.callWithArchive(3, "getFrcVersion.vt_system." + aModuleInstance, hsp_archive_request, hsp_archive_reply, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         // The request is given back before the reply is read, since only the reply is needed from
         // here on.
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         // The reply is read in order. The integer result comes first and the payload follows, so
         // these two reads must stay in this order to match what the native side writes.
         hsp_retcode = hsp_archive_reply.getInt();
@@ -9648,6 +10998,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_version.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -9678,6 +11033,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         // The leading integer is the result. The second integer is the status, and reading them in
         // the other order would swap the two.
         hsp_retcode = hsp_archive_reply.getInt();
@@ -9709,6 +11069,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_status.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -9741,6 +11106,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         // The result comes first and the base data value second.
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_baseData.set(hsp_archive_reply.getInt());
@@ -9773,6 +11143,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_baseData.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -9805,6 +11180,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_value.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -9835,6 +11215,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_value.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -9864,6 +11249,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_switch.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -9893,6 +11283,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_switch.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -9923,6 +11318,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         // These three reads must keep this order. Swapping the last two would put the second info
         // value into hsp_echo_firstInfo.
         hsp_retcode = hsp_archive_reply.getInt();
@@ -9956,6 +11356,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_firstInfo.set(hsp_archive_reply.getInt());
         hsp_echo_secondInfo.set(hsp_archive_reply.getInt());
@@ -9987,6 +11392,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         // The string follows the leading result integer in the reply.
         hsp_echo_country.append(hsp_archive_reply.getString());
@@ -10017,6 +11427,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_country.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10046,6 +11461,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_language.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10075,6 +11495,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_language.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10105,6 +11530,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_deviceId.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10134,6 +11564,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_deviceId.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10163,6 +11598,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_serviceTag.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10192,6 +11632,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_serviceTag.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10221,6 +11666,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_initStatus.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -10251,6 +11701,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_initStatus.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -10280,6 +11735,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_type.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -10309,6 +11769,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_type.set(hsp_archive_reply.getInt());
         hsp_archive_reply.release();
@@ -10339,6 +11804,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_version.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10368,6 +11838,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         hsp_retcode = hsp_archive_reply.getInt();
         hsp_echo_version.append(hsp_archive_reply.getString());
         hsp_archive_reply.release();
@@ -10398,6 +11873,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_archive_request.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_request);
+        if (hsp_retcode != 0) {
+            hsp_archive_reply.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_reply);
+            return hsp_retcode;
+        }
         // As in every wrapper here, the return value comes from the reply, not from
         // callWithArchive.
         hsp_retcode = hsp_archive_reply.getInt();
@@ -10412,8 +11892,8 @@ public class FactoryManager {
  * Static facade over the Rod archive call for the vt_system factory commands. Every method follows
  * the same steps: take two archives from the pool, renew them, make the call, release the request,
  * read the reply in a fixed order, then release the response. A command's status is the first int
- * in its reply, and any payload comes after it. The value Rod.callWithArchive returns is only
- * logged.
+ * in its reply, and any payload comes after it. The value Rod.callWithArchive returns is logged
+ * and, if nonzero, returned without reading the reply.
  */
     /**
      * Log tag used for the transport return code that every call writes at debug level.
@@ -10460,13 +11940,19 @@ public class FactoryManager {
         // The target is the plain command name with no node suffix. The panelId overloads append
         // ".vt_system." and the id instead.
         int retcode = Rod.callWithArchive( 3, "getTunerSupportOrNot", archive_request, archive_response, TimeOutMilliSec  );
-        // This transport code is only logged. The method's result comes from the reply body below.
+        // This transport code is logged and, if nonzero, returned. Otherwise the method's result
+        // comes from the reply body below.
         Log.d( TAG, "hsp retcode:" + retcode );
 
         // The request can go back to the pool as soon as the call returns, because only the
         // response is read after this point.
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // The reply layout is a status int followed by the value. The reads must stay in this
         // order. Swapping them would put the status into the out parameter and the value into the
@@ -10518,6 +12004,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // The first int is the status. The default value follows it in the reply.
         int cmd_retcode = archive_response.getInt();
@@ -10561,6 +12052,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         defaultValue.set( archive_response.getInt() );
@@ -10603,6 +12099,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Status first, then the current VRR VCOM value.
         int cmd_retcode = archive_response.getInt();
@@ -10644,6 +12145,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         VRRVcomValue.set( archive_response.getInt() );
@@ -10686,6 +12192,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Status first, then the maximum, which is stored into vcommaxValue.
         int cmd_retcode = archive_response.getInt();
@@ -10727,6 +12238,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         vcommaxValue.set( archive_response.getInt() );
@@ -10768,6 +12284,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Status first, then the minimum.
         int cmd_retcode = archive_response.getInt();
@@ -10809,6 +12330,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         vcomminvalue.set( archive_response.getInt() );
@@ -10850,6 +12376,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // The support flag comes back as an int, not a bool, so it is stored through HSPInt.
         int cmd_retcode = archive_response.getInt();
@@ -10891,6 +12422,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         vcomsupport.set( archive_response.getInt() );
@@ -10932,6 +12468,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Status first, then the VCOM value.
         int cmd_retcode = archive_response.getInt();
@@ -10973,6 +12514,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         vcomValue.set( archive_response.getInt() );
@@ -11014,6 +12560,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Status first, then the reason code as an int.
         int cmd_retcode = archive_response.getInt();
@@ -11055,6 +12606,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         reason.set( archive_response.getInt() );
@@ -11091,12 +12647,17 @@ public class FactoryManager {
             TimeOutMilliSec = timeOut[ 0 ];
 
         // The local is named cmdretcode because the out parameter already uses the name retcode.
-        // This value is still only the logged transport code.
+        // This value is still the transport code, logged and, if nonzero, returned.
         int cmdretcode = Rod.callWithArchive( 3, "getZDPPlugOrientation.vt_system." + panelId, archive_request, archive_response, TimeOutMilliSec   );
         Log.d( TAG, "hsp retcode:" + cmdretcode );
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(cmdretcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return cmdretcode;
+        }
 
         // The HSPInt parameter named retcode receives the orientation payload, not a status. The
         // status is this first int.
@@ -11141,6 +12702,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(cmdretcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return cmdretcode;
+        }
 
         // Status first, then the orientation int written into the retcode holder.
         int cmd_retcode = archive_response.getInt();
@@ -11183,6 +12749,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(cmdretcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return cmdretcode;
+        }
 
         // The status int has to be consumed before getString, or the string read would start at
         // the wrong position.
@@ -11227,6 +12798,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(cmdretcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return cmdretcode;
+        }
 
         // Status first, then the orientation string.
         int cmd_retcode = archive_response.getInt();
@@ -11270,6 +12846,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(cmdretcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return cmdretcode;
+        }
 
         // Status first, then the version string.
         int cmd_retcode = archive_response.getInt();
@@ -11312,6 +12893,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(cmdretcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return cmdretcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         // Same append behaviour as the panelId overload.
@@ -11354,6 +12940,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // The payload here is a bool, so it is read with getBool after the status int. Reading it
         // with getInt would not match this layout.
@@ -11397,6 +12988,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         int cmd_retcode = archive_response.getInt();
         // Status first, then the factory-mode flag.
@@ -11445,6 +13041,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // The reply carries only a status. No payload follows, so the answer to the existence
         // question is in the returned code.
@@ -11492,6 +13093,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Only the status is read, and the answer is carried in this code.
         int cmd_retcode = archive_response.getInt();
@@ -11534,6 +13140,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Support is reported through the status itself, and nothing else is read from the reply.
         int cmd_retcode = archive_response.getInt();
@@ -11575,6 +13186,11 @@ public class FactoryManager {
 
         archive_request.release();
         hsp_mArchivePool.releaseArchive( archive_request );
+        if(retcode != 0) {
+            archive_response.release();
+            hsp_mArchivePool.releaseArchive( archive_response );
+            return retcode;
+        }
 
         // Status only. Support is conveyed by this code.
         int cmd_retcode = archive_response.getInt();
@@ -11634,14 +13250,19 @@ public class FactoryManager {
         // "isWoPacketEnable.vt_system.main". The overload without a port sends the bare name
         // "isWoPacketEnable".
         int hsp_rc = Rod.callWithArchive(3, "isWoPacketEnable" + ".vt_system." + port, hsp_in, hsp_rs, hsp_to);
-        // The transport return code is only logged. The value this method returns comes from the
-        // first field of the reply.
+        // The transport return code is logged and, if nonzero, returned. Otherwise the value this
+        // method returns comes from the first field of the reply.
         Log.d(TAG, "hsp retcode:" + hsp_rc);
 
         // The request archive is no longer needed once the call has returned, so it goes back to
         // the pool before the reply is parsed.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
         int hsp_err_code;
         // The reply starts with the error code, so it must be read first. Every field after it has
@@ -11686,6 +13307,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11731,6 +13357,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11774,6 +13405,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11817,6 +13453,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11855,6 +13496,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11893,6 +13539,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11931,6 +13582,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -11972,6 +13628,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12011,6 +13672,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12049,6 +13715,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12087,6 +13758,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12127,6 +13803,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12165,6 +13846,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12203,6 +13889,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12238,6 +13929,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12276,6 +13972,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12311,6 +14012,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12349,6 +14055,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12384,6 +14095,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12422,6 +14138,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12457,6 +14178,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12495,6 +14221,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12530,6 +14261,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12568,6 +14304,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12603,6 +14344,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12644,6 +14390,11 @@ public class FactoryManager {
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_rc != 0) {
+            hsp_rs.release();
+            hsp_mArchivePool.releaseArchive(hsp_rs);
+            return hsp_rc;
+        }
 
 
         int hsp_err_code;
@@ -12708,9 +14459,14 @@ public class FactoryManager {
         // once its reply has been read.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
-        // The value returned to the caller is read from the reply archive, not from the call's
-        // return code, which is only logged above. The reply is read after the input archive has
-        // gone back to the pool, so only the output archive must still be held at this point.
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
+        // The value returned to the caller is read from the reply archive; a nonzero return code of
+        // the call, logged above, was returned instead. The reply is read after the input archive
+        // has gone back to the pool, so only the output archive must still be held at this point.
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12740,6 +14496,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12771,7 +14532,13 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
-        // Reply integer. As elsewhere, the call's return code only reaches the log.
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
+        // Reply integer. As elsewhere, a nonzero return code of the call was logged and returned
+        // above.
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12799,6 +14566,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12825,6 +14597,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12853,6 +14630,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12879,6 +14661,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12907,6 +14694,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12933,6 +14725,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12961,6 +14758,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -12987,6 +14789,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13015,6 +14822,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13041,6 +14853,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13069,6 +14886,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13095,6 +14917,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13123,6 +14950,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13149,6 +14981,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13177,6 +15014,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13203,6 +15045,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13231,6 +15078,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13257,6 +15109,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13285,6 +15142,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13311,6 +15173,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13339,6 +15206,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13365,6 +15237,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13393,6 +15270,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13419,6 +15301,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13449,6 +15336,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
+        if (hsp_retcode != 0) {
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -13505,13 +15397,18 @@ public class FactoryManager {
         // The literal 3 and the method-name string together pick the remote target. Renaming the
         // string breaks the link with the handler even though the Java code still compiles.
         int hsp_retcode = Rod.callWithArchive(3, "setFacRKPStatus", arg, ret, timeout);
-        // The transport code is only logged. The value this method returns always comes from the
-        // result archive below.
+        // The transport code is logged and, if nonzero, returned. Otherwise the value this method
+        // returns comes from the result archive below.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         // The argument archive goes back to the pool as soon as the call returns, because nothing
         // more is read from it.
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         // The int is read from the result archive before that archive is released. Releasing it
         // first would hand the pool an archive that is still being read.
         int hsp_returnVal = ret.getInt();
@@ -13548,6 +15445,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13579,6 +15481,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13611,6 +15518,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13641,6 +15553,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13673,6 +15590,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13703,6 +15625,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13735,6 +15662,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13765,6 +15697,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13799,6 +15736,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13829,6 +15771,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13860,6 +15807,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13890,6 +15842,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13921,6 +15878,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13951,6 +15913,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -13983,6 +15950,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14013,6 +15985,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14044,6 +16021,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14074,6 +16056,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14106,6 +16093,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14136,6 +16128,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14171,6 +16168,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14203,6 +16205,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14235,6 +16242,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14265,6 +16277,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14297,6 +16314,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14328,6 +16350,11 @@ public class FactoryManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         arg.release();
         hsp_mArchivePool.releaseArchive(arg);
+        if (hsp_retcode != 0) {
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_retcode;
+        }
         int hsp_returnVal = ret.getInt();
         ret.release();
         hsp_mArchivePool.releaseArchive(ret);
@@ -14384,6 +16411,11 @@ public class FactoryManager {
         // arc_input after this point.
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         // The return value is the first int that getInt yields from the reply archive.
         int out0 = arc_output.getInt();
         // release runs before releaseArchive on each archive, the same order used for the input.
@@ -14420,6 +16452,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14455,6 +16492,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14489,6 +16531,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14524,6 +16571,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14557,6 +16609,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14592,6 +16649,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14625,6 +16687,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14660,6 +16727,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14693,6 +16765,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14728,6 +16805,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14761,6 +16843,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14795,6 +16882,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14828,6 +16920,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14865,11 +16962,16 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         // The reply fields are read in order. The first getInt is the return value and the second
         // goes to out1, so swapping these two lines swaps the results.
         int out0 = arc_output.getInt();
-        // out1 is written even when retcode reports a failed call, because the second int is read
-        // without any check. On the -11001 exits, out1 is left untouched.
+        // out1 is written even when out0 reports a failure, because the second int is read without
+        // any check. On a failed call and on the -11001 exits, out1 is left untouched.
         out1.set(arc_output.getInt());
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -14904,6 +17006,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         // The first reply int is the return value. It must be read before the second one, which
         // goes to out1.
         int out0 = arc_output.getInt();
@@ -14944,6 +17051,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         // Read order follows reply order: the return value first, then out1.
         int out0 = arc_output.getInt();
         out1.set(arc_output.getInt());
@@ -14980,6 +17092,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         out1.set(arc_output.getInt());
         arc_output.release();
@@ -15017,6 +17134,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         // Keep this read ahead of out1.set, because the reply fields are consumed in order.
         int out0 = arc_output.getInt();
         out1.set(arc_output.getInt());
@@ -15053,6 +17175,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         out1.set(arc_output.getInt());
         arc_output.release();
@@ -15088,6 +17215,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -15120,6 +17252,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -15155,6 +17292,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -15188,6 +17330,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -15226,6 +17373,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);
@@ -15262,6 +17414,11 @@ public class FactoryManager {
         Log.d(TAG,"hsp retcode:" + retcode);
         arc_input.release();
         hsp_mArchivePool.releaseArchive(arc_input);
+        if (retcode != 0) {
+            arc_output.release();
+            hsp_mArchivePool.releaseArchive(arc_output);
+            return retcode;
+        }
         int out0 = arc_output.getInt();
         arc_output.release();
         hsp_mArchivePool.releaseArchive(arc_output);

@@ -50,8 +50,8 @@ public class SourceManager {
         if (nTimeout.length > 0) {
             hsp_timeout = nTimeout[0];
         }
-        // The transport return code is only logged here. The caller gets the int read from the
-        // reply archive instead.
+        // The transport return code is logged here and, if nonzero, returned. Otherwise the caller
+        // gets the int read from the reply archive.
         int hsp_retcode_DeSelectSource = Rod.callWithArchive(3,
                 "DeSelectSource.vt_system." + caller, hsp_archive_DeSelectSource_in, hsp_archive_DeSelectSource_out, hsp_timeout);
 
@@ -60,6 +60,11 @@ public class SourceManager {
         // from it after the call.
         hsp_archive_DeSelectSource_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_DeSelectSource_in);
+        if (hsp_retcode_DeSelectSource != 0) {
+            hsp_archive_DeSelectSource_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_DeSelectSource_out);
+            return hsp_retcode_DeSelectSource;
+        }
 
         // The reply carries a single int, which becomes the return value.
         int value = hsp_archive_DeSelectSource_out.getInt();
@@ -99,6 +104,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_DeSelectSource);
         hsp_archive_DeSelectSource_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_DeSelectSource_in);
+        if (hsp_retcode_DeSelectSource != 0) {
+            hsp_archive_DeSelectSource_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_DeSelectSource_out);
+            return hsp_retcode_DeSelectSource;
+        }
 
         int value = hsp_archive_DeSelectSource_out.getInt();
         hsp_archive_DeSelectSource_out.release();
@@ -135,6 +145,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetAvailSourceList);
         hsp_archive_GetAvailSourceList_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetAvailSourceList_in);
+        if (hsp_retcode_GetAvailSourceList != 0) {
+            hsp_archive_GetAvailSourceList_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetAvailSourceList_out);
+            return hsp_retcode_GetAvailSourceList;
+        }
 
         // The reply is read in order: the status int first, then the array. Reading them in the
         // other order would take the wrong fields.
@@ -182,6 +197,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetAvailSourceList);
         hsp_archive_GetAvailSourceList_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetAvailSourceList_in);
+        if (hsp_retcode_GetAvailSourceList != 0) {
+            hsp_archive_GetAvailSourceList_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetAvailSourceList_out);
+            return hsp_retcode_GetAvailSourceList;
+        }
 
         int value = hsp_archive_GetAvailSourceList_out.getInt();
 
@@ -224,6 +244,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetBootSourceId);
         hsp_archive_GetBootSourceId_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetBootSourceId_in);
+        if (hsp_retcode_GetBootSourceId != 0) {
+            hsp_archive_GetBootSourceId_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetBootSourceId_out);
+            return hsp_retcode_GetBootSourceId;
+        }
 
         // The first reply int is the returned status, and the second is the boot source number.
         // Both reads must stay in this order.
@@ -265,6 +290,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetBootSourceId);
         hsp_archive_GetBootSourceId_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetBootSourceId_in);
+        if (hsp_retcode_GetBootSourceId != 0) {
+            hsp_archive_GetBootSourceId_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetBootSourceId_out);
+            return hsp_retcode_GetBootSourceId;
+        }
 
         int value = hsp_archive_GetBootSourceId_out.getInt();
 
@@ -306,6 +336,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetCurSourceId);
         hsp_archive_GetCurSourceId_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetCurSourceId_in);
+        if (hsp_retcode_GetCurSourceId != 0) {
+            hsp_archive_GetCurSourceId_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetCurSourceId_out);
+            return hsp_retcode_GetCurSourceId;
+        }
 
         // The status int comes first, then the source id. The id is copied into nSourceId, which
         // must be non-null.
@@ -348,6 +383,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetCurSourceId);
         hsp_archive_GetCurSourceId_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetCurSourceId_in);
+        if (hsp_retcode_GetCurSourceId != 0) {
+            hsp_archive_GetCurSourceId_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetCurSourceId_out);
+            return hsp_retcode_GetCurSourceId;
+        }
 
         int value = hsp_archive_GetCurSourceId_out.getInt();
 
@@ -388,6 +428,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetSignalStatus);
         hsp_archive_GetSignalStatus_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetSignalStatus_in);
+        if (hsp_retcode_GetSignalStatus != 0) {
+            hsp_archive_GetSignalStatus_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSignalStatus_out);
+            return hsp_retcode_GetSignalStatus;
+        }
 
         int value = hsp_archive_GetSignalStatus_out.getInt();
 
@@ -429,6 +474,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetSignalStatus);
         hsp_archive_GetSignalStatus_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetSignalStatus_in);
+        if (hsp_retcode_GetSignalStatus != 0) {
+            hsp_archive_GetSignalStatus_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSignalStatus_out);
+            return hsp_retcode_GetSignalStatus;
+        }
 
         int value = hsp_archive_GetSignalStatus_out.getInt();
 
@@ -469,6 +519,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetSourceList);
         hsp_archive_GetSourceList_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetSourceList_in);
+        if (hsp_retcode_GetSourceList != 0) {
+            hsp_archive_GetSourceList_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSourceList_out);
+            return hsp_retcode_GetSourceList;
+        }
 
         int value = hsp_archive_GetSourceList_out.getInt();
 
@@ -511,6 +566,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_GetSourceList);
         hsp_archive_GetSourceList_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_GetSourceList_in);
+        if (hsp_retcode_GetSourceList != 0) {
+            hsp_archive_GetSourceList_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_GetSourceList_out);
+            return hsp_retcode_GetSourceList;
+        }
 
         int value = hsp_archive_GetSourceList_out.getInt();
 
@@ -526,8 +586,8 @@ public class SourceManager {
     }
 
     /**
-     * This is the only call that exposes the transport code: nResult gets Rod's return code, and
-     * the returned value is the int from the reply.
+     * nResult gets Rod's return code, and the returned value is the int from the reply, or that
+     * code when it is nonzero.
      */
     public static int SelectSource(int nSourceNo, int nPriority, HSPInt nResult, String caller, int... nTimeout) {
         int hsp_timeout = 2000;
@@ -561,6 +621,11 @@ public class SourceManager {
 
         hsp_archive_SelectSource_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_SelectSource_in);
+        if (hsp_retcode_SelectSource != 0) {
+            hsp_archive_SelectSource_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SelectSource_out);
+            return hsp_retcode_SelectSource;
+        }
 
         int value = hsp_archive_SelectSource_out.getInt();
         hsp_archive_SelectSource_out.release();
@@ -600,6 +665,11 @@ public class SourceManager {
 
         hsp_archive_SelectSource_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_SelectSource_in);
+        if (hsp_retcode_SelectSource != 0) {
+            hsp_archive_SelectSource_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SelectSource_out);
+            return hsp_retcode_SelectSource;
+        }
 
         int value = hsp_archive_SelectSource_out.getInt();
         hsp_archive_SelectSource_out.release();
@@ -636,6 +706,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_SetBootSourceId);
         hsp_archive_SetBootSourceId_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_SetBootSourceId_in);
+        if (hsp_retcode_SetBootSourceId != 0) {
+            hsp_archive_SetBootSourceId_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SetBootSourceId_out);
+            return hsp_retcode_SetBootSourceId;
+        }
 
         int value = hsp_archive_SetBootSourceId_out.getInt();
         hsp_archive_SetBootSourceId_out.release();
@@ -672,6 +747,11 @@ public class SourceManager {
         Log.d(TAG, "hsp retcode:" + hsp_retcode_SetBootSourceId);
         hsp_archive_SetBootSourceId_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_SetBootSourceId_in);
+        if (hsp_retcode_SetBootSourceId != 0) {
+            hsp_archive_SetBootSourceId_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_SetBootSourceId_out);
+            return hsp_retcode_SetBootSourceId;
+        }
 
         int value = hsp_archive_SetBootSourceId_out.getInt();
         hsp_archive_SetBootSourceId_out.release();

@@ -63,14 +63,19 @@ public class SystemManager
         // "BacklightPinTest.vt_system.E1". A null EquipmentId becomes the text "null" under Java
         // concatenation, giving "BacklightPinTest.vt_system.null".
         int retcode = Rod.callWithArchive(3, "BacklightPinTest" + ".vt_system." + EquipmentId, in, out, timeoutMS);
-        // This logs the value returned by callWithArchive itself. A few lines below, retcode is
-        // overwritten by the first int in the reply, so the method never returns the value logged
-        // here.
+        // This logs the value returned by callWithArchive itself. A nonzero value is returned
+        // below; otherwise retcode is overwritten by the first int in the reply.
         Log.d(TAG, "hsp retcode:" + retcode);
         // 释放输入包裹里的内容
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The reply layout is a status int followed by the pin value. The two getInt calls must
@@ -119,6 +124,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int comes first and the pin value second, matching the other BacklightPinTest
@@ -165,6 +176,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // 释放输出包裹里的资源
@@ -205,6 +222,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // 释放输出包裹里的资源
@@ -251,6 +274,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // 释放输出包裹里的资源
@@ -295,6 +324,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // 释放输出包裹里的资源
@@ -338,6 +373,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the motor stop value.
@@ -380,6 +421,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         value.set(out.getInt());
@@ -424,6 +471,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // Deserialize reads from the archive position left after the status getInt, so the status
@@ -465,6 +518,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // As in the other overload, the status comes off the archive before the structure is
@@ -512,6 +571,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // This reads the version structure from the archive after the status int.
@@ -552,6 +617,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // This reads the version structure from the archive after the status int, the same order
@@ -600,6 +671,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The value is appended, so anything already in enValue stays in front of it. Callers
@@ -645,6 +722,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // This appends to enValue rather than replacing its contents, as the other overload does.
@@ -689,6 +772,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the speed.
@@ -729,6 +818,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the speed.
@@ -773,6 +868,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the version int.
@@ -813,6 +914,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the version int.
@@ -859,6 +966,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The string is appended to outvalue, so existing contents are kept ahead of the new
@@ -902,6 +1015,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // This appends rather than replaces, the same as the EquipmentId overload.
@@ -946,6 +1065,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the log level.
@@ -986,6 +1111,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the log level.
@@ -1030,6 +1161,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the mic selection value.
@@ -1070,6 +1207,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the mic selection value.
@@ -1115,6 +1258,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The string is appended to data, so any previous contents stay.
@@ -1155,6 +1304,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The string is appended to data, so any previous contents stay.
@@ -1199,6 +1354,12 @@ public class SystemManager
         in.release();
         // 释放输入包裹本身
         hsp_mArchivePool.releaseArchive(in);
+        if (retcode != 0)
+        {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // 读取输出包裹
         retcode = out.getInt();
         // The status int is read first, then the camera mode. The holder parameter is named mic,
@@ -1232,7 +1393,7 @@ public class SystemManager
     
     /**
      * Reads one int from the reply into param0. The returned value is the first int of the reply,
-     * not the transport code from callWithArchive.
+     * or the transport code from callWithArchive when that is nonzero.
      */
     public static int GetMicroLEDCameraMode(HSPInt param0, int... timeOut) {
 	int hsp__ret__;
@@ -1260,13 +1421,19 @@ public class SystemManager
 	if (timeOut.length > 0) {
             hsp__timeout__ = timeOut[0];
 	}
-	// hsp__ret__ is only logged below. The value callers see comes from the reply body.
+	// hsp__ret__ is logged below and, if nonzero, returned. Otherwise the value callers see comes
+	// from the reply body.
 	hsp__ret__ = Rod.callWithArchive(3, "GetMicroLEDCameraMode", hsp__request__, hsp__reply__, hsp__timeout__);
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	// The request is no longer needed once the call returns, so it goes back to the pool before
 	// the reply is parsed.
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         // Reply layout is a leading int status followed by the payload. Reads must follow that
         // order, because swapping them would shift every field.
         int ret = hsp__reply__.getInt();
@@ -1310,6 +1477,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         // The array follows the status int in the reply.
         int[] hsp__var1__ = hsp__reply__.getIntArray();
@@ -1355,6 +1527,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         int[] hsp__var1__ = hsp__reply__.getIntArray();
         if ((hsp__var1__ != null) && (param7 != null)) {
@@ -1389,6 +1566,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         // getBool must match the reply's second field type, since reading it as an int would
         // misalign the buffer.
@@ -1422,6 +1604,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getBool());
 	hsp__reply__.release();
@@ -1454,6 +1641,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         // append keeps any earlier text in param0, and repeated calls on the same builder
         // concatenate.
@@ -1487,6 +1679,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.append(hsp__reply__.getString());
 	hsp__reply__.release();
@@ -1518,6 +1715,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1549,6 +1751,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1580,6 +1787,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1611,6 +1823,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1643,6 +1860,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1674,6 +1896,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1705,6 +1932,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         // Only the leading int is consumed, and the rest of the reply, if any, is dropped when the
         // archive is released.
         int ret = hsp__reply__.getInt();
@@ -1737,6 +1969,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
 	hsp__reply__.release();
         hsp_mArchivePool.releaseArchive(hsp__reply__);
@@ -1768,6 +2005,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         // The order of these two reads decides which builder gets which string.
         param0.append(hsp__reply__.getString());
@@ -1801,6 +2043,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.append(hsp__reply__.getString());
         param1.append(hsp__reply__.getString());
@@ -1833,6 +2080,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.append(hsp__reply__.getString());
 	hsp__reply__.release();
@@ -1864,6 +2116,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.append(hsp__reply__.getString());
 	hsp__reply__.release();
@@ -1895,6 +2152,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1926,6 +2188,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1957,6 +2224,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -1988,6 +2260,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -2019,6 +2296,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -2050,6 +2332,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         param0.set(hsp__reply__.getInt());
 	hsp__reply__.release();
@@ -2082,6 +2369,11 @@ public class SystemManager
 	Log.d(TAG, "hsp retcode:" +  hsp__ret__);
 	hsp__request__.release();
         hsp_mArchivePool.releaseArchive(hsp__request__);
+	if (hsp__ret__ != 0) {
+	    hsp__reply__.release();
+	    hsp_mArchivePool.releaseArchive(hsp__reply__);
+	    return hsp__ret__;
+	}
         int ret = hsp__reply__.getInt();
         // The second reply field is read as a boolean, so its type must match what the remote side
         // writes.
@@ -2138,8 +2430,8 @@ public class SystemManager
         int timeout = 2000;
         if(args.length > 0) timeout = args[0];
         
-        // iRet is only logged. The value this method returns comes from the first int of the reply
-        // archive, not from this call.
+        // iRet is logged and, if nonzero, returned. Otherwise the value this method returns comes
+        // from the first int of the reply archive.
         int iRet = Rod.callWithArchive(3, "GetTypeCChargeSwitch", archiveIn, archiveOut, timeout);   
         Log.d(TAG, "hsp retcode:"+iRet);
 
@@ -2148,6 +2440,11 @@ public class SystemManager
         // The request archive goes back to the pool as soon as the call returns, because nothing
         // reads it afterwards.
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         // The reply is read in a fixed order, the status int first and then the payload, and that
         // order has to match how the responder writes it. Swapping the two reads would decode the
@@ -2197,6 +2494,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         // The string is appended, not assigned, so any text already in strEnabled stays in front
@@ -2243,6 +2545,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         strEnabled.append(archiveOut.getString()); 
@@ -2292,6 +2599,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         strValue.append(archiveOut.getString()); 
@@ -2339,6 +2651,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         strValue.append(archiveOut.getString()); 
@@ -2395,6 +2712,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         // The read value arrives as a string, and it is appended after whatever strValue already
@@ -2449,6 +2771,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         strValue.append(archiveOut.getString()); 
@@ -2505,6 +2832,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         // Only the status int is read from the reply. Anything else the responder sends is dropped
         // when the archive is released.
@@ -2560,6 +2892,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2610,6 +2947,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         strRet.append(archiveOut.getString()); 
@@ -2659,6 +3001,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
         strRet.append(archiveOut.getString()); 
@@ -2702,6 +3049,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2744,6 +3096,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2792,6 +3149,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2839,6 +3201,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2880,6 +3247,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2921,6 +3293,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -2969,6 +3346,11 @@ public class SystemManager
         //归还资源放回池子
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
+        if(iRet != 0) {
+            rspArchive.release();
+            hsp_mArchivePool.releaseArchive(rspArchive);
+            return iRet;
+        }
 
         int retcode = rspArchive.getInt();
         // The byte array is the second reply field, read after the status int.
@@ -3027,6 +3409,11 @@ public class SystemManager
         //归还资源放回池子
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
+        if(iRet != 0) {
+            rspArchive.release();
+            hsp_mArchivePool.releaseArchive(rspArchive);
+            return iRet;
+        }
 
         int retcode = rspArchive.getInt();
         byte[] data = rspArchive.getByteArray();
@@ -3076,6 +3463,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -3119,6 +3511,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -3163,6 +3560,11 @@ public class SystemManager
         //归还资源放回池子
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
+        if(iRet != 0) {
+            rspArchive.release();
+            hsp_mArchivePool.releaseArchive(rspArchive);
+            return iRet;
+        }
 
         int retcode = rspArchive.getInt();
 
@@ -3207,6 +3609,11 @@ public class SystemManager
         //归还资源放回池子
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
+        if(iRet != 0) {
+            rspArchive.release();
+            hsp_mArchivePool.releaseArchive(rspArchive);
+            return iRet;
+        }
 
         int retcode = rspArchive.getInt();
 
@@ -3251,6 +3658,11 @@ public class SystemManager
         //归还资源放回池子
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
+        if(iRet != 0) {
+            rspArchive.release();
+            hsp_mArchivePool.releaseArchive(rspArchive);
+            return iRet;
+        }
 
         int retcode = rspArchive.getInt();
 
@@ -3295,6 +3707,11 @@ public class SystemManager
         //归还资源放回池子
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
+        if(iRet != 0) {
+            rspArchive.release();
+            hsp_mArchivePool.releaseArchive(rspArchive);
+            return iRet;
+        }
 
         int retcode = rspArchive.getInt();
 
@@ -3340,6 +3757,11 @@ public class SystemManager
         //归还资源放回池子
         archiveIn.release();
         hsp_mArchivePool.releaseArchive(archiveIn);
+        if(iRet != 0) {
+            archiveOut.release();
+            hsp_mArchivePool.releaseArchive(archiveOut);
+            return iRet;
+        }
 
         int retcode = archiveOut.getInt();
 
@@ -3393,14 +3815,19 @@ public class SystemManager
 		// ignored. When the caller passes none, 2000 is used, so SetDevUpgrade(5) waits 2000 and
 		// SetDevUpgrade(5, 500, 900) waits 500.
 		int hsp_retcode = Rod.callWithArchive(3, "SetDevUpgrade", in, out, hsp_watingtimeout.length > 0 ? hsp_watingtimeout[0] : 2000);
-		// The call's return code is only logged and never returned. Callers always receive
-		// whatever integer is read from out, even when the call itself reported a failure.
+		// The call's return code is logged and, if nonzero, returned. Otherwise callers receive the
+		// integer read from out.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		// The input archive is no longer needed once the call returns, so it goes back to the pool
 		// before the reply is read. This keeps the pool from holding two archives longer than
 		// needed.
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		// The reply must be read before out is released and handed back to the pool. After
 		// releaseArchive another caller may take and renew the same archive.
@@ -3440,6 +3867,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3474,6 +3906,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3511,6 +3948,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3542,6 +3984,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3576,6 +4023,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3610,6 +4062,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3644,6 +4101,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3677,6 +4139,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3711,6 +4178,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3744,6 +4216,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3777,6 +4254,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3810,6 +4292,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3843,6 +4330,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3876,6 +4368,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3909,6 +4406,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3942,6 +4444,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -3986,6 +4493,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4027,6 +4539,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4060,6 +4577,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4093,6 +4615,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4126,6 +4653,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4159,6 +4691,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4192,6 +4729,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4225,6 +4767,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4258,6 +4805,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4291,6 +4843,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4328,6 +4885,11 @@ public class SystemManager
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (hsp_retcode != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return hsp_retcode;
+		}
 
 		int r = out.getInt();
 		out.release();
@@ -4385,14 +4947,19 @@ public class SystemManager
         if(timeouts.length > 0) {
             timeout = timeouts[0];
         }
-        // The value returned to the caller is the first int of the reply archive, not ret. ret is
-        // only written to the log.
+        // The value returned to the caller is the first int of the reply archive, or ret when that
+        // is nonzero; ret is also written to the log.
         int ret = Rod.callWithArchive(3, "SetNfcRecoder", tmp_archive, rep_archive, timeout);
-        // ret is kept only for this log line.
+        // ret is logged here and, if nonzero, returned below.
         Log.d(TAG, "hsp retcode:" + ret);
         // release is called on each archive before it is handed back to the pool.
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         // The request archive has already gone back to the pool at this point. The reply archive
         // is still held until its int has been read.
         int rc = rep_archive.getInt();
@@ -4435,6 +5002,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4473,6 +5045,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4509,6 +5086,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4545,6 +5127,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4582,6 +5169,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4618,6 +5210,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4652,6 +5249,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4686,6 +5288,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4723,6 +5330,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4759,6 +5371,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4797,6 +5414,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4833,6 +5455,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4870,6 +5497,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4906,6 +5538,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4944,6 +5581,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -4981,6 +5623,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5015,6 +5662,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5049,6 +5701,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5082,6 +5739,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5116,6 +5778,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5150,6 +5817,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5184,6 +5856,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5219,6 +5896,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5253,6 +5935,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5287,6 +5974,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5321,6 +6013,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         int rc = rep_archive.getInt();
         rep_archive.release();
         hsp_mArchivePool.releaseArchive(rep_archive);
@@ -5359,6 +6056,11 @@ public class SystemManager
         Log.d(TAG, "hsp retcode:" + ret);
         tmp_archive.release();
         hsp_mArchivePool.releaseArchive(tmp_archive);
+        if(ret != 0) {
+            rep_archive.release();
+            hsp_mArchivePool.releaseArchive(rep_archive);
+            return ret;
+        }
         // The status int is read before the byte array because it comes first in the reply.
         int rc = rep_archive.getInt();
         // Reply bytes are copied into the caller's buffer, truncated to the shorter length
@@ -5432,14 +6134,19 @@ public class SystemManager
 
         /*All set begin to request*/
         retCode = Rod.callWithArchive(hspmode, "WriteEEPROM", request, callback, timeout.length > 0? timeout[0]:2000);
-        // Only the transport code is logged here; the method's result comes from the reply archive
-        // below.
+        // The transport code is logged here and, if nonzero, returned; otherwise the method's
+        // result comes from the reply archive below.
         Log.d(TAG, "hsp retcode:" + retCode);
         
         // The request archive is returned to the pool as soon as the call finishes, because the
         // reply is read only from callback.
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         // The reply is read in a fixed order (status int, then byte array, then length int), which
         // has to match the order the native side writes them, or every later read is shifted.
@@ -5463,7 +6170,8 @@ public class SystemManager
         hsp_mArchivePool.releaseArchive(callback);
         callback = null;
         
-        // The returned value is the status int from the reply, not retCode, which is only logged.
+        // The returned value is the status int from the reply; a nonzero retCode was logged and
+        // returned above.
         return result;
         /*INVOKE END FORMALPARAMS[type|pWriteData|outdatalen|timeout] API${WriteEEPROM}:vt_system*/
     }
@@ -5502,6 +6210,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         // For this call the reply carries only the status int.
         int result = callback.getInt();
@@ -5542,6 +6255,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5589,6 +6307,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5632,6 +6355,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5677,6 +6405,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5720,6 +6453,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5762,6 +6500,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5801,6 +6544,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         callback.release();
@@ -5847,6 +6595,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         // The status int is read before the state string; swapping the two reads would misparse
         // the reply.
@@ -5896,6 +6649,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Appends without clearing, so the caller's builder should start empty.
@@ -5942,6 +6700,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         // The status int comes first and the switch value second, in that order.
         int result = callback.getInt();
@@ -5988,6 +6751,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // The second int in the reply is the switch state.
@@ -6033,6 +6801,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Appended as text, not parsed; an existing builder's content is kept in front of it.
@@ -6075,6 +6848,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Appends the reply text; earlier contents of enable remain.
@@ -6119,6 +6897,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // The second reply int is stored in enable; the first is the returned status.
@@ -6162,6 +6945,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Same two-int reply layout as the tagged overload.
@@ -6207,6 +6995,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Status text is appended to the caller's builder and is not parsed here.
@@ -6249,6 +7042,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Appends; the builder is not cleared first.
@@ -6293,6 +7091,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // The second reply int goes to existStatus after the status int is read.
@@ -6336,6 +7139,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Same layout: status int, then the exist flag.
@@ -6390,6 +7198,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return null;
+        }
         request = null;
         
         // The reply for this call holds only a string; there is no leading status int to read
@@ -6440,10 +7253,15 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return null;
+        }
         request = null;
         
-        // Only a string is read from the reply; transport failures are visible only in the logged
-        // retCode.
+        // Only a string is read from the reply; a transport failure, logged in retCode, returns
+        // null above.
         retString = callback.getString();
         
         callback.release();
@@ -6491,6 +7309,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return null;
+        }
         request = null;
         
         // The reply is a single string with no status int in front of it.
@@ -6539,6 +7362,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return null;
+        }
         request = null;
         
         // The result string is taken straight from the reply and may be null.
@@ -6588,6 +7416,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         // The status int must be read before the HDR state.
         int result = callback.getInt();
@@ -6636,6 +7469,11 @@ public class SystemManager
         
         request.release();
         hsp_mArchivePool.releaseArchive(request);
+        if(retCode != 0) {
+            callback.release();
+            hsp_mArchivePool.releaseArchive(callback);
+            return retCode;
+        }
         request = null;
         int result = callback.getInt();
         // Same 0/1/2 meaning as the tagged overload.
@@ -6692,8 +7530,8 @@ public class SystemManager
         int _leng_timeout = _timeout.length;
         if( _leng_timeout > 0 )
             _caller_timeout = _timeout[0];
-        // The first argument is always 3 in this class. The reply is read below whatever _retcode
-        // holds, and _retcode is only logged.
+        // The first argument is always 3 in this class. _retcode is logged and, if nonzero,
+        // returned; otherwise the reply is read below.
         int _retcode = Rod.callWithArchive(3,"getCameraISP.vt_system." + _uuid,_archive2Send,_archive2Recv,_caller_timeout);
         Log.d(TAG,"hsp retcode:" + _retcode);
         // -------------release Archive--------------------
@@ -6702,6 +7540,11 @@ public class SystemManager
         // it. It is released in the same order as the receive archive: release() first, then
         // releaseArchive().
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         // The reply is read in a fixed order: first the int result, then the payload. Reordering
@@ -6753,6 +7596,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -6797,6 +7645,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -6839,6 +7692,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -6881,6 +7739,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -6922,6 +7785,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -6965,6 +7833,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return null;
+        }
         // --------return real result from _archive2Recv-------
         java.lang.String _mkt = _archive2Recv.getString();
         _archive2Recv.release();
@@ -7001,6 +7874,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return null;
+        }
         // --------return real result from _archive2Recv-------
         java.lang.String _mkt = _archive2Recv.getString();
         _archive2Recv.release();
@@ -7036,6 +7914,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7075,6 +7958,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7114,6 +8002,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7154,6 +8047,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7193,6 +8091,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7231,6 +8134,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7270,6 +8178,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7308,6 +8221,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7347,6 +8265,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7385,6 +8308,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7424,6 +8352,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7469,6 +8402,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7511,6 +8449,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7549,6 +8492,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7588,6 +8536,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7633,6 +8586,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7676,6 +8634,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7714,6 +8677,11 @@ public class SystemManager
         // -------------release Archive--------------------
         _archive2Send.release();
         hsp_mArchivePool.releaseArchive(_archive2Send);
+        if(_retcode != 0) {
+            _archive2Recv.release();
+            hsp_mArchivePool.releaseArchive(_archive2Recv);
+            return _retcode;
+        }
         // --------return real result from _archive2Recv-------
         int _real_rslt;
         _real_rslt = _archive2Recv.getInt();
@@ -7760,8 +8728,8 @@ public static int getEmmcTotalWritenSize(StringBuilder write_size, String userId
         if(timeout.length>0){
             timeoutMs=timeout[0];
         }
-        // The transport result is logged only. The value returned to the caller is read from the
-        // reply below.
+        // The transport result is logged and, if nonzero, returned. Otherwise the value returned to
+        // the caller is read from the reply below.
         int retcode = Rod.callWithArchive(3, "getEmmcTotalWritenSize" + ".vt_system."+userId, hspIn, hspOut, timeoutMs);
         Log.d(TAG, "hsp retcode:" + retcode);
         // release input archive
@@ -7769,6 +8737,11 @@ public static int getEmmcTotalWritenSize(StringBuilder write_size, String userId
         // The input archive goes back to the pool as soon as the call returns, since nothing reads
         // it after this point.
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // Appends to whatever the caller already has in the builder, so pass an empty builder to
@@ -7811,6 +8784,11 @@ public static int getEmmcTotalWritenSize(StringBuilder write_size, int... timeou
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         write_size.append(hspOut.getString());
@@ -7847,6 +8825,11 @@ public static int getEmmcWrittenSize(HSPLong data, String userId, int... timeout
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // The long must be read after the status int. Swapping the two reads would misparse both
@@ -7885,6 +8868,11 @@ public static int getEmmcWrittenSize(HSPLong data, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         data.set(hspOut.getLong());
@@ -7922,6 +8910,11 @@ public static int getEmmcWrittenSizeByDriver(HSPLong data, String userId, int...
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         data.set(hspOut.getLong());
@@ -7958,6 +8951,11 @@ public static int getEmmcWrittenSizeByDriver(HSPLong data, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         data.set(hspOut.getLong());
@@ -7994,6 +8992,11 @@ public static int getEshareActivationCode(StringBuilder code, String userId, int
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // Text follows the status int, so this read must stay second.
@@ -8031,6 +9034,11 @@ public static int getEshareActivationCode(StringBuilder code, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         code.append(hspOut.getString());
@@ -8067,6 +9075,11 @@ public static int getEthWakeupStatus(HSPBoolean status, String userId, int... ti
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // getBool is read only after getInt, matching the reply order of a status, then a flag.
@@ -8104,6 +9117,11 @@ public static int getEthWakeupStatus(HSPBoolean status, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         status.set(hspOut.getBool());
@@ -8140,6 +9158,11 @@ public static int getFailoverEnable(HSPBoolean enabled, String userId, int... ti
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         enabled.set(hspOut.getBool());
@@ -8176,6 +9199,11 @@ public static int getFailoverEnable(HSPBoolean enabled, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         enabled.set(hspOut.getBool());
@@ -8212,6 +9240,11 @@ public static int getFanControlType(HSPInt supported, HSPInt mask, String userId
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // Order matters here: the second int in the reply goes to supported and the third to mask.
@@ -8251,6 +9284,11 @@ public static int getFanControlType(HSPInt supported, HSPInt mask, int... timeou
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         supported.set(hspOut.getInt());
@@ -8288,6 +9326,11 @@ public static int getFanSpeedLevel(HSPInt level, String userId, int... timeout) 
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         level.set(hspOut.getInt());
@@ -8324,6 +9367,11 @@ public static int getFanSpeedLevel(HSPInt level, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         level.set(hspOut.getInt());
@@ -8361,6 +9409,11 @@ public static int getFanSpeedRPM(int[] frs, String userId, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         int[] frs__tmp = hspOut.getIntArray();
@@ -8405,6 +9458,11 @@ public static int getFanSpeedRPM(int[] frs, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         int[] frs__tmp = hspOut.getIntArray();
@@ -8450,6 +9508,11 @@ public static int getGD32McuFanRPMData(byte fan_id, int[] frs, String userId, in
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         int[] frs__tmp = hspOut.getIntArray();
@@ -8495,6 +9558,11 @@ public static int getGD32McuFanRPMData(byte fan_id, int[] frs, int... timeout) {
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         int[] frs__tmp = hspOut.getIntArray();
@@ -8538,6 +9606,11 @@ public static int getGD32McuFanSpeedLevel(byte fan_id, HSPByte level, String use
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // The level is read as one byte after the status int.
@@ -8577,6 +9650,11 @@ public static int getGD32McuFanSpeedLevel(byte fan_id, HSPByte level, int... tim
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         level.set(hspOut.getByte());
@@ -8616,6 +9694,11 @@ public static int getGD32McuTempData(byte temp_id, byte[] tems, String userId, i
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         byte[] tems__tmp = hspOut.getByteArray();
@@ -8661,6 +9744,11 @@ public static int getGD32McuTempData(byte temp_id, byte[] tems, int... timeout) 
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         byte[] tems__tmp = hspOut.getByteArray();
@@ -8704,6 +9792,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // release input archive
         hspIn.release();
         hsp_mArchivePool.releaseArchive(hspIn);
+        if (retcode != 0) {
+            hspOut.release();
+            hsp_mArchivePool.releaseArchive(hspOut);
+            return retcode;
+        }
         // output
         retcode = hspOut.getInt();
         // Text is the second reply field, so reading it before getInt would misparse the reply.
@@ -8728,8 +9821,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
     /**
      * Asks for the GD32 version and appends it to content. The return value is the status int read
-     * from the reply, not the retcode that Rod.callWithArchive returns; that retcode is only
-     * logged.
+     * from the reply, or the retcode that Rod.callWithArchive returns when that is nonzero; that
+     * retcode is also logged.
      */
     public static int getGD32Version(StringBuilder content, int... timeout) {
         int retcode;
@@ -8755,6 +9848,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         // The status int has to be read before the payload, because the reply holds the status
         // first and then the value.
@@ -8797,6 +9895,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // reads it after the call.
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         // The status comes first, then the device name string. Swapping these reads would misparse
         // the reply.
@@ -8832,6 +9935,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -8866,6 +9974,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -8898,6 +10011,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -8935,6 +10053,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -8969,6 +10092,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9005,6 +10133,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9040,6 +10173,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9074,6 +10212,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9107,6 +10250,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9141,6 +10289,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9174,6 +10327,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9208,6 +10366,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9241,6 +10404,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9275,6 +10443,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9308,6 +10481,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9344,6 +10522,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9379,6 +10562,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9413,6 +10601,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9445,6 +10638,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9479,6 +10677,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9513,6 +10716,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9547,6 +10755,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9579,6 +10792,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9614,6 +10832,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9648,6 +10871,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
+        if (retcode != 0) {
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         int outretcode = outArchive.getInt();
 
@@ -9675,8 +10903,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
     /**
      * Fetches the status through the unsuffixed call name. The value is written into isClosed, and
-     * the method returns the first int of the response, not the Rod return code. On -11001
-     * isClosed is left untouched.
+     * the method returns the first int of the response, or the Rod return code when that is
+     * nonzero. On -11001 or a failed call isClosed is left untouched.
      */
     public static int getOpsFoolProofStatus(HSPBoolean isClosed, int... timeout) {
 
@@ -9701,8 +10929,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if (timeout.length > 0) {
             ms = timeout[0];
         }
-        // The Rod return code is only logged here. What the caller sees comes from the response
-        // archive, so a failed call still returns whatever rsp.getInt() yields.
+        // The Rod return code is logged here and, if nonzero, returned. Otherwise what the caller
+        // sees comes from the response archive.
         int ret = Rod.callWithArchive(3, "getOpsFoolProofStatus", req, rsp, ms);
         Log.d(TAG, "hsp retcode:" + ret);
 
@@ -9710,6 +10938,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // pool before the response is read.
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         // Response fields must be read in the order they were written: the status int first, then
         // the payload. Swapping these two reads would put the payload into the return value.
@@ -9754,6 +10987,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -9795,6 +11033,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -9835,6 +11078,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -9875,6 +11123,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -9915,6 +11168,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -9956,6 +11214,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -9998,6 +11261,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10038,6 +11306,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10078,6 +11351,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10119,6 +11397,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10159,6 +11442,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10199,6 +11487,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10239,6 +11532,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10280,6 +11578,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10322,6 +11625,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10367,6 +11675,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10409,6 +11722,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10451,6 +11769,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return null;
+        }
 
         // The string is the first and only field read from the response.
         String ret_t = rsp.getString();
@@ -10490,6 +11813,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return null;
+        }
 
         String ret_t = rsp.getString();
 
@@ -10528,6 +11856,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10568,6 +11901,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10609,6 +11947,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10649,6 +11992,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10689,6 +12037,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10729,6 +12082,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10770,6 +12128,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 
         req.release();
         hsp_mArchivePool.releaseArchive(req);
+        if (ret != 0) {
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return ret;
+        }
 
         int ret_t = rsp.getInt();
 
@@ -10794,8 +12157,8 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 	 */
 	/**
 	 * Returns the first int from the response as the status and stores the second int into
-	 * result_detail. The remote return code from callWithArchive is only logged, never returned,
-	 * so a failed or timed-out call still reads from res.
+	 * result_detail. The remote return code from callWithArchive is logged and, if nonzero,
+	 * returned, so a failed or timed-out call does not read from res.
 	 */
 	public static int getTconSelfScanCheckResult(HSPInt result_detail, int... timeout) {
 		Archive req = hsp_mArchivePool.getArchive();
@@ -10824,6 +12187,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		// from it is needed after the call.
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		// Order matters: the status int must be read before the payload, because both getInt calls
 		// read the response in sequence. Swapping them would swap the status and the value.
 		int return_value = res.getInt();
@@ -10860,6 +12228,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		// The second int in the response is the sensor value; the first is the status returned by
 		// this method.
@@ -10891,6 +12264,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		temperature_degree.set(res.getInt());
 		res.release();
@@ -10920,6 +12298,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		// append adds to whatever dir_path already holds. With StringBuilder, a null string from
 		// getString would be appended as the text "null".
@@ -10950,6 +12333,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		dir_path.append(res.getString());
 		res.release();
@@ -10978,6 +12366,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		// getByte must follow getInt, because the response holds the status before the byte.
 		result.set(res.getByte());
@@ -11007,6 +12400,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		result.set(res.getByte());
 		res.release();
@@ -11035,6 +12433,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		version.append(res.getString());
 		res.release();
@@ -11063,6 +12466,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		version.append(res.getString());
 		res.release();
@@ -11092,6 +12500,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		uart_dir_mode.set(res.getInt());
 		res.release();
@@ -11120,6 +12533,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		uart_dir_mode.set(res.getInt());
 		res.release();
@@ -11149,6 +12567,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		path.append(res.getString());
 		res.release();
@@ -11177,6 +12600,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		path.append(res.getString());
 		res.release();
@@ -11205,6 +12633,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		country.append(res.getString());
 		res.release();
@@ -11233,6 +12666,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		country.append(res.getString());
 		res.release();
@@ -11261,6 +12699,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		name.append(res.getString());
 		res.release();
@@ -11289,6 +12732,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		name.append(res.getString());
 		res.release();
@@ -11317,6 +12765,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		index.append(res.getString());
 		res.release();
@@ -11345,6 +12798,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		index.append(res.getString());
 		res.release();
@@ -11373,6 +12831,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		language.append(res.getString());
 		res.release();
@@ -11401,6 +12864,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		language.append(res.getString());
 		res.release();
@@ -11429,6 +12897,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		power_mode.append(res.getString());
 		res.release();
@@ -11457,6 +12930,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		power_mode.append(res.getString());
 		res.release();
@@ -11485,6 +12963,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		path.append(res.getString());
 		res.release();
@@ -11513,6 +12996,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		path.append(res.getString());
 		res.release();
@@ -11541,6 +13029,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		name.append(res.getString());
 		res.release();
@@ -11569,6 +13062,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
+		if(hsp_retcode != 0) {
+			res.release();
+			hsp_mArchivePool.releaseArchive(res);
+			return hsp_retcode;
+		}
 		int return_value = res.getInt();
 		name.append(res.getString());
 		res.release();
@@ -11583,11 +13081,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
  */
 
     /**
-     * Returns -11001 when the pool hands out no archive for either the request or the reply.
-     * Otherwise it returns the first int of the reply, and whatever the call itself reports is
-     * only logged. The reply string is appended to output, so any text already in the builder
-     * stays in front of it. outTime is optional: only its first element is used, as the timeout,
-     * and 2000 is used when none is given.
+     * Returns -11001 when the pool hands out no archive for either the request or the reply, and
+     * the nonzero code of the call, which is also logged, when the call itself fails. Otherwise it
+     * returns the first int of the reply. The reply string is appended to output, so any text
+     * already in the builder stays in front of it. outTime is optional: only its first element is
+     * used, as the timeout, and 2000 is used when none is given.
      */
     public static  int getUserQuiescent(StringBuilder output, int ... outTime){
         Archive in = hsp_mArchivePool.getArchive();
@@ -11614,14 +13112,19 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         if(outTime.length > 0) {
             time = outTime[0];
         }
-        // The outcome of the call goes only to the log. It never changes the return value, so a
-        // caller cannot tell from the int whether the reply was actually filled.
+        // The outcome of the call goes to the log and, if nonzero, is returned, so a caller can
+        // tell from the int whether the reply was filled.
         int retcode = Rod.callWithArchive(3, "getUserQuiescent", in, out, time);
         Log.d(TAG, "hsp retcode:" + retcode);
         // The request archive is released and given back to the pool before the reply is read.
         // Nothing further is written to it, and the reply is read only from out.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // Reply layout: an int status first, then a string. The reads must stay in this order,
         // because the status is what the method returns.
         int ret = out.getInt();
@@ -11663,6 +13166,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11697,6 +13205,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11730,6 +13243,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11764,6 +13282,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11797,6 +13320,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11830,6 +13358,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11863,6 +13396,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11896,6 +13434,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11929,6 +13472,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11962,6 +13510,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -11995,6 +13548,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12028,6 +13586,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12061,6 +13624,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12094,6 +13662,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12127,6 +13700,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12160,6 +13738,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12193,6 +13776,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12227,6 +13815,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         // The byte is read after the status int, matching the order in the reply.
         enumId.set(out.getByte());
@@ -12260,6 +13853,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         enumId.set(out.getByte());
         out.release();
@@ -12293,6 +13891,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         // This second getInt reads the value that follows the status, not the status again.
         keyCode.set(out.getInt());
@@ -12326,6 +13929,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         keyCode.set(out.getInt());
         out.release();
@@ -12359,6 +13967,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12392,6 +14005,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         String str = out.getString();
         output.append(str);
@@ -12426,6 +14044,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         // The boolean is read after the status int, matching the order in the reply.
         boolean0.set(out.getBool());
@@ -12459,6 +14082,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         int ret = out.getInt();
         boolean0.set(out.getBool());
         out.release();
@@ -12492,6 +14120,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + retcode);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(retcode != 0) {
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // Reading this status is the only use of out before it goes back to the pool.
         int ret = out.getInt();
         out.release();
@@ -12549,8 +14182,13 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // is read. It is no longer needed at that point.
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
-        // The value returned is the first int read from the output archive, not hsp_retcode from
-        // the call. hsp_retcode only reaches the log.
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
+        // The value returned is the first int read from the output archive; a nonzero hsp_retcode
+        // from the call was logged and returned above.
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -12592,6 +14230,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         // The reply is read in order, the int first and then the boolean. Swapping these two reads
         // would take each value from the wrong place in the reply.
         int hsp_ret = hsp_arc_outBuf.getInt();
@@ -12633,6 +14276,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hspb.set(hsp_arc_outBuf.getBool());
         hsp_arc_outBuf.release();
@@ -12672,6 +14320,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hspb.set(hsp_arc_outBuf.getBool());
         hsp_arc_outBuf.release();
@@ -12707,6 +14360,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hspb.set(hsp_arc_outBuf.getBool());
         hsp_arc_outBuf.release();
@@ -12746,6 +14404,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hspb.set(hsp_arc_outBuf.getBool());
         hsp_arc_outBuf.release();
@@ -12781,6 +14444,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hspb.set(hsp_arc_outBuf.getBool());
         hsp_arc_outBuf.release();
@@ -12821,6 +14489,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -12854,6 +14527,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -12895,6 +14573,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -12931,6 +14614,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -12970,6 +14658,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13006,6 +14699,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13045,6 +14743,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13081,6 +14784,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13120,6 +14828,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13156,6 +14869,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13195,6 +14913,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13231,6 +14954,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13271,6 +14999,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13307,6 +15040,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13350,6 +15088,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13388,6 +15131,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13427,6 +15175,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13463,6 +15216,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13506,6 +15264,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13544,6 +15307,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13585,6 +15353,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         hsp_arc_inBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_inBuf);
+        if (hsp_retcode != 0) {
+            hsp_arc_outBuf.release();
+            hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
+            return hsp_retcode;
+        }
         int hsp_ret = hsp_arc_outBuf.getInt();
         hsp_arc_outBuf.release();
         hsp_mArchivePool.releaseArchive(hsp_arc_outBuf);
@@ -13654,10 +15427,10 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
            timeout = usTimeout[0];
         
 
-		// The value from callWithArchive is only logged. The method's own result is the int the
-		// native side wrote into out, which replaces ret at line 58. The first argument and the
-		// method name string pick the native handler, so the name must match the native side
-		// exactly.
+		// The value from callWithArchive is logged and, if nonzero, returned. Otherwise the
+		// method's own result is the int the native side wrote into out, which replaces ret at line
+		// 58. The first argument and the method name string pick the native handler, so the name
+		// must match the native side exactly.
 		ret = Rod.callWithArchive(3, "setCertificationMode", in, out, timeout);
 
         Log.d(TAG, "hsp retcode:" + ret);
@@ -13665,6 +15438,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		// pool before the reply is read.
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		// Read the reply before releasing out. Once out goes back to the pool, another caller may
 		// renew and reuse it.
@@ -13724,6 +15502,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -13777,6 +15560,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -13829,6 +15617,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -13878,6 +15671,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -13930,6 +15728,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -13979,6 +15782,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14031,6 +15839,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14080,6 +15893,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14130,6 +15948,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14179,6 +16002,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14229,6 +16057,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14278,6 +16111,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14331,6 +16169,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14382,6 +16225,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14433,6 +16281,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14482,6 +16335,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14533,6 +16391,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14582,6 +16445,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14634,6 +16502,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14683,6 +16556,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14735,6 +16613,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14784,6 +16667,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14839,6 +16727,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14890,6 +16783,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14941,6 +16839,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -14990,6 +16893,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		ret = out.getInt();
 		out.release();
@@ -15046,6 +16954,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret);
 		in.release();
 		hsp_mArchivePool.releaseArchive(in);
+		if (ret != 0) {
+			out.release();
+			hsp_mArchivePool.releaseArchive(out);
+			return ret;
+		}
 
 		// The result is the native reply int, not the call status that was logged at line 1351.
 		ret = out.getInt();
@@ -15086,14 +16999,19 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // With no value, 2000 is passed: setGpioValue(5, true) passes 2000, setGpioValue(5, true,
         // 500) passes 500, and setGpioValue(5, true, 500, 900) still passes 500.
         int rc = Rod.callWithArchive(3,"setGpioValue",args,result,timeout.length > 0?timeout[0]:2000);
-        // The return code of callWithArchive is only logged and never returned. A caller sees only
-        // the int read from the result archive, so a failed call cannot be told apart from a
-        // callee result by this method's return value.
+        // The return code of callWithArchive is logged and, if nonzero, returned, so a failed call
+        // can be told apart from a callee result. Otherwise a caller sees the int read from the
+        // result archive.
         Log.d(TAG,"hsp retcode:" + rc);
         // The argument archive is no longer needed once the call returns, so it goes back to the
         // pool before the result is read.
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         // The result is read before the result archive is released and handed back to the pool, so
         // the value is taken while this method still holds the archive. Moving this line below
         // releaseArchive would read an archive the pool may already have given to another caller.
@@ -15130,6 +17048,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15158,6 +17081,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15185,6 +17113,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15213,6 +17146,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15240,6 +17178,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15266,6 +17209,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15293,6 +17241,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15319,6 +17272,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15346,6 +17304,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15372,6 +17335,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15399,6 +17367,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15425,6 +17398,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15453,6 +17431,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15480,6 +17463,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15506,6 +17494,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15532,6 +17525,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15559,6 +17557,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15585,6 +17588,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15612,6 +17620,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15639,6 +17652,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15665,6 +17683,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15691,6 +17714,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15719,6 +17747,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15746,6 +17779,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15772,6 +17810,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15798,6 +17841,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15825,6 +17873,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG,"hsp retcode:" + rc);
         args.release();
         hsp_mArchivePool.releaseArchive(args);
+        if(rc != 0) {
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return rc;
+        }
         int ret = result.getInt();
         result.release();
         hsp_mArchivePool.releaseArchive(result);
@@ -15872,14 +17925,19 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 			hsp_timeout = timeouts[0];
 		}
 
-		// The return code of the call is only logged and never checked. The value returned is
-		// whatever getInt reads from the out archive, even when the call did not succeed.
+		// The return code of the call is logged and, if nonzero, returned. Otherwise the value
+		// returned is what getInt reads from the out archive.
 		int hsp_retCode = Rod.callWithArchive(3, "setOPSRecovery", hsp_inArchive, hsp_outArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		// The in archive is released and returned to the pool before the result is read. Only the
 		// out archive is still needed at that point.
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		// The result is read before the out archive is released and returned to the pool. Reading
 		// it after releaseArchive would use an archive the pool may hand out again.
 		int hsp_result = hsp_outArchive.getInt();
@@ -15920,6 +17978,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -15956,6 +18019,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -15987,6 +18055,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16018,6 +18091,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16054,6 +18132,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16085,6 +18168,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16117,6 +18205,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16150,6 +18243,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16184,6 +18282,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16215,6 +18318,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16246,6 +18354,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16277,6 +18390,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16311,6 +18429,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16344,6 +18467,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16377,6 +18505,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16410,6 +18543,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16441,6 +18579,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16472,6 +18615,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16504,6 +18652,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16535,6 +18688,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16568,6 +18726,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16600,6 +18763,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16633,6 +18801,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16665,6 +18838,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16697,6 +18875,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16728,6 +18911,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16764,6 +18952,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
 		Log.d(TAG, "hsp retcode:" + hsp_retCode);
 		hsp_inArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_inArchive);
+		if (hsp_retCode != 0) {
+			hsp_outArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_outArchive);
+			return hsp_retCode;
+		}
 		int hsp_result = hsp_outArchive.getInt();
 		hsp_outArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -16816,15 +19009,19 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // the call waits 2000, so setUserLogoPath("x") and setUserLogoPath("x", 2000) behave the
         // same.
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The transport status rc is only logged and never returned. What the caller gets is the
-        // int read back from the output archive, so a failed or timed-out call shows up only
-        // through whatever that archive holds.
+        // The transport status rc is logged and, if nonzero, returned. Otherwise the caller gets
+        // the int read back from the output archive.
         int rc = Rod.callWithArchive(3, "setUserLogoPath", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         // Each archive is released and then handed back to the pool, in that order, once it is no
         // longer needed.
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         // The reply code is read only after the input archive has gone back to the pool. The
         // output archive stays held until this read is done, so its release must stay below this
         // line.
@@ -16866,6 +19063,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         // As in the plain variant, the result is the int read from the output archive, not rc.
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
@@ -16902,6 +19104,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -16935,6 +19142,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -16964,11 +19176,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserIrCodeIndex", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17002,6 +19219,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17031,11 +19253,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserStoreMode", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17069,6 +19296,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17098,11 +19330,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserCountry", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17136,6 +19373,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17165,11 +19407,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserLanguage", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17203,6 +19450,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17232,11 +19484,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserReset", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17270,6 +19527,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17299,11 +19561,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserLocalReset", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17337,6 +19604,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17366,11 +19638,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserHotelMode", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17404,6 +19681,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17433,11 +19715,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserSilentPowerOn", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17471,6 +19758,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17500,11 +19792,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserResetKeypadStatus", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17538,6 +19835,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17567,11 +19869,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserLastPoweronMode", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17605,6 +19912,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17634,11 +19946,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserPoweronMode", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17672,6 +19989,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17701,11 +20023,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_out.renew();
         hsp_mRames_in.put(buffer);
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged.
+        // The reply int is returned; a nonzero rc was logged and returned above.
         int rc = Rod.callWithArchive(3, "setUserScreenlessMode", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17739,6 +20066,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17769,12 +20101,17 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         hsp_mRames_in.put(buffer);
         // With no timeout given, the call waits 2000, as in all the other methods.
         int mnTimeout = (nTimeout.length > 0)?nTimeout[0] : 2000;
-        // The reply int is returned; rc is only logged. This is the only function here without a
-        // wildcard variant.
+        // The reply int is returned; a nonzero rc was logged and returned above. This is the only
+        // function here without a wildcard variant.
         int rc = Rod.callWithArchive(3, "setUserBootupLogo", hsp_mRames_in, hsp_mRames_out, mnTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
         hsp_mRames_in.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_in);
+        if (rc != 0) {
+            hsp_mRames_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_mRames_out);
+            return rc;
+        }
         int errcode = hsp_mRames_out.getInt();
         hsp_mRames_out.release();
         hsp_mArchivePool.releaseArchive(hsp_mRames_out);
@@ -17826,13 +20163,18 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         // name "panel" it becomes "setUserTouchWakeUpData.vt_system.panel". The overload without a
         // name sends the bare method name, so both forms reach different targets.
         int ret_ = Rod.callWithArchive(3, "setUserTouchWakeUpData" + ".vt_system." + name, in, out, hspTimeOut);
-        // The call's own return code is only logged. The method returns the int read from the
-        // reply archive instead, so a caller never sees ret_ directly.
+        // The call's own return code is logged and, if nonzero, returned. Otherwise the method
+        // returns the int read from the reply archive.
         Log.d(TAG, "hsp retcode:" + ret_);
         // The input archive is given back before the reply is read. Nothing may read from in after
         // this point.
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         // The reply is read in a fixed order: first the int result. Every method in this class
         // relies on that int being at the head of the reply.
         int hsp_i = out.getInt();	
@@ -17870,6 +20212,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -17901,6 +20248,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -17932,6 +20284,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -17963,6 +20320,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -17994,6 +20356,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18025,6 +20392,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18056,6 +20428,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18091,6 +20468,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18122,6 +20504,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18156,6 +20543,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18187,6 +20579,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18218,6 +20615,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18249,6 +20651,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18284,6 +20691,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18315,6 +20727,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18351,11 +20768,16 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         // The int must be read before the byte. Swapping the two reads would take the wrong bytes
         // from the reply.
         int hsp_i = out.getInt();	
-        // hspRet is set from the reply, whatever return code the call logged. It is also left
-        // untouched when -11001 is returned early.
+        // hspRet is set from the reply, whatever the reply's first int holds. It is left untouched
+        // when the call fails or -11001 is returned early.
         hspRet.set(out.getByte()); 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18388,6 +20810,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         hspRet.set(out.getByte()); 
         out.release();
@@ -18425,6 +20852,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         // The int result comes first, then the byte that goes into hspRet.
         int hsp_i = out.getInt();	
         hspRet.set(out.getByte()); 
@@ -18459,6 +20891,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         hspRet.set(out.getByte()); 
         out.release();
@@ -18494,6 +20931,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         // The boolean follows the int in the reply, so the two reads must stay in this order.
         int hsp_i = out.getInt();	
         hspRet.set(out.getBool()); 
@@ -18530,6 +20972,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         hspRet.set(out.getBool()); 
         out.release();
@@ -18566,6 +21013,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18597,6 +21049,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18635,6 +21092,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -18674,6 +21136,11 @@ public static int getGD32Version(StringBuilder version, String userId, int... ti
         Log.d(TAG, "hsp retcode:" + ret_);
         in.release();
         hsp_mArchivePool.releaseArchive(in);
+        if(ret_ != 0) {
+           out.release();
+           hsp_mArchivePool.releaseArchive(out);
+           return ret_;
+        }
         int hsp_i = out.getInt();	
         out.release();
         hsp_mArchivePool.releaseArchive(out);
