@@ -174,6 +174,20 @@ public class DataFetcherManager {
         return null;
     }
 
+    /**
+     * The fetcher of the first served OID after the given one, in OID order; null past the last.
+     */
+    public SnmpDataFetcher getNextDataFetcher(OID oid) {
+        SnmpDataFetcher next = null;
+        for (OidProvider provider : fetchers.values()) {
+            if (provider instanceof SnmpDataFetcher && provider.getOid().compareTo(oid) > 0
+                    && (next == null || provider.getOid().compareTo(next.getOid()) < 0)) {
+                next = (SnmpDataFetcher) provider;
+            }
+        }
+        return next;
+    }
+
     public SnmpDataSetter getDataSetter(OID oid) {
         try {
             // Same trailing-0 rule as getDataFetcher, also modifying the caller's OID.

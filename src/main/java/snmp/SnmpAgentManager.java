@@ -34,6 +34,7 @@ import org.snmp4j.security.USM;
 import org.snmp4j.security.UsmUser;
 import org.snmp4j.smi.Address;
 import org.snmp4j.smi.Integer32;
+import org.snmp4j.smi.Null;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
 import org.snmp4j.smi.VariableBinding;
@@ -70,9 +71,12 @@ public class SnmpAgentManager {
     private void fillGetNextValues(PDU pdu) {
         for (int i = 0; i < pdu.size(); i++) {
             VariableBinding varBind = pdu.get(i);
-            SnmpDataFetcher fetcher = DataFetcherManager.getInstance().getDataFetcher(varBind.getOid());
+            SnmpDataFetcher fetcher = DataFetcherManager.getInstance().getNextDataFetcher(varBind.getOid());
             if (fetcher != null) {
+                varBind.setOid(fetcher.getOid());
                 varBind.setVariable(fetcher.getBinding().getVariable());
+            } else {
+                varBind.setVariable(Null.endOfMibView);
             }
         }
     }
