@@ -33,6 +33,7 @@ import org.snmp4j.security.SecurityLevel;
 import org.snmp4j.security.SecurityProtocols;
 import org.snmp4j.security.USM;
 import org.snmp4j.security.UsmUser;
+import org.snmp4j.smi.Null;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
@@ -124,6 +125,20 @@ public class SnmpAgentTest {
         assertEquals(Display.MODEL, response.get(3).getVariable().toString());
         assertEquals(Lan.MAC.replace(':', '-'), response.get(4).getVariable().toString());
         assertEquals("Null", response.get(5).getVariable().toString());
+    }
+
+    @Test
+    public void getNextAnswersTheNextServedOidAndEndOfMibViewPastTheLast() throws Exception {
+        startApp("snmp_protocol_version", "2");
+
+        PDU response = send(PDU.GETNEXT, community("public", SnmpConstants.version2c),
+                oid("1.3.6.1.7.1"), oid("1.3.6.1.7.1.9.0"), oid("1.3.6.1.7.1.11"), oid("1.3.6.1.7.1.25"));
+
+        assertEquals(PDU.noError, response.getErrorStatus());
+        assertEquals("1.3.6.1.7.1.1 = ScreenOn", response.get(0).toString());
+        assertEquals(new OID("1.3.6.1.7.1.10"), response.get(1).getOid());
+        assertEquals(new OID("1.3.6.1.7.1.17"), response.get(2).getOid());
+        assertEquals(Null.endOfMibView, response.get(3).getVariable());
     }
 
     @Test
