@@ -349,12 +349,8 @@ public class SearchManager {
 
 		@Override
 		public Cursor doSearch(ContentResolver resolver, String keyword, String selection) {
-			// Every single quote is doubled before the keyword is bound, e.g. O'Neil becomes
-			// O''Neil. The keyword is always passed as the only selection argument, so the
-			// combined selection must consume exactly one placeholder.
-			if (keyword.contains("'")) {
-				keyword = keyword.replaceAll("'", "''");
-			}
+			// The keyword is always passed as the only selection argument, so the combined
+			// selection must consume exactly one placeholder.
 			String searchSelection = getSearchQuerySelection(selection);
 			return resolver.query(getSearchUri(), getProjection(), searchSelection, new String[] { keyword },
 					getSearchQuerySort());
