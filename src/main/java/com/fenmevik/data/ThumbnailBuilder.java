@@ -265,9 +265,11 @@ public class ThumbnailBuilder {
                 }
                 urlConnection.setConnectTimeout(TIMEOUT_CONNECT);
                 urlConnection.setReadTimeout(TIMEOUT_READ);
-                // This is a static setting and affects all HttpURLConnection instances in the
-                // process, not just this one.
-                HttpURLConnection.setFollowRedirects(false);
+                // Follow redirects as the bounds pass did, so both passes read the same image;
+                // set on this connection only, not process-wide.
+                if (imageConnection != null) {
+                    imageConnection.setInstanceFollowRedirects(true);
+                }
                 // The timestamp is written only into a one-element array; getLastModified returns
                 // 0 when the server sends no such header.
                 if ((lastModifiedPointer != null) && (lastModifiedPointer.length == 1)) {
@@ -768,11 +770,11 @@ public class ThumbnailBuilder {
     public static int getPictureOrientation(String fileName) {
         Uri imageUri = Uri.parse(fileName);
         String scheme = imageUri.getScheme();
-        // Only file URIs are read; bare paths have no scheme and report 0.
-        if (scheme != null && scheme.equals("file")) {
+        // File URIs and bare paths (no scheme) are read; other URIs report 0.
+        if (scheme == null || scheme.equals("file")) {
             ExifInterface exif;
             try {
-                exif = new ExifInterface(imageUri.getPath());
+                exif = new ExifInterface(scheme == null ? fileName : imageUri.getPath());
             } catch (Exception e) {
                 // Unable to read EXIF data
                 return 0;
