@@ -63,11 +63,17 @@ public class SearchManagerTest {
         media("Beijing Opera", 0);
         media("Beijing Hidden", 1);
         media("Shanghai Nights", 0);
+        media("O'Neil Live", 0);
         manager = SearchManager.getInstance(context);
 
         manager.search(SearchManager.SearchType.MEDIA, "beijing", callback);
         waitFor(() -> !titles.isEmpty());
         assertEquals(List.of("Beijing Opera"), titles);
+
+        titles.clear();
+        manager.search(SearchManager.SearchType.MEDIA, "o'neil", callback);
+        waitFor(() -> !titles.isEmpty());
+        assertEquals(List.of("O'Neil Live"), titles);
 
         for (int i = 1; i <= 12; i++) {
             manager.search(SearchManager.SearchType.MEDIA, "k" + i, callback);
