@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailBuilderTest {
@@ -26,6 +30,21 @@ public class ThumbnailBuilderTest {
         Bitmap small = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         assertSame(small, ThumbnailBuilder.normalizeBitmap(small, 360));
         assertSize(100, 200, ThumbnailBuilder.normalizeBitmap(small, 360, 90));
+    }
+
+    @Test
+    public void photosTurnByTheirExifOrientationWhetherGivenAsFileUrlOrPath() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+
+        assertSize(40, 80, ThumbnailBuilder.extractPictureThumbnail("file://" + photo.getPath(), 360));
+        assertSize(40, 80, ThumbnailBuilder.extractPictureThumbnail(photo.getPath(), 360));
+        photo.delete();
     }
 
     private static void assertSize(int width, int height, Bitmap bitmap) {
