@@ -120,7 +120,7 @@ public abstract class AbstractConfigGroup implements IConfigGroup
 
 	/**
 	 * Must run before any add or update call, which would otherwise hit null tables. Creates one
-	 * table per group in steps of 256; 2816 has no table, so its sources are ignored.
+	 * table per group in steps of 256.
 	 */
 	protected void init()
 	{
@@ -136,6 +136,7 @@ public abstract class AbstractConfigGroup implements IConfigGroup
 		mInputSourceConfigOptions.put(2048, new Hashtable<Integer, IConfigOption>());
 		mInputSourceConfigOptions.put(2304, new Hashtable<Integer, IConfigOption>());
 		mInputSourceConfigOptions.put(2560, new Hashtable<Integer, IConfigOption>());
+		mInputSourceConfigOptions.put(2816, new Hashtable<Integer, IConfigOption>());
 		mInputSourceConfigOptions.put(3072, new Hashtable<Integer, IConfigOption>());
 
 		mConfigOptions = new Hashtable<Integer, IConfigOption>();
