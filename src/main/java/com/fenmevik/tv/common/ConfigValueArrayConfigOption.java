@@ -188,8 +188,24 @@ public class ConfigValueArrayConfigOption extends AbstractConfigOption {
             out = TvNative.config_setOption_native(inputSrc, configKey, value);
             Log.d(TAG, "Setting to HW, result=" + out);
         }
-        if (out == 0)
+        if (out == 0) {
+            // Element i of the value is saved to each helper of column i.
+            List<ConfigValue> values = convertIntArrayValueToCompositeIntegerValueList(value);
+            for (int i = 0; i < mListOfStoragesHelpers.size(); i++) {
+                List<IConfigStorageHelper> tmpStorageHelpersList = mListOfStoragesHelpers.get(i);
+                if (tmpStorageHelpersList != null) {
+                    for (IConfigStorageHelper h : tmpStorageHelpersList) {
+                        if (h instanceof NativeConfigStorageHelper) {
+                            continue; // handled by the hardware call above
+                        }
+                        if (!h.save(option, values.get(i))) {
+                            return -10001;
+                        }
+                    }
+                }
+            }
             return 0;
+        }
         Log.e(TAG, "set() returning error!:");
         return -10001;
     }
