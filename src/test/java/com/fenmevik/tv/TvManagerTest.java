@@ -15,7 +15,13 @@ import android.content.ServiceConnection;
 import android.os.Looper;
 import android.os.Parcel;
 
+import com.fenmevik.tv.common.ConfigValue;
+import com.fenmevik.tv.common.ConfigValueArrayConfigOption;
+import com.fenmevik.tv.common.IConfigOption;
+import com.fenmevik.tv.common.IConfigStorageHelper;
 import com.fenmevik.tv.common.IInputSourceChangeListener;
+import com.fenmevik.tv.common.IntegerConfigOption;
+import com.fenmevik.tv.common.SharedPrefConfigStorageHelper;
 import com.fenmevik.tv.dtv.DtvChannelInfo;
 import com.fenmevik.tv.internal.BaseManager;
 import com.fenmevik.tv.internal.FactoryManager;
@@ -214,5 +220,31 @@ public class TvManagerTest {
 
         assertArrayEquals(new byte[] {1, 2, 3}, DtvChannelInfo.CREATOR.createFromParcel(parcel).getPrivateData());
         parcel.recycle();
+    }
+
+    @Test
+    public void aConfigGroupKeepsAnOptionForEachSourceGroup() {
+        TvConfig config = new TvConfig();
+        for (int source : new int[] {1282, 2561, 2817, 3073}) {
+            IConfigOption option = new IntegerConfigOption(5, null, 0, source, 1);
+            config.addConfigOption(source, 1, option);
+
+            assertSame(option, config.getConfigOption(source, 1));
+        }
+    }
+
+    @Test
+    public void anArrayOptionSetIsReadBackFromItsStorage() {
+        List<List<IConfigStorageHelper>> columns = new ArrayList<>();
+        for (String key : new String[] {"first", "second"}) {
+            columns.add(List.of(new SharedPrefConfigStorageHelper(app, key, ConfigValue.ConfigValueType.TYPE_INT)));
+        }
+        ConfigValueArrayConfigOption option = new ConfigValueArrayConfigOption(
+                List.of(new ConfigValue(0, 0, 10), new ConfigValue(0, 0, 10)), columns, 0, 1, 0);
+        option.setHwRelation(false);
+
+        assertEquals(0, option.set(0, new ConfigValue(new int[] {4, 7})));
+
+        assertArrayEquals(new int[] {4, 7}, option.get(0).getIntArrayValue());
     }
 }
