@@ -34,10 +34,13 @@ import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IPControlService extends Service {
     private ServerSocket serverSocket;
     private Socket clientSocket;
+    private final List<Socket> clientSockets = new CopyOnWriteArrayList<>();
     private Context context;
     private NetWorkStatusReceiver networkReceiver;
     private IIPControlObserver mIIPControlObserver;
@@ -115,6 +118,8 @@ public class IPControlService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(networkReceiver);
+        closeSocket();
     }
 
     @Override
@@ -228,6 +233,7 @@ public class IPControlService extends Service {
                 Log.i("IPControlService", "accept success,mSocket.getPort:" + clientSocket.getPort());
                 Log.i("IPControlService", "accept success,mServerSocket.getLocalPort:" + serverSocket.getLocalPort());
                 Socket client = clientSocket;
+                clientSockets.add(client);
                 handleClient(client);
             }
         }
@@ -319,6 +325,7 @@ public class IPControlService extends Service {
                 } catch (IOException e) {
                     Log.e("IPControlService", "IOException occurred in startReader thread", e);
                 } finally {
+                    clientSockets.remove(socket);
                     try {
                         if (reader != null) reader.close();
                         if (writer != null) writer.close();
@@ -327,6 +334,7 @@ public class IPControlService extends Service {
                         Log.e("IPControlService", "IOException occurred in startReader thread", e);
                     }
                 }
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         };
@@ -359,10 +367,10 @@ public class IPControlService extends Service {
                 acceptThread.interrupt();
                 acceptThread = null;
             }
-            if (clientSocket != null) {
-                clientSocket.close();
-                clientSocket = null;
+            for (Socket client : clientSockets) {
+                client.close();
             }
+            clientSocket = null;
             if (serverSocket != null) {
                 serverSocket.close();
                 serverSocket = null;
