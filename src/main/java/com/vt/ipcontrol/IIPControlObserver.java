@@ -31,6 +31,50 @@ public interface IIPControlObserver extends android.os.IInterface {
         static final int TRANSACTION_onFinish = 4;
         static final int TRANSACTION_onReset = 5;
 
+        public ObserverStub() {
+            this.attachInterface(this, "com.vt.ipcontrol.IIPControlObserver");
+        }
+
+        public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION: {
+                    reply.writeString("com.vt.ipcontrol.IIPControlObserver");
+                    return true;
+                }
+                case TRANSACTION_onMessage: {
+                    data.enforceInterface("com.vt.ipcontrol.IIPControlObserver");
+                    this.onMessage(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_onCode: {
+                    data.enforceInterface("com.vt.ipcontrol.IIPControlObserver");
+                    this.onCode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_onToggle: {
+                    data.enforceInterface("com.vt.ipcontrol.IIPControlObserver");
+                    this.onToggle(data.readInt() != 0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_onFinish: {
+                    data.enforceInterface("com.vt.ipcontrol.IIPControlObserver");
+                    this.onFinish();
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_onReset: {
+                    data.enforceInterface("com.vt.ipcontrol.IIPControlObserver");
+                    this.onReset();
+                    reply.writeNoException();
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+
         /**
          * Returns null for a null binder, the local object itself when it lives in this process,
          * and otherwise a proxy that marshals calls over Binder.
