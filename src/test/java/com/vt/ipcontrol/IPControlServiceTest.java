@@ -2,9 +2,15 @@ package com.vt.ipcontrol;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.IBinder;
+import android.os.Parcel;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -23,6 +29,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * A TCP client against the IP-control service as the app starts it, with ipcontrol_enabled 1 and
@@ -151,5 +160,73 @@ public class IPControlServiceTest {
             first.close();
             assertEquals(answer, send(second, request));
         }
+    }
+
+    /** Threads that run a client's reader (not the accept thread). */
+    private static long readers() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack).anyMatch(frame ->
+                frame.getClassName().startsWith(IPControlService.class.getName() + "$")
+                        && !frame.getClassName().endsWith("AcceptThread"))).count();
+    }
+
+    @Test
+    public void switchingOffOrDestroyingClosesEveryClient() throws Exception {
+        String request = "DD FF 00 06 C1 3C 00 05 00 FE CD CD";
+        String answer = "AB AB 00 07 C1 3C 00 05 00 00 FF CD CD";
+        try (Socket first = connect(); Socket second = connect()) {
+            assertEquals(answer, send(first, request));
+            assertEquals(answer, send(second, request));
+            driver.ipControl.withIntent(new Intent("com.vt.action.ipcontrol.stop")).startCommand(0, 2);
+            assertEquals(-1, first.getInputStream().read());
+            assertEquals(-1, second.getInputStream().read());
+        }
+
+        Settings.Global.putInt(driver.app.getContentResolver(), "ipcontrol_enabled", 1);
+        Intent connectivity = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        driver.ipControl.withIntent(connectivity).startCommand(0, 3);
+        assertTrue(shadowOf(driver.app).hasReceiverForIntent(connectivity));
+        try (Socket socket = connect()) {
+            assertEquals(answer, send(socket, request));
+            driver.ipControl.destroy();
+            assertEquals(-1, socket.getInputStream().read());
+        }
+        assertFalse(shadowOf(driver.app).hasReceiverForIntent(connectivity));
+    }
+
+    @Test
+    public void aClientThatLeavesLeavesNoThread() throws Exception {
+        try (Socket socket = connect()) {
+            assertEquals("AB AB 00 07 C1 3C 00 05 00 00 FF CD CD", send(socket, "DD FF 00 06 C1 3C 00 05 00 FE CD CD"));
+            assertTrue(readers() > 0);
+        }
+        driver.waitFor(() -> readers() == 0);
+    }
+
+    @Test
+    public void registeredObserversAreCalled() throws Exception {
+        List<String> calls = new ArrayList<>();
+        IIPControlObserver.ObserverStub observer = new IIPControlObserver.ObserverStub() {
+            public void onMessage(String message) { calls.add("message " + message); }
+            public void onReset() { calls.add("reset"); }
+            public void onCode(int code) { calls.add("code " + code); }
+            public void onFinish() { calls.add("finish"); }
+            public void onToggle(boolean s) { calls.add("toggle " + s); }
+            public IBinder asBinder() { return this; }
+        };
+        IBinder service = driver.ipControl.get().onBind(new Intent());
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.vt.ipcontrol.IIPControlService");
+        data.writeStrongBinder(observer);
+        assertTrue(service.transact(IIPControlService.ServiceStub.TRANSACTION_registerObserver, data, reply, 0));
+        reply.readException();
+        assertEquals(Arrays.asList("toggle true", "code 8088"), calls);
+
+        // as from another process: the call arrives over Binder
+        Parcel call = Parcel.obtain();
+        call.writeInterfaceToken("com.vt.ipcontrol.IIPControlObserver");
+        call.writeString("DD FF");
+        assertTrue(observer.transact(IIPControlObserver.ObserverStub.TRANSACTION_onMessage, call, reply, 0));
+        assertEquals("message DD FF", calls.get(2));
     }
 }
